@@ -1,0 +1,67 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdView;
+import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
+import com.alvarel.sdkone.core.uii.BaseActivity;
+
+import base.Unit;
+import display.AdCallbacks;
+import runtime.Intrinsics;
+
+/**
+ * Shows a banner ad through a BannerInterstitialView hosted by a BaseActivity.
+ */
+public final class ActivityAdHandler extends BaseRenderTask {
+    public final ActivityHolder activity;
+
+    static {
+        new ViewUtils(0);
+    }
+
+    public ActivityAdHandler(ActivityHolder activityHolder) {
+        super(activityHolder);
+        Intrinsics.checkNotNullParameter(activityHolder, "");
+        this.activity = activityHolder;
+    }
+
+    @Override
+    public final ActivityHolder getActivity() {
+        return this.activity;
+    }
+
+    @Override
+    public final void showAd() {
+        AdCallbacks adCallbacks = this.callbacks;
+        final ActivityHolder activityHolder = this.activity;
+        if (adCallbacks == null) {
+            ((BaseActivity) activityHolder).a();
+        }
+        AdCallbacks adCallbacks2 = this.callbacks;
+
+        Unit unit = null;
+        if (adCallbacks2 != null) {
+            Object aD = null;
+            if (adCallbacks2 != null) {
+                aD = adCallbacks2.ad;
+            }
+
+            Intrinsics.checkNotNull(aD);
+            // The callbacks must hold a loaded AdView. A null fails fast, and any other type
+            // throws on the cast.
+            AdView ad = (AdView) aD;
+            PlacementConfig placementConfig = this.placement;
+
+            if (placementConfig != null) {
+                BannerInterstitialView bannerInterstitialView = new BannerInterstitialView(this, adCallbacks2, placementConfig, ad);
+                bannerInterstitialView.show();
+                unit = Unit.INSTANCE;
+            }
+        }
+
+        // unit is set only after the banner view is shown, so a missing callbacks object or
+        // placement reaches this call.
+        if (unit == null) {
+            ((BaseActivity) activityHolder).a();
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
+import com.alvarel.sdkone.core.network.model.responses.Cache;
+import com.alvarel.sdkone.core.signals.ExceptionSignal;
+import com.squareup.moshi.JsonAdapter;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import app.cache.CacheEntry;
+import app.network3.MoshiFactory;
+import app.storage.DiskCache;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.Charsets;
+
+/**
+ * Keeps the app ad config as UTF-8 JSON under the single disk cache key "config".
+ */
+public final class AppAdConfigCacheManager {
+    public final Context context;
+    public final Lazy errorReporter;
+    public final Lazy cache;
+
+    public AppAdConfigCacheManager(Context context) {
+        this.context = context;
+        // Both are created lazily, so the disk cache is opened only on the first read or write.
+        this.errorReporter = LazyKt.lazy(new CacheInitializer(this, 0));
+        this.cache = LazyKt.lazy(new CacheInitializer(this, 1));
+    }
+
+    /**
+     * Sends the raw payload, prefixed by its length, together with the stack trace as an exception
+     * signal.
+     */
+    public static void reportParseError(String str, Exception exc) {
+        StringWriter stringWriter = new StringWriter();
+        PrintWriter printWriter = new PrintWriter(stringWriter);
+        exc.printStackTrace(printWriter);
+        printWriter.flush();
+        String stackTrace = stringWriter.toString();
+        ExceptionSignal exceptionSignal = new ExceptionSignal(0L, "AppAdConfigCacheManager:70", str.length() + " : " + str, stackTrace, 1, null);
+        SignalEvent event = new SignalEvent(exceptionSignal);
+        SignalDispatcher.shared.dispatch(event);
+    }
+
+    /**
+     * A missing entry, empty data or unparsable JSON all yield ReadyAdState. A parsed config is
+     * returned as fresh or stale depending on its expiry.
+     */
+    public final AdConfigResult read() {
+        CacheEntry entry = ((DiskCache) this.cache.getValue()).get("config");
+        if (entry != null) {
+            byte[] data = entry.data;
+            AppAdConfig appAdConfig = null;
+            if (data != null) {
+                try {
+                    JsonAdapter adapter = MoshiFactory.createMoshi(new Object[0]).adapter(AppAdConfig.class);
+                    appAdConfig = (AppAdConfig) adapter.fromJson(new String(entry.data, Charsets.UTF_8));
+                } catch (NullPointerException e) {
+                    reportParseError(new String(entry.data, Charsets.UTF_8), e);
+                } catch (IOException e) {
+                    reportParseError(new String(entry.data, Charsets.UTF_8), e);
+                }
+            }
+            if (appAdConfig != null) {
+                long currentTimeMillis = System.currentTimeMillis();
+                // An expired entry is still handed out, marked as stale
+                return entry.expiresAt < currentTimeMillis ? new StaleAdConfigState(appAdConfig) : new AdConfigState(appAdConfig);
+            }
+        }
+        return ReadyAdState.INSTANCE;
+    }
+
+    public final void write(AppAdConfig appAdConfig) {
+        CacheEntry entry = new CacheEntry();
+        JsonAdapter adapter = MoshiFactory.createMoshi(new Object[0]).adapter(AppAdConfig.class);
+        String json = adapter.toJson(appAdConfig);
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
+        entry.data = bytes;
+        Cache cache = appAdConfig.a;
+        entry.hash = cache.a;
+        entry.storedAt = System.currentTimeMillis();
+        entry.checkedAt = System.currentTimeMillis();
+        // The cache's second value is added to the current time in milliseconds, so 60000 expires
+        // the entry one minute after writing. validUntil and expiresAt are always equal.
+        entry.validUntil = entry.expiresAt = System.currentTimeMillis() + cache.b;
+        entry.headers = gl.a0_2.a;
+        ((DiskCache) this.cache.getValue()).put("config", entry);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import com.android.billingclient.api.BillingResult;
+import functions.Callback0;
+import runtime.Intrinsics;
+
+/**
+ * Invokes the given callback once the billing response arrives
+ */
+public final class BillingListener implements com.android.billingclient.api.e_2 {
+
+    public BillingListener(Callback0 callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * @param billingResult the billing response
+     */
+    @Override
+    public void a(BillingResult billingResult) {
+        // The callback runs for every billing result, whatever its response code.
+        final Callback0 callback = this.callback;
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        callback.invoke();
+    }
+
+    public Callback0 callback;
+
+    /**
+     * Leaves callback null until it is assigned.
+     */
+    public BillingListener() {}
+
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import admodels.AdExtra;
+import admodels.AdInfo;
+import rl.j_2;
+
+public final class DeferredAdTask implements Runnable {
+
+    public int state;
+
+    public AdInfo info;
+    public AdExtra extra;
+
+    public BillingListener callback;
+
+    @Override
+    public final void run() {
+        BillingListener callback = this.callback;
+        // Only validates the pending ad data; nothing else is done with it here.
+        if (callback != null) {
+            // info is dereferenced whenever a callback is set, so it must be non-null then.
+            String id = info.id;
+            AdExtra extra = this.extra;
+            j_2.e(id, "");
+            j_2.e(extra, "");
+        }
+
+        // Only state 0 fires onReady. Any other state ends after the checks above.
+        if (state == 0 && callback != null)
+            callback.onReady.invoke();
+    }
+}

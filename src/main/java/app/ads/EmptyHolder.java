@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members, so the class serves only as a type.
+ */
+public final class EmptyHolder {
+}

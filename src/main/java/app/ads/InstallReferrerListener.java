@@ -1,0 +1,35 @@
+package app.ads;
+
+import app.log.GgLog;
+import app.network.NetworkRequest;
+import app.response.ReferrerDetails;
+import rl.j_2;
+import ui.PrefsStore;
+
+/**
+ * Stores "install_referrer_already_sent" after a successful send. Failures are only logged and
+ * leave the flag unset.
+ */
+public final class InstallReferrerListener implements InitCallback {
+    
+    public PrefsStore referrerStore;
+    
+    @Override
+    public final void onReferrerSuccess(NetworkRequest request, ReferrerDetails response) {
+        // The flag is written only when the response reports success and a store is attached.
+        if (response.success) {
+            PrefsStore store = this.referrerStore;
+            if (store != null) {
+                store.preferences.edit().putBoolean("install_referrer_already_sent", true).apply();
+            }
+        } else {
+            GgLog.logVerbose("InstallReferrerHlpr", "Install referer signal failed w/o exception");
+        }
+    }
+    
+    @Override
+    public final void onReferrerFailure(NetworkRequest request, ReferrerDetails response, Throwable error) {
+        j_2.e(error, "");
+        GgLog.logThrowable("InstallReferrerHlpr", "Install referer signal failed", error);
+    }
+}

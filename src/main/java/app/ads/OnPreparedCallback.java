@@ -1,0 +1,27 @@
+package app.ads;
+
+import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import base.Unit;
+import functions.Callback0;
+import listeners.AdsEventsListener;
+import runtime.FunctionReference;
+import runtime.Owner;
+
+/**
+ * Adapts the onPrepared function reference to Callback0. invoke forwards the stored listener and
+ * always returns Unit.
+ */
+public final class OnPreparedCallback extends FunctionReference implements Callback0 {
+    public final AdsEventsListener listener;
+
+    public OnPreparedCallback(AdsEventsListener adsEventsListener) {
+        super(0, Owner.class, "onPrepared", "initWith$onPrepared(Lcom/alvarel/sdkone/core/interfaces/GreedyGameAdsEventsListener;)V", 0);
+        this.listener = adsEventsListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        GreedyGameAds$Companion.initWith$onPrepared(this.listener);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import app.listener.AdViewListener;
+import app.log.GgLog;
+import app.placement.AdLoadError;
+import app.placement.AdPlacement;
+
+/**
+ * Forwards prefetch failure and success to the listener, which must be a PrefetchTracker or the
+ * cast throws.
+ */
+public final class PrefetchCallback implements AdViewListener {
+    public AdPlacement placement;
+    public MarkerInterface listener;
+
+    @Override
+    public final void onPrefetchStarted() {
+    }
+
+    @Override
+    public final void onPrefetchFailed(AdLoadError reason) {
+        String message = "Ad prefetch failed ".concat(String.valueOf(reason));
+        GgLog.logVerbose("PrefetchHelper", message);
+        AdPlacement placement = this.placement;
+        ((PrefetchTracker) this.listener).onPrefetchError(placement, reason);
+    }
+
+    @Override
+    public final void onPrefetchPaused() {
+    }
+
+    @Override
+    public final void onPrefetchCleared() {
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        AdPlacement placement = this.placement;
+        String message = "Ad prefetched " + placement;
+        GgLog.logVerbose("PrefetchHelper", new String[]{message});
+        ((PrefetchTracker) this.listener).onPrefetched(placement);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ResourceHolder {
+
+    public ResourceHolder(int marker) {
+        this();
+    }
+
+    private ResourceHolder() {
+    }
+}

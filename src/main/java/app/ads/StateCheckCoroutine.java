@@ -1,0 +1,38 @@
+package app.ads;
+
+/**
+ * Either starts the SDK or, in state 2, queues a DeferredSdkAction on its pendingActions.
+ */
+public final class StateCheckCoroutine extends kl.h_2 implements ql.p_2 {
+    public final AdSdk sdk;
+
+    public StateCheckCoroutine(AdSdk sdk, il.e_2 continuation) {
+        super(2, continuation);
+        this.sdk = sdk;
+    }
+
+    @Override
+    public final il.e_2 create(Object value, il.e_2 completion) {
+        return new StateCheckCoroutine(sdk, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StateCheckCoroutine) this.create((bm.e0_2) scope, (il.e_2) completion)).invokeSuspend(fl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        wc.c_2.n(value);
+        AdSdk sdk = this.sdk;
+        // While the SDK is in state 2 the call is queued for later
+        if (sdk.state == 2) {
+            DeferredSdkAction action = new DeferredSdkAction(sdk, 0);
+            sdk.pendingActions.add(action);
+        } else {
+            sdk.start();
+        }
+
+        return fl.o_2.a;
+    }
+}

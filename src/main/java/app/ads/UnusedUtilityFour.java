@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class UnusedUtilityFour {
+
+    public UnusedUtilityFour(int i) {
+        this();
+    }
+
+    private UnusedUtilityFour() {
+    }
+}

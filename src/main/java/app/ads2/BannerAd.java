@@ -1,0 +1,13 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+/**
+ * Common banner type that AdManager.createBannerAd returns for every backend.
+ */
+public interface BannerAd {
+    void loadAd();
+
+    void show(Activity activity, FrameLayout container);
+}

@@ -1,0 +1,10 @@
+package app.api2;
+
+import app.api.ApiBaseExt;
+
+/**
+ * Marker interface; adds no members beyond those inherited from ApiBaseExt.
+ */
+public interface ScreenApiExtended extends ApiBaseExt {
+
+}

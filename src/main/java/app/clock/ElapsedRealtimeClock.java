@@ -1,0 +1,14 @@
+package app.clock;
+
+import android.os.SystemClock;
+
+public final class ElapsedRealtimeClock implements Clock {
+    public ElapsedRealtimeClock() {
+    }
+
+    @Override
+    public final long now() {
+        // Milliseconds since boot, including deep sleep. Changes to the wall clock do not move it.
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,12 @@
+package app.content.api;
+
+import base.ApiBase;
+
+/**
+ * Declares no members of its own; everything comes from ApiBase.
+ */
+public interface ContentSource extends ApiBase {
+
+
+
+}

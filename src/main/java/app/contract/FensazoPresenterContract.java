@@ -1,0 +1,9 @@
+package app.contract;
+
+import base.ApiBaseExt;
+
+/**
+ * Declares no members of its own; everything comes from ApiBaseExt.
+ */
+public interface FensazoPresenterContract extends ApiBaseExt {
+}

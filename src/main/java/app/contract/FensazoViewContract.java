@@ -1,0 +1,9 @@
+package app.contract;
+
+import base.ApiBase;
+
+/**
+ * Declares no members of its own; everything comes from ApiBase.
+ */
+public interface FensazoViewContract extends ApiBase {
+}

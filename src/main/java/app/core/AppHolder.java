@@ -1,0 +1,26 @@
+package app.core;
+
+import com.drarobex.banglapanjikapaji.base.FensazoApplication;
+
+public final class AppHolder {
+    public AppHolder(int i) {
+        this();
+    }
+
+    /**
+     * Returns only when FensazoApplication.instance is set. Otherwise it reports the "instance"
+     * name and ends by throwing.
+     */
+    public static FensazoApplication getInstance() {
+        if (FensazoApplication.instance != null) {
+            return FensazoApplication.instance;
+        }
+
+        rl.j_2.j("instance");
+        throw null;
+    }
+
+    private AppHolder() {
+    }
+
+}

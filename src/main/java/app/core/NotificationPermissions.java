@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class NotificationPermissions {
+    public static final NotificationPermissions INSTANCE = new NotificationPermissions();
+
+
+    /**
+     * Below API 23 this always counts as granted. Otherwise only a granted POST_NOTIFICATIONS
+     * permission counts.
+     */
+    public static boolean hasNotificationPermission(Context context) {
+        rl.j_2.e(context, "context");
+
+        boolean result = false;
+        try {
+            if (Build.VERSION.SDK_INT < 23 || l0.k_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                result = true;
+            }
+        } catch (Exception e) {
+            // a failed check counts as not granted
+        }
+
+        return result;
+    }
+
+    private NotificationPermissions() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.di.components;
+
+import api.ApiBase;
+
+/**
+ * Marker interface adding nothing beyond ApiBase.
+ */
+public interface MainComponent extends ApiBase {}

@@ -1,0 +1,20 @@
+package app.di.torrevo;
+
+import com.drarobex.domain.usecases.GetTorrevoUseCase;
+
+import dagger.Provides;
+
+import app.torrevo.TorrevoPresenter;
+import app.contract.FensazoViewContract;
+
+/**
+ * Supplies the Torrevo screen's presenter under the FensazoViewContract type.
+ */
+public final class TorrevoModule {
+
+  @Provides
+  public FensazoViewContract provideTorrevoRepository(GetTorrevoUseCase getTorrevoUseCase) {
+    // Returns a new presenter on every call.
+    return new TorrevoPresenter(getTorrevoUseCase);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di5;
+
+import javax.inject.Provider;
+
+import rk.b_2;
+
+public final class ExecutorProvider implements Provider {
+
+    public final AppModule module;
+    public final int index;
+
+    public ExecutorProvider(AppModule module, int index) {
+        this.index = index;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // Only index 0 gives the post-execution thread; every other index, even a negative one,
+        // gives a new job executor.
+        switch (index) {
+            case 0:
+                return b_2.c(module.providePostExecutionThread());
+            default:
+                return b_2.c(module.provideThreadExecutor());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.di6;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import rl.j_2;
+
+public abstract class Registration {
+
+    /**
+     * Insertion-ordered, and adding the same service class twice keeps one entry.
+     */
+    private final Set<Class<?>> services = new LinkedHashSet<>();
+
+    public final Set<Class<?>> getServices() {
+        return services;
+    }
+
+    /**
+     * Returns this so calls chain; getServices hands out this same mutable set.
+     */
+    public final <TService> Registration provides(Class<TService> c) {
+        j_2.e(c, "c");
+        services.add(c);
+        return this;
+    }
+
+    // Unusable from Java: always throws.
+    public final <TService> Registration provides() {
+        j_2.i();
+        throw null;
+    }
+
+    public abstract Object resolve(ServiceProvider provider) throws IllegalAccessException, InstantiationException, InvocationTargetException;
+
+}

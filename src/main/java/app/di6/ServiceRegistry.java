@@ -1,0 +1,21 @@
+package app.di6;
+
+import ql.l_2;
+
+/**
+ * Collects registrations; each register call returns one that provides calls can chain on.
+ */
+public interface ServiceRegistry {
+
+    <T> Registration register(Class<T> c);
+
+    <T> Registration register(l_2 create);
+
+    <T> Registration register(T initValue);
+
+    /**
+     * Hands every registration made so far to a new ServiceContainer.
+     */
+    ServiceContainer build();
+
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+import com.drarobex.banglapanjikapaji.base.FensazoApplication;
+
+import app.core.Callback;
+
+/**
+ * Cancel does nothing; only confirm calls a_2.p with the missing-data message.
+ */
+public final class NoDataCallback implements Callback {
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onConfirm() {
+        com.applovin.adview.a_2.p(FensazoApplication.initLock, "data not available");
+    }
+}

@@ -1,0 +1,17 @@
+package app.lanvivo;
+
+import app.core.hash.Resource;
+
+import image.decode.Options;
+
+public final class IdentityTranscoder implements ResourceTranscoder {
+    /**
+     * Shared instance that returns its input unchanged, for requests that need no conversion.
+     */
+    public static final IdentityTranscoder IDENTITY = new IdentityTranscoder();
+
+    @Override
+    public final Resource transcode(Resource toTranscode, Options options) {
+        return toTranscode;
+    }
+}

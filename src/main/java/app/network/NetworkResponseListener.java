@@ -1,0 +1,44 @@
+package app.network;
+
+import com.alvarel.sdkone.network.VolleyError;
+
+import java.util.Collections;
+
+import app.log.GgLog;
+
+import bk.k_2;
+
+import rl.j_2;
+
+public final class NetworkResponseListener implements k_2 {
+    public final NetworkRequest request;
+
+    public NetworkResponseListener(NetworkRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void a(Object o) {
+        // Throws ClassCastException unless the callback passes a byte array.
+        byte[] response = (byte[]) o;
+        NetworkRequest networkRequest = request;
+        j_2.e(networkRequest, "");
+        GgLog.logVerbose("ApiRqst", "Network Request completed successfully");
+        RequestOptions requestOptions = networkRequest.requestOptions;
+        // Missing options end the callback by throwing, and nothing is delivered.
+        if (requestOptions == null) {
+            j_2.j("");
+            throw null;
+        }
+        bk.g_2 responseBody = requestOptions.networkResponse;
+        if (responseBody != null) {
+            j_2.d(response, "");
+            networkRequest.deliverSuccess(networkRequest, response, responseBody);
+        } else {
+            // With no stored network response the request goes to deliverError, even though it
+            // completed. A new bk.g_2 is built from 200 and an empty body.
+            networkRequest.deliverError(networkRequest, new VolleyError(0), new bk.g_2(200, new byte[0], false, 0L, Collections.emptyList()));
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.purchase;
+
+import app.core.Callback;
+
+/**
+ * Callback whose success and failure handlers both do nothing.
+ */
+public final class EmptyPurchaseListener implements Callback {
+    @Override
+    public final void onSuccess() {
+    }
+
+    @Override
+    public final void onFailure() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings.api;
+
+import base.ApiBaseExt;
+
+/**
+ * Declares no members of its own; everything comes from ApiBaseExt.
+ */
+public interface FontListener extends ApiBaseExt {
+
+
+}

@@ -1,0 +1,11 @@
+package app.settings.api;
+
+import base.ApiBase;
+
+/**
+ * Declares no members of its own; everything comes from ApiBase.
+ */
+public interface LayoutReader extends ApiBase {
+
+
+}

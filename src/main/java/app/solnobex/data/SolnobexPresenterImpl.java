@@ -1,0 +1,22 @@
+package app.solnobex.data;
+
+import com.drarobex.domain.usecases.GetSolnobexUseCase;
+
+import brotocontract.SolnobexPresenter;
+import brotocontract.SolnobexView;
+
+import rl.j_2;
+
+public final class SolnobexPresenterImpl implements SolnobexPresenter {
+    /**
+     * Public and not set by the constructor; it stays null until assigned from outside.
+     */
+    public SolnobexView view;
+    public final GetSolnobexUseCase getSolnobexUseCase;
+
+
+    public SolnobexPresenterImpl(GetSolnobexUseCase getSolnobexUseCase) {
+        j_2.e(getSolnobexUseCase, "getSolnobexUseCase");
+        this.getSolnobexUseCase = getSolnobexUseCase;
+    }
+}

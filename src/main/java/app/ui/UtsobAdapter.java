@@ -1,0 +1,142 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.UtsobItemBinding;
+import app.calendar.model.HolidayEntry;
+import app.prefs.AppPrefs;
+import app.util.SqlStrings;
+
+import com.drarobex.banglapanjikapaji.base.FensazoApplication;
+import com.google.android.play.core.appupdate.d_2;
+
+import rl.j_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * dayKind is fixed for the whole adapter and is handed to every row's share listener as its
+ * shareType.
+ */
+public final class UtsobAdapter extends RecyclerView.Adapter {
+    public final int dayKind;
+    public final ArrayList items;
+    public final LayoutInflater inflater;
+
+    /**
+     * The list passed in is stored by reference, not copied, so later changes to it are what the
+     * adapter shows.
+     */
+    public UtsobAdapter(Context context, int dayKind, ArrayList utsobItems) {
+        j_2.e(context, "context");
+        this.items = utsobItems;
+        this.dayKind = dayKind;
+        LayoutInflater from = LayoutInflater.from(context);
+        j_2.d(from, "from(context)");
+        this.inflater = from;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        UtsobViewHolder holder = (UtsobViewHolder) viewHolder;
+        j_2.e(holder, "holder");
+        Object obj = items.get(position);
+        j_2.d(obj, "utsobItems.get(position)");
+        HolidayEntry utsobItem = (HolidayEntry) obj;
+        int dayKind = this.dayKind;
+        UtsobItemBinding binding = holder.binding;
+
+        String actualDate = utsobItem.actualDate;
+
+        String details = utsobItem.details;
+        String end = utsobItem.end;
+        String start = utsobItem.start;
+
+        // Any exception is logged and ends this bind early, so later views keep whatever the
+        // recycled holder last had.
+        try {
+            binding.tvTitle.setText(utsobItem.eventName);
+            binding.tvDateEnglish.setText(utsobItem.banglaDate + " / " + utsobItem.englishDate);
+            // The time range shows only when both start and end are non-empty. Each branch sets
+            // visibility because holders are reused across rows.
+            if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
+                binding.llTimeRangeContainer.setVisibility(View.GONE);
+            } else {
+                binding.llTimeRangeContainer.setVisibility(View.VISIBLE);
+                binding.tvTimeRange.setText(start + " - " + end);
+            }
+            if (TextUtils.isEmpty(details)) {
+                binding.llDetailsContainer.setVisibility(View.GONE);
+            } else {
+                binding.llDetailsContainer.setVisibility(View.VISIBLE);
+                binding.tvDetails.setText(details);
+            }
+            binding.btnShare.setOnClickListener(new ShareClickListener(utsobItem, holder, dayKind));
+            // Strike-through is changed only for entries with a non-empty actualDate. before() is
+            // strict, so an event whose parsed date equals the current one is not struck.
+            if (actualDate.length() > 0) {
+                Date date = d_2.J(AppPrefs.currentDate);
+                Date eventDate = d_2.J(actualDate);
+                boolean isPast = eventDate.before(date);
+                TextView strikeThrough = binding.tvTitle;
+                j_2.d(strikeThrough, "binding.tvTitle");
+                if (isPast) {
+                    // OR adds the strike bit and AND-NOT clears it, leaving every other paint flag
+                    // unchanged.
+                    strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                }
+
+                TextView detailTextView = binding.tvDetails;
+                j_2.d(detailTextView, "binding.tvDetails");
+                if (isPast) {
+                    detailTextView.setPaintFlags(detailTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    detailTextView.setPaintFlags(detailTextView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                }
+
+                TextView perTime = binding.tvDateEnglish;
+                j_2.d(perTime, "binding.tvDateEnglish");
+                if (isPast) {
+                    perTime.setPaintFlags(perTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    perTime.setPaintFlags(perTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                }
+
+                TextView timeText = binding.tvTimeRange;
+                j_2.d(timeText, "binding.tvTimeRange");
+                if (isPast) {
+                    timeText.setPaintFlags(timeText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    timeText.setPaintFlags(timeText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                }
+            }
+
+        } catch (Exception e) {
+            SqlStrings.logException(FensazoApplication.instance, e);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+        j_2.e(parent, "parent");
+        // The view type is ignored, so every row uses the same layout.
+        UtsobItemBinding binding = UtsobItemBinding.inflate(inflater, parent);
+        return new UtsobViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.items;
+
+/**
+ * Carries no data; its type alone marks the row kind.
+ */
+public final class EmptyItem extends ListItem {
+}

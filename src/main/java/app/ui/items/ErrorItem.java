@@ -1,0 +1,7 @@
+package app.ui.items;
+
+/**
+ * Holds nothing; the row kind is carried by the type.
+ */
+public final class ErrorItem extends ListItem {
+}

@@ -1,0 +1,112 @@
+package app.veltatix.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarobex.banglapanjikapaji.R;
+import com.drarobex.banglapanjikapaji.base.FensazoApplication;
+
+import javax.inject.Provider;
+
+import mvp.AkadoshiPresenter;
+import mvp.AkadoshiView;
+import app.core.hash.AppModule;
+import app.di7.ComponentBuilder;
+import app.work3.WorkHelper;
+
+import presentation.AkadoshiPresenterImpl;
+import veltatix.ResultObserver;
+
+import j2.a_2;
+
+import rl.j_2;
+
+public final class VeltatixFragment extends Fragment implements AkadoshiView {
+
+    public static final String ARG_LAYOUT_RES_ID = "layoutResId";
+
+    public static final VeltatixFragmentCompanion Companion = new VeltatixFragmentCompanion(0);
+    public VeltatixAdapter adapter;
+    public WorkHelper binding;
+    /**
+     * Stays 1 only when no arguments bundle exists. The pager passes position + 1, so real values
+     * run from 1 to 3.
+     */
+    public int layoutResId = 1;
+    public AkadoshiPresenter presenter;
+
+    /**
+     * Returns the application context instead of the host activity. It needs the fragment to be
+     * attached, because a null activity fails here.
+     */
+    @Override
+    public Context getContext() {
+        Context activity = this.getActivity();
+        j_2.b(activity);
+        Context applicationContext = activity.getApplicationContext();
+        j_2.d(applicationContext, "this.activity!!.applicationContext");
+        return applicationContext;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = this.getArguments();
+        if (arguments != null) {
+            // getInt returns 0 when the key is absent, so a bundle without it replaces the default
+            // of 1 with 0.
+            int layoutResId = arguments.getInt("layoutResId");
+            this.layoutResId = layoutResId;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.e(inflater, "inflater");
+        View __fragmentView = inflater.inflate(R.layout.fragment_veltatix, container, false);
+
+        // The layout must contain rvVeltatix; otherwise creation fails with that view's resource
+        // name in the message.
+        RecyclerView rvVeltatix = (RecyclerView) a_2.a(R.id.rvVeltatix, __fragmentView);
+        if (rvVeltatix == null) {
+            throw (new NullPointerException("Missing required view with ID: ".concat(__fragmentView.getResources().getResourceName(R.id.rvVeltatix))));
+        } else {
+            binding = new WorkHelper((RelativeLayout) __fragmentView, rvVeltatix, 5);
+            return (View)__fragmentView;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((AkadoshiPresenterImpl)this.presenter).mView = null;
+        this.binding = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        j_2.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // A new component and presenter are built every time the view is created, so a recreated
+        // view starts a fresh load.
+        ComponentBuilder builder = new ComponentBuilder(0);
+        builder.appModule = AppModule.create(FensazoApplication.initLock);
+        AkadoshiPresenter newPresenter = (AkadoshiPresenter) ((Provider) builder.build().presenterProvider).get();
+        j_2.e(newPresenter, "<set-?>");
+        this.presenter = newPresenter;
+        AkadoshiPresenterImpl presenterImpl = (AkadoshiPresenterImpl)this.presenter;
+        // The view is attached before execute so that results have a target. layoutResId is passed
+        // through as the use-case parameter.
+        presenterImpl.mView = this;
+        presenterImpl.getVeltatixUseCase.setParams(this.layoutResId);
+        presenterImpl.getVeltatixUseCase.execute(new ResultObserver(presenterImpl, 0));
+    }
+
+}

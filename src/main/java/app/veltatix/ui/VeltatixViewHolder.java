@@ -1,0 +1,22 @@
+package app.veltatix.ui;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.i1_2;
+
+import rl.j_2;
+
+import app.work3.ItemVeltatixBinding;
+
+public final class VeltatixViewHolder extends i1_2 {
+    public final ItemVeltatixBinding binding;
+
+    /**
+     * name is not stored. The binding's root view must be a LinearLayout.
+     */
+    public VeltatixViewHolder(ItemVeltatixBinding binding, String name) {
+        super((LinearLayout)binding.rootView);
+        j_2.e(name, "name");
+        this.binding = binding;
+    }
+}

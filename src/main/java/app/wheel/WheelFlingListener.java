@@ -1,0 +1,27 @@
+package app.wheel;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import cn.qqtheme.framework.widget.WheelView;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+public final class WheelFlingListener extends GestureDetector.SimpleOnGestureListener {
+    public final WheelView wheelView;
+
+    public WheelFlingListener(WheelView v) {
+        wheelView = v;
+    }
+
+    @Override
+    public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
+        wheelView.a();
+        WheelFlingTask task = new WheelFlingTask(wheelView, velocityY);
+        // Starts at once and repeats with a 5 ms gap after each run; every fling creates a new
+        // executor thread.
+        wheelView.f = Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay(task, 0L, 5L, TimeUnit.MILLISECONDS);
+        return true;
+    }
+}

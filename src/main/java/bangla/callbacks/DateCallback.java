@@ -1,0 +1,9 @@
+package bangla.callbacks;
+
+import api.ApiBaseExt;
+
+/**
+ * Declares no members of its own; everything comes from ApiBaseExt.
+ */
+public interface DateCallback extends ApiBaseExt {
+}

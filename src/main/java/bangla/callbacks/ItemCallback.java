@@ -1,0 +1,9 @@
+package bangla.callbacks;
+
+import api.ApiBase;
+
+/**
+ * Declares no members of its own; everything comes from ApiBase.
+ */
+public interface ItemCallback extends ApiBase {
+}

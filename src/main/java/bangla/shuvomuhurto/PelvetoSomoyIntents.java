@@ -1,0 +1,30 @@
+package bangla.shuvomuhurto;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.drarobex.banglapanjikapaji.feature.shuvomuhurto.view.PelvetoSomoyActivity;
+
+import rl.j_2;
+
+public final class PelvetoSomoyIntents
+    {
+        /**
+         * marker is ignored; this simply runs the private constructor.
+         */
+        public PelvetoSomoyIntents(int marker) {
+            this();
+        }
+
+        public static Intent newIntent(Activity activity, String date) {
+            j_2.e(activity, "activity");
+            j_2.e(date, "date");
+            Intent intent = new Intent(activity, PelvetoSomoyActivity.class);
+            // Whatever reads this intent must look up the same "date" key.
+            intent.putExtra("date", date);
+            return intent;
+        }
+
+        private PelvetoSomoyIntents() {
+        }
+    }

@@ -1,0 +1,10 @@
+package calendar.contract;
+
+import base.ApiBaseExt;
+
+/**
+ * Presenter side of the calendar contract. Every member comes from ApiBaseExt.
+ */
+public interface CalendarPresenter extends ApiBaseExt {
+
+}

@@ -1,0 +1,10 @@
+package calendar.contract;
+
+import base.ApiBase;
+
+/**
+ * View side of the calendar contract. It adds nothing beyond ApiBase.
+ */
+public interface CalendarView extends ApiBase {
+
+}

@@ -1,0 +1,212 @@
+package calendar.ui2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.DayBinding;
+
+import bn.HeaderBinding;
+
+import com.drarobex.banglapanjikapaji.R;
+import com.drarobex.banglapanjikapaji.model.Datum;
+import com.drarobex.data.UtilsKt;
+import com.drarobex.domain.config.AppConfig;
+import com.drarobex.domain.entities.DayEntity;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.h_2;
+import com.bumptech.glide.i_2;
+import com.google.android.play.core.appupdate.d_2;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import info.RashiInfo;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringSplitter;
+
+/**
+ * Fixed grid of 49 cells: 7 weekday headers, then 42 day cells in six rows of seven.
+ */
+public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
+    public final ArrayList<Datum> dates;
+    public final int currentMonth;
+    public final float textSize;
+    public final LayoutInflater inflater;
+    public boolean showImages;
+    public final RashiInfo selectedDate;
+    public RelativeLayout todayView;
+
+    /**
+     * selectedDate.first is the first space-separated token of the current day's Indian date.
+     * selectedDate.second is the first index 0–11 whose d_2.n text appears in it. Both are "0"
+     * when there is no day entity or no index matches.
+     */
+    public CalendarAdapter(Context context, ArrayList<Datum> dates, Calendar calendar, int currentMonth) {
+        super();
+        RashiInfo rashiInfo;
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        this.context = context;
+        this.dates = dates;
+        this.currentMonth = currentMonth;
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
+        this.inflater = layoutInflater;
+        this.textSize = 12.0f;
+        this.showImages = true;
+        DayEntity dayEntity = AppConfig.INSTANCE.getDayEntity();
+        if (dayEntity == null) {
+            rashiInfo = new RashiInfo("0", "0");
+        } else {
+            String indiaDate = dayEntity.getIndiaDate();
+            Object first = UtilsKt.splitAndTrim(indiaDate, " ").get(0);
+            Intrinsics.checkNotNullExpressionValue(first, "formattedDate.get(0)");
+            String day = (String) first;
+            // Find the month whose name appears in today's Indian date
+            for (int month = 0; month < 12; month++) {
+                if (StringSplitter.containsText(indiaDate, d_2.n(month), false)) {
+                    rashiInfo = new RashiInfo(day, String.valueOf(month));
+                    this.selectedDate = rashiInfo;
+                    return;
+                }
+            }
+            rashiInfo = new RashiInfo("0", "0");
+        }
+        this.selectedDate = rashiInfo;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Count is fixed, so dates must hold at least 42 entries; positions 7–48 read
+        // dates[position − 7].
+        return 49;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        // onCreateViewHolder relies on these values: 1 is a header, 2 is a day.
+        return (position < 7) ? 1 : 2;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        if (position < 7) {
+            HeaderBinding headerBinding = ((HeaderViewHolder) viewHolder).binding;
+            TextView textView = (TextView) headerBinding.title;
+            textView.setTextSize(2, this.textSize);
+            ((TextView) headerBinding.title).setText(d_2.o(position));
+            return;
+        }
+        DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
+        int index = position - 7;
+        DayBinding dayBinding = dayViewHolder.binding;
+        // Entries flagged selected get no content binding here, so a recycled holder keeps what it
+        // last showed.
+        if (!this.dates.get(index).selected) {
+            Datum datum = this.dates.get(index);
+            Intrinsics.checkNotNullExpressionValue(datum, "monthlyDates.get(position - 7)");
+            dayBinding.dayNumber.setText(String.valueOf(d_2.h(datum.getEngDate())));
+            dayBinding.englishDate.setText(d_2.i(d_2.m(datum.getEngDate())));
+            dayBinding.banglaDate.setText(d_2.g(datum.getIndiaBangla()));
+            // The highlight needs both the Bangla date text to equal selectedDate.first and this
+            // adapter's month to equal selectedDate.second. Every other case resets to white, so
+            // recycled cells drop an old highlight.
+            if (Intrinsics.areEqual(this.selectedDate.first, dayBinding.banglaDate.getText())) {
+                if (Intrinsics.areEqual(this.selectedDate.second, String.valueOf(this.currentMonth))) {
+                    RelativeLayout relativeLayout = (RelativeLayout) dayBinding.selection;
+                    Context context = this.context;
+                    relativeLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSpecial));
+                } else {
+                    RelativeLayout relativeLayout2 = (RelativeLayout) dayBinding.selection;
+                    Context context2 = this.context;
+                    relativeLayout2.setBackgroundColor(ContextCompat.getColor(context2, R.color.colorWhite));
+                }
+            } else {
+                RelativeLayout relativeLayout3 = (RelativeLayout) dayBinding.selection;
+                Context context3 = this.context;
+                relativeLayout3.setBackgroundColor(ContextCompat.getColor(context3, R.color.colorWhite));
+            }
+            // Only position 17 (dates index 10) is kept as todayView, whatever date it shows.
+            if (position == 17) {
+                this.todayView = (RelativeLayout) dayBinding.todayLayout;
+            }
+            if (!TextUtils.isEmpty(datum.label)) {
+                i_2 requestManager = b_2.e(dayBinding.root.getContext());
+                // The icon comes from the app assets as puja/<label>.png. The second icon is only
+                // requested when a label is present too.
+                Uri uri = Uri.parse("file:///android_asset/puja/" + datum.label + ".png");
+                requestManager.getClass();
+                h_2 requestBuilder = new h_2(requestManager.a, requestManager, Drawable.class, requestManager.b);
+                requestBuilder.K = uri;
+                requestBuilder.L = true;
+                requestBuilder.t((CircleImageView) dayBinding.pujaIcon1);
+                if (!TextUtils.isEmpty(datum.paksha)) {
+                    i_2 requestManager2 = b_2.e(dayBinding.root.getContext());
+                    Uri uri2 = Uri.parse("file:///android_asset/puja/" + datum.paksha + ".png");
+                    requestManager2.getClass();
+                    h_2 requestBuilder2 = new h_2(requestManager2.a, requestManager2, Drawable.class, requestManager2.b);
+                    requestBuilder2.K = uri2;
+                    requestBuilder2.L = true;
+                    requestBuilder2.t((CircleImageView) dayBinding.pujaIcon2);
+                }
+            }
+            // Lorsanix text and icons change only for labelled days. Unlabelled days keep whatever
+            // visibility the layout or a previous bind left.
+            if (!TextUtils.isEmpty(datum.label)) {
+                dayBinding.lorsanixText.setText(datum.lorsanix);
+                dayBinding.lorsanixText.setVisibility(0);
+                dayBinding.lorsanixText.setSelected(true);
+                if (this.showImages) {
+                    ((CircleImageView) dayBinding.pujaIcon1).setVisibility(0);
+                    if (!TextUtils.isEmpty(datum.paksha)) {
+                        ((CircleImageView) dayBinding.pujaIcon2).setVisibility(0);
+                    }
+                    // 4 is INVISIBLE, so the date keeps its space under the icons; 0 is VISIBLE
+                    // and 8 is GONE.
+                    dayBinding.banglaDate.setVisibility(4);
+                } else {
+                    dayBinding.banglaDate.setVisibility(0);
+                }
+            }
+            // Mode 0 with the adapter position makes the listener report position − 7, the index
+            // into dates.
+            dayBinding.root.setOnClickListener(new DayClickListener(position, 0));
+        }
+        // Headers returned earlier, so this branch only sees positions 7–13. Every day cell shows
+        // the spacer; only the last row, 42–48, shows the divider.
+        if (6 <= position && position < 14) {
+            dayBinding.rowSpacer.setVisibility(0);
+            dayBinding.rowDivider.setVisibility(8);
+        } else if (!(42 <= position && position < 49)) {
+            dayBinding.rowDivider.setVisibility(8);
+            dayBinding.rowSpacer.setVisibility(0);
+        } else {
+            dayBinding.rowDivider.setVisibility(0);
+            dayBinding.rowSpacer.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater layoutInflater = this.inflater;
+        if (viewType == 1) {
+            return new HeaderViewHolder(HeaderBinding.inflate(layoutInflater, parent));
+        }
+        return new DayViewHolder(DayBinding.inflate(layoutInflater, parent));
+    }
+}

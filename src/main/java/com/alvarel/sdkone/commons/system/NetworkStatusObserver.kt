@@ -1,0 +1,43 @@
+package com.alvarel.sdkone.commons.system
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import network.NetworkStatus
+
+class NetworkStatusObserver {
+
+    @Suppress("DEPRECATION")
+    class NetworkStatusBroadcastListener(
+        @JvmField val observer: NetworkStatus
+    ) : BroadcastReceiver() {
+
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // Without a context there is no connectivity service, so state and listeners stay
+            // untouched.
+            if (context == null) return
+
+            val manager = context.getSystemService(
+                Context.CONNECTIVITY_SERVICE
+            ) as ConnectivityManager
+
+            // This is null when no network is active, which counts as disconnected.
+            val networkInfo = manager.activeNetworkInfo
+            val listeners = observer.listeners
+
+            // 1 = connected, 2 = disconnected
+            if (networkInfo != null && networkInfo.isConnected) {
+                // State is set before notifying, so listeners read the new value.
+                observer.state = 1
+                listeners.forEach { it.onAvailable() }
+            } else {
+                observer.state = 2
+                listeners.forEach { it.onLost() }
+            }
+
+        }
+
+    }
+
+}

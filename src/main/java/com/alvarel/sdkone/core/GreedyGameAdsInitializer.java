@@ -1,0 +1,215 @@
+package com.alvarel.sdkone.core;
+
+import app.log.GgLog;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.os.BaseBundle;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import ads.AdsInitBlock;
+import app.ads.AdsManager;
+import app.ads.AppConfigFlagSetter;
+import ads.AppFlags;
+import ads.CustomConfigFlags;
+import app.ads.FeatureFlag;
+import ads.FlagReader;
+import ads.InitializerCompanion;
+
+import bm.f0_2;
+import bm.n0_2;
+import bm.r1_2;
+
+import fl.i_2;
+
+import gl.g0_2;
+import gl.h0_2;
+
+import gm.q_2;
+
+import hm.e_2;
+
+import il.k_2;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import ql.l_2;
+
+import rl.j_2;
+
+public final class GreedyGameAdsInitializer implements d2.b_2
+{
+    static
+    {
+        new InitializerCompanion(0);
+    }
+
+    @Override
+    public final List dependencies()
+    {
+        // Runs after ProcessLifecycleInitializer, since create() reads the process lifecycle owner
+        // below.
+        return gl.q_2.e(new Class[]{ProcessLifecycleInitializer.class});
+    }
+
+    @Override
+    public final Object create(Context context) throws PackageManager.NameNotFoundException, XmlPullParserException
+    {
+        j_2.e(context, "");
+        // Reading the static field makes sure FlagReader is initialized first.
+        int marker = FlagReader.initMarker;
+        FeatureFlag featureFlag = AppFlags.APP_ID_KEY;
+        j_2.e(featureFlag, "");
+        // Flag 128 (GET_META_DATA) is needed for metaData to be filled in.
+        ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+        j_2.d(applicationInfo, "");
+        BaseBundle baseBundle = applicationInfo.metaData;
+        String featureKey = featureFlag.key;
+        String value;
+        // Integer.MIN_VALUE is returned for a missing or non-int entry. An int id such as 12345
+        // becomes "12345"; otherwise the flag is read as text.
+        int metaDataInt = baseBundle.getInt(featureKey, Integer.MIN_VALUE);
+        if (metaDataInt != Integer.MIN_VALUE) {
+            value = String.valueOf(metaDataInt);
+        } else {
+            value = FlagReader.readFlag(context, featureFlag);
+        }
+        String appId = value;
+        // An empty app id stops setup: false is returned and nothing is handed to the scope.
+        if (!(appId.length() != 0))
+        {
+            GgLog.logError("GreedyGameAds", "Required property '".concat(featureKey) + "' is missing from manifest.");
+            return Boolean.FALSE;
+        }
+        else
+        {
+            String custom = FlagReader.readFlag(context, CustomConfigFlags.CUSTOM_CONFIG);
+            AdsManager build;
+            // A non-empty value names an XML asset. An IOException falls back to a config with
+            // only the app id, but an XmlPullParserException is not caught and leaves create().
+            if (custom.length() > 0)
+            {
+                try
+                {
+                    XmlResourceParser xml = context.getAssets().openXmlResourceParser(custom);
+                    // Advances twice so the parser sits where parseAppConfig requires the
+                    // app-config start tag.
+                    xml.next();
+                    xml.next();
+                    build = parseAppConfig(appId, context, xml);
+                }
+                catch (IOException e)
+                {
+                    GgLog.logException("CustomAppConfig", "Invalid Custom Config. Starting with default app config.", e);
+                    Context applicationContext = context.getApplicationContext();
+                    j_2.d(applicationContext, "");
+                    build = new AppConfig.Builder(applicationContext).withAppId(appId).build();
+                }
+            }
+            else
+            {
+                Context applicationContext = context.getApplicationContext();
+                j_2.d(applicationContext, "");
+                build = new AppConfig.Builder(applicationContext).withAppId(appId).build();
+            }
+            s0_2.n.getClass();
+            s0_2 processOwner = s0_2.o;
+            j_2.d(processOwner, "");
+            p_2 lifecycle = processOwner.k;
+            j_2.e(lifecycle, "<this>");
+            LifecycleCoroutineScopeImpl scope;
+            outer:
+            while (true) {
+                AtomicReference atomicReference = lifecycle.a;
+                LifecycleCoroutineScopeImpl existingScope = (LifecycleCoroutineScopeImpl) atomicReference.get();
+                if (existingScope != null) {
+                    scope = existingScope;
+                    break;
+                }
+                r1_2 job = f0_2.a();
+                e_2 dispatcher = n0_2.a;
+                k_2 scopeContext = job.plus(q_2.a.E());
+                scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+                do {
+                    if (atomicReference.compareAndSet(null, scope)) {
+                        e_2 registerDispatcher = n0_2.a;
+                        // Only the thread whose compareAndSet succeeded runs this for the scope.
+                        f0_2.p(scope, q_2.a.E(), new u_2(scope, null), 2);
+                        break outer;
+                    }
+                } while (atomicReference.get() == null);
+            }
+            AdsInitBlock initBlock = new AdsInitBlock(build, null);
+            f0_2.p(scope, null, new s_2(scope, initBlock, null), 3);
+            return Boolean.TRUE;
+        }
+    }
+
+    /**
+     * Builds a config preset with appId and sets boolean flags from child elements of app-config,
+     * matched by element name.
+     */
+    public static AdsManager parseAppConfig(String appId, Context context, XmlResourceParser xml) throws IOException, XmlPullParserException
+    {
+        AppConfig.Builder builder = new AppConfig.Builder(context);
+        builder.withAppId(appId);
+        // Event 2 is START_TAG. Any other current event or name throws.
+        xml.require(2, "", "app-config");
+        i_2[] pairs = new i_2[]{new i_2("enableCrashReport", new AppConfigFlagSetter(builder, 0)), new i_2("enableDebugAds", new AppConfigFlagSetter(builder, 1)), new i_2("enableDNTLocation", new AppConfigFlagSetter(builder, 2)), new i_2("collectAdvId", new AppConfigFlagSetter(builder, 3)), new i_2("enableInstallTracking", new AppConfigFlagSetter(builder, 4))};
+        LinkedHashMap flagSetters = new LinkedHashMap(g0_2.a(5));
+        h0_2.e(flagSetters, pairs);
+        while (true)
+        {
+            int event = xml.next();
+            // Event 3 is END_TAG. The first one this loop reads ends parsing.
+            if (event == 3)
+            {
+                break;
+            }
+            if (xml.getEventType() == 2)
+            {
+                l_2 setter = (l_2) flagSetters.get(xml.getName());
+                if (setter != null)
+                {
+                    xml.require(2, null, xml.getName());
+                    int textEvent = xml.next();
+                    // With no TEXT event, the flag keeps the builder's default. Otherwise only
+                    // "true" in any case, such as "TRUE", sets true, and any other text sets
+                    // false.
+                    if (textEvent == 4)
+                    {
+                        String text = xml.getText();
+                        j_2.d(text, "");
+                        // Locale.ROOT keeps lowercasing independent of the device locale, as in
+                        // Turkish dotted I.
+                        Locale locale = Locale.ROOT;
+                        j_2.d(locale, "");
+                        String lowerCase = text.toLowerCase(locale);
+                        j_2.d(lowerCase, "");
+                        boolean booleanValue = j_2.a(lowerCase, "true");
+                        setter.invoke(Boolean.valueOf(booleanValue));
+                        // Moves to the element's end tag so the require below matches it.
+                        xml.nextTag();
+                    }
+                    xml.require(3, null, xml.getName());
+                }
+            }
+        }
+        return builder.build();
+    }
+
+}

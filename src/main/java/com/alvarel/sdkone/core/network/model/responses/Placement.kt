@@ -1,0 +1,24 @@
+package com.alvarel.sdkone.core.network.model.responses
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every list defaults to empty, so an absent key means no placements of that kind rather than a
+ * parse failure.
+ */
+@JsonClass(generateAdapter = true)
+data class Placement(
+    @Json(name = "natives")
+    val nativeConfigs: List<NativePlacement> = emptyList(),
+    @Json(name = "banners")
+    val bannerConfigs: List<BannerPlacement> = emptyList(),
+    @Json(name = "inters")
+    val interstitialConfigs: List<InterstitialPlacementConfig> = emptyList(),
+    @Json(name = "rewardeds")
+    val rewardedConfigs: List<RewardedPlacementConfig> = emptyList(),
+    @Json(name = "rewarded_inters")
+    val rewardedInterConfig: List<RewardedPlacementConfig> = emptyList(),
+    @Json(name = "app_opens")
+    val appOpenConfigs: List<AppOpenPlacementConfig> = emptyList()
+)

@@ -1,0 +1,208 @@
+package com.drarobex.banglapanjikapaji.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.support.v4.media.session.g_2;
+
+import app.ads2.AdManager;
+import ads.AdService;
+
+import config.AppConfig;
+
+import core.AppHelper;
+import app.core.AppHolder;
+import app.core.AppLogger;
+import app.core.NotificationPayload;
+import app.core.PushNotificationHandler;
+import app.core.RemoteConfigManager;
+
+import app.di4.AppDependencies;
+import app.di4.DependencyContainer;
+
+import hd.h_2;
+
+import javax.inject.Provider;
+
+import app.di5.AppModule;
+import app.di5.ApplicationModule;
+import app.di5.DataModule;
+import module.ModuleProviderFactory;
+
+import prefs.PreferenceHolder;
+
+import app.prefs.AppPrefs;
+
+import app.work3.e_2;
+import app.work3.w_2;
+
+import xe.i_2;
+
+public final class FensazoApplication extends Application {
+    public static FensazoApplication instance;
+    public static final AppHolder initLock = new AppHolder(0);
+    public AppDependencies component;
+    public RemoteConfigManager settings;
+    public AppLogger errorReporter;
+    public AdManager tracker;
+    public AppHelper helper;
+    public NotificationPayload logger;
+    public boolean initialized;
+
+    public final AdService getTracker() {
+        if (tracker == null) {
+            // Creates the settings holder first if needed, since the tracker is built with it.
+            tracker = new AdManager(this, getSettings());
+        }
+        return tracker;
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        n1.a_2.e(this);
+    }
+
+    public final AppHelper getHelper() {
+        if (helper == null) {
+            helper = new AppHelper();
+        }
+        return helper;
+    }
+
+    public final AppDependencies getComponent() {
+        if (component == null) {
+            return buildComponent();
+        }
+        return component;
+    }
+
+    public final RemoteConfigManager getSettings() {
+        if (settings == null) {
+            settings = new RemoteConfigManager();
+        }
+        return settings;
+    }
+
+    public final AppLogger getErrorReporter() {
+        if (errorReporter == null) {
+            errorReporter = new AppLogger(this);
+        }
+        return errorReporter;
+    }
+
+    public final AppConfig getConfig() {
+        // The cast assumes the config provider yields an AppConfig; anything else throws
+        // ClassCastException.
+        return (AppConfig) getComponent().configProvider.get();
+    }
+
+    public final AppLogger provideErrorReporter() {
+        return getErrorReporter();
+    }
+
+    // Assembles the dependency graph by hand from the three modules
+    public final AppDependencies buildComponent() {
+        DependencyContainer dependencyContainer = new DependencyContainer(0);
+        dependencyContainer.domainComponent = new ApplicationModule(this);
+
+        // A fresh container is used, so these null checks always fill in the default modules.
+        if (dependencyContainer.dataComponent == null) {
+            dependencyContainer.dataComponent = new AppModule();
+        }
+        rk.b_2.a(dependencyContainer.domainComponent, ApplicationModule.class);
+        if (dependencyContainer.presentationComponent == null) {
+            dependencyContainer.presentationComponent = new DataModule();
+        }
+        AppModule appModule = dependencyContainer.dataComponent;
+        ApplicationModule applicationModule = dependencyContainer.domainComponent;
+        DataModule dataModule = dependencyContainer.presentationComponent;
+        AppDependencies dependencies = new AppDependencies();
+        // The context provider is built first because the service, data source, repository,
+        // manager and config providers all take it.
+        Provider contextProvider = dependencies.contextProvider = rk.a_2.a(new g_2(applicationModule, 29));
+        dependencies.serviceProvider = rk.a_2.a(new v2.c_2(11, appModule, contextProvider));
+        dependencies.storeProvider = rk.a_2.a(new ModuleProviderFactory(appModule, 1));
+        dependencies.settingsProvider = rk.a_2.a(new ModuleProviderFactory(appModule, 0));
+        Provider dataSourceProvider = dependencies.dataSourceProvider =
+                rk.a_2.a(new e_2(dataModule, dependencies.contextProvider, 11));
+        // Must follow the data source provider, which it receives as a dependency.
+        dependencies.repositoryProvider =
+                rk.a_2.a(new w_2(dataModule, dependencies.contextProvider, dataSourceProvider, 14, 0));
+        dependencies.managerProvider = rk.a_2.a(new v2.l_2(8, appModule, dependencies.contextProvider));
+        dependencies.configProvider = rk.a_2.a(new bn.j_2(10, appModule, dependencies.contextProvider));
+        return dependencies;
+    }
+
+    public final void initOneSignal() {
+        fl.m_2 oneSignal;
+        RemoteConfigManager remoteConfig;
+        try {
+            oneSignal = of.b_2.b;
+            ((com.onesignal.internal.c_2) oneSignal.getValue())
+                    .initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+            remoteConfig = getSettings();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            // Uses the field directly, so a failure here is reported only if a reporter was
+            // already created; none is created on this path.
+            if (errorReporter != null) {
+                errorReporter.logError(ex);
+            }
+            return;
+        }
+        try {
+            // The click listener is registered only when this remote flag is true; a failure
+            // reading it skips registration without logging.
+            if (!remoteConfig.preferences.getBoolean("should_handle_notification_open")) {
+                return;
+            }
+        } catch (Exception ex) {
+            return;
+        }
+        try {
+            PushNotificationHandler handler = new PushNotificationHandler(this);
+            ((com.onesignal.internal.c_2) oneSignal.getValue()).getNotifications().addClickListener(handler);
+        } catch (Exception ex) {
+            try {
+                ex.printStackTrace();
+                // This may create the reporter; if that also throws, the field is used only when
+                // already set.
+                getErrorReporter().logError(ex);
+            } catch (Exception reportFailure) {
+                reportFailure.printStackTrace();
+                if (errorReporter != null) {
+                    errorReporter.logError(reportFailure);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Assigned before any initialisation that can fail, so the static reference is set even if
+        // the rest of startup aborts.
+        instance = this;
+        try {
+            h_2.f(this);
+            ((i_2) h_2.c().b(i_2.class)).a();
+            PreferenceHolder holder = PreferenceHolder.INSTANCE;
+            SharedPreferences sharedPreferences =
+                    getSharedPreferences(PreferenceHolder.PREFS_NAME, Context.MODE_PRIVATE);
+            PreferenceHolder.sharedPreferences = sharedPreferences;
+            PreferenceHolder.editor = sharedPreferences.edit();
+            AppPrefs.preferenceUtil = holder;
+            // Runs after the preference holder is wired, so nothing it triggers sees unset shared
+            // preferences.
+            initOneSignal();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        // Built after the try block, so the graph exists even when any startup step above throws.
+        if (component == null) {
+            component = buildComponent();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.drarobex.domain.entities.dynamicwidget
+
+import hf.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * nativeAfter and widgets are non-null mutable ArrayLists that can be replaced or edited in place.
+ */
+data class HomeWidgetList(
+    @SerializedName("active") var active: Boolean,
+    @SerializedName("native_after") var nativeAfter: ArrayList<String>,
+    @SerializedName("widgets") var widgets: ArrayList<HomeWidget>
+)

@@ -1,0 +1,31 @@
+package com.drarobex.domain.usecases;
+
+import com.drarobex.domain.entities.bratabex.BratabexEntity;
+import com.drarobex.domain.executor.PostExecutionThread;
+import com.drarobex.domain.executor.ThreadExecutor;
+import com.drarobex.domain.repositories.FensazoRepository;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import tk.d_2;
+
+/**
+ * Takes no parameters. Build always requests every Bratabex date.
+ */
+public class GetBratabexUseCase extends UseCase<ArrayList<BratabexEntity>> {
+    private FensazoRepository mRepository;
+
+
+    @Inject
+    public GetBratabexUseCase(ThreadExecutor executor, PostExecutionThread thread, FensazoRepository repository) {
+        super(executor, thread);
+        mRepository = repository;
+    }
+
+    @Override
+    public d_2 buildUseCaseObservable() {
+        return mRepository.getBratabexDates();
+    }
+}

@@ -1,0 +1,34 @@
+package com.drarobex.domain.usecases;
+
+import com.drarobex.domain.entities.DayEntity;
+import com.drarobex.domain.executor.PostExecutionThread;
+import com.drarobex.domain.executor.ThreadExecutor;
+import com.drarobex.domain.repositories.FensazoRepository;
+
+import javax.inject.Inject;
+
+import tk.d_2;
+
+/**
+ * The date is null until setParams, and build passes the stored string unchanged.
+ */
+public class GetDayUseCase extends UseCase<DayEntity> {
+    private FensazoRepository mRepository;
+    private String date;
+
+    @Inject
+    public GetDayUseCase(ThreadExecutor executor, PostExecutionThread thread, FensazoRepository repository) {
+        super(executor, thread);
+
+        mRepository = repository;
+    }
+
+    @Override
+    public d_2 buildUseCaseObservable() {
+        return mRepository.getDay(date);
+    }
+
+    public void setParams(String params) {
+        date = params;
+    }
+}

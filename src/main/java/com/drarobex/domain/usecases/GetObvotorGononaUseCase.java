@@ -1,0 +1,30 @@
+package com.drarobex.domain.usecases;
+
+import com.drarobex.domain.entities.bristigonona.ObvotorGononaEntity;
+import com.drarobex.domain.executor.PostExecutionThread;
+import com.drarobex.domain.executor.ThreadExecutor;
+import com.drarobex.domain.repositories.FensazoRepository;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import tk.d_2;
+
+/**
+ * Takes no parameters. Each build fetches the whole Obvotor Gonona list from the repository.
+ */
+public class GetObvotorGononaUseCase extends UseCase<ArrayList<ObvotorGononaEntity>> {
+    private FensazoRepository mRepository;
+
+    @Inject
+    public GetObvotorGononaUseCase(ThreadExecutor executor, PostExecutionThread thread, FensazoRepository repository) {
+        super(executor, thread);
+        mRepository = repository;
+    }
+
+    @Override
+    public d_2 buildUseCaseObservable() {
+        return mRepository.getObvotorGonona();
+    }
+}

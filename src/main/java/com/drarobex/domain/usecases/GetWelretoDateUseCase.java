@@ -1,0 +1,35 @@
+package com.drarobex.domain.usecases;
+
+import com.drarobex.domain.entities.welreto.WelretoEntity;
+import com.drarobex.domain.executor.PostExecutionThread;
+import com.drarobex.domain.executor.ThreadExecutor;
+import com.drarobex.domain.repositories.FensazoRepository;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import tk.d_2;
+
+/**
+ * The month index is read at build time and defaults to 0 if setParams is never called.
+ */
+public class GetWelretoDateUseCase extends UseCase<ArrayList<WelretoEntity>> {
+    private FensazoRepository mRepository;
+    private int monthIndex;
+
+    @Inject
+    public GetWelretoDateUseCase(ThreadExecutor executor, PostExecutionThread thread, FensazoRepository repository) {
+        super(executor, thread);
+        mRepository = repository;
+    }
+
+    @Override
+    public d_2 buildUseCaseObservable() {
+        return mRepository.getWelretoDate(monthIndex);
+    }
+
+    public void setParams(int monthIndex) {
+        this.monthIndex = monthIndex;
+    }
+}

@@ -1,0 +1,9 @@
+package contracts2;
+
+import api.ApiBase;
+
+/**
+ * Adds nothing to ApiBase; it serves only as a separate type.
+ */
+public interface CalendarContract extends ApiBase {
+}

@@ -1,0 +1,9 @@
+package repositories;
+
+import api.ApiBaseExt;
+
+/**
+ * Adds nothing to ApiBaseExt; it serves only as a separate type.
+ */
+public interface NotificationRepository extends ApiBaseExt {
+}

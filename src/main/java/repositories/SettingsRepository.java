@@ -1,0 +1,9 @@
+package repositories;
+
+import api.ApiBase;
+
+/**
+ * Adds nothing to ApiBase; it serves only as a separate type.
+ */
+public interface SettingsRepository extends ApiBase {
+}
