@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
@@ -23,7 +23,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         Object object = this.target;
         switch (this.kind) {
             case 0: {
-                j_2.e(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 com.google.android.play.core.appupdate.d_2.B("Full Screen Ad", "Ad was loaded.");
                 ((OldDayDetailsActivity) object).interstitialAd = interstitialAd;
                 return;
@@ -60,7 +60,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         Object object = this.target;
         switch (this.kind) {
             case 0: {
-                j_2.e(loadAdError, "adError");
+                Intrinsics.checkNotNullParameter(loadAdError, "adError");
                 ((OldDayDetailsActivity) object).interstitialAd = null;
                 loadAdError.getDomain();
                 loadAdError.getCode();
@@ -68,7 +68,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             }
             case 1: {
-                j_2.e(loadAdError, "");
+                Intrinsics.checkNotNullParameter(loadAdError, "");
                 ((c0_2) object).d(null, "Admob interstitial ad load failed reason- ".concat(String.valueOf(loadAdError)));
                 return;
             }
@@ -94,13 +94,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             }
             case 1: {
                 InterstitialAd ad = (InterstitialAd) object;
-                j_2.e(ad, "");
+                Intrinsics.checkNotNullParameter(ad, "");
                 c0_2 loader = (c0_2) this.target;
                 loader.n = ad;
                 ad.setOnPaidEventListener(new y_2(loader, 2));
                 InterstitialAd loadedAd = loader.n;
                 if (loadedAd == null) {
-                    j_2.j("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 loadedAd.setFullScreenContentCallback(new TaggedFullScreenAdCallback(loader, 2));

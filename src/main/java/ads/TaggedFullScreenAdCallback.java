@@ -10,7 +10,7 @@ import com.drarobex.banglapanjikapaji.feature.olddaydetails.view.OldDayDetailsAc
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import adnetwork.InterstitialAdListenerHolder;
 import adnetwork.RewardedAdListenerHolder;
@@ -120,21 +120,21 @@ public final class TaggedFullScreenAdCallback extends FullScreenContentCallback 
         // default branch.
         switch (type) {
             case 0:
-                j_2.e(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 ((OldDayDetailsActivity) target).interstitialAd = null;
                 break;
             case 1:
-                j_2.e(adError, "");
+                Intrinsics.checkNotNullParameter(adError, "");
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((AppOpenAdLoader) target).notifyAdShowFailed("Admob app open ad show failed reason - ".concat(String.valueOf(adError)));
                 break;
             case 2:
-                j_2.e(adError, "");
+                Intrinsics.checkNotNullParameter(adError, "");
                 GgLog.logError(ClassNames.tagOf(this), "Failed to show interstitial - ".concat(String.valueOf(adError)));
                 ((InterstitialAdLoader) target).notifyAdShowFailed("Admob interstitial ad show failed reason- ".concat(String.valueOf(adError)));
                 break;
             case 3:
-                j_2.e(adError, "");
+                Intrinsics.checkNotNullParameter(adError, "");
                 ((RewardedInterstitialAdLoader) target).notifyAdShowFailed("Admob rewarded interstitial ad show failed reason- ".concat(String.valueOf(adError)));
                 break;
             case 4:

@@ -49,7 +49,7 @@ import qb.b0_2;
 import qb.d0_2;
 import qb.f0_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import te.k_2;
 import te.p_2;
@@ -92,42 +92,42 @@ public final class TaskRunnable implements Runnable {
                 OldDayDetailsActivity activity = (OldDayDetailsActivity) this.target;
                 ArrayList widgetList = (ArrayList) this.argument;
                 OldDayDetailsLauncher oldDayDetailsLauncher = OldDayDetailsActivity.Companion;
-                j_2.e(activity, "this$0");
-                j_2.e(widgetList, "$widgetList");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(widgetList, "$widgetList");
                 DayDetailsBinding dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dayDetailsBinding.progressBar.setVisibility(8);
                 activity.homeListAdapter = new MultiTypeAdapter(activity, 5, widgetList);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 dayDetailsBinding.recyclerView.setLayoutManager(layoutManager);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MultiTypeAdapter multiTypeAdapter = activity.homeListAdapter;
                 if (multiTypeAdapter == null) {
-                    j_2.j("homeListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeListAdapter");
                     throw null;
                 }
                 dayDetailsBinding.recyclerView.setAdapter(multiTypeAdapter);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dayDetailsBinding.recyclerView.getClass();
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dayDetailsBinding.recyclerView.setVisibility(0);
@@ -137,42 +137,42 @@ public final class TaskRunnable implements Runnable {
                 LantenixActivity activity = (LantenixActivity) this.target;
                 ArrayList widgetList = (ArrayList) this.argument;
                 LantenixNavigator lantenixNavigator = LantenixActivity.Companion;
-                j_2.e(activity, "this$0");
-                j_2.e(widgetList, "$widgetList");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(widgetList, "$widgetList");
                 DayDetailsBinding dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dayDetailsBinding.progressBar.setVisibility(8);
                 activity.homeListAdapter = new MultiTypeAdapter(activity, 5, widgetList);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 dayDetailsBinding.recyclerView.setLayoutManager(layoutManager);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MultiTypeAdapter multiTypeAdapter = activity.homeListAdapter;
                 if (multiTypeAdapter == null) {
-                    j_2.j("homeListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeListAdapter");
                     throw null;
                 }
                 dayDetailsBinding.recyclerView.setAdapter(multiTypeAdapter);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dayDetailsBinding.recyclerView.getClass();
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dayDetailsBinding.recyclerView.setVisibility(0);
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                 PurchaseActivity activity = (PurchaseActivity) this.target;
                 Purchase purchase = (Purchase) this.argument;
                 PurchaseConstants purchaseConstants = PurchaseActivity.Companion;
-                j_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (purchase.a().contains("banglapanjikapaji_lifetime_001") || purchase.a().contains("banglapanjikapaji_1year_sub_001")) {
                     FensazoApplication.instance.getClass();
                     AppHolder.getInstance().getUserProperties().tags.add("in_ap_purchase");

@@ -25,7 +25,7 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
 import adstatus.AppOpenResult;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ import observable.events.SynchronizedObservable;
 
 import revenue.AdValue;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.TaggedFullScreenAdCallback;
 
@@ -95,7 +95,7 @@ public final class AppOpenAdListener implements AdListener {
                             // On the main thread the failure goes straight to the internal
                             // listener; on any other thread a ViewCleanupTask is posted to the
                             // main looper instead.
-                            if (j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                                 internalListener.onAdFailedToShow();
                             } else {
                                 new Handler(Looper.getMainLooper()).post(new ViewCleanupTask(ads, 16));
@@ -180,7 +180,7 @@ public final class AppOpenAdListener implements AdListener {
                         }
                     } else {
                         GgLog.warn(ClassNames.tagOf(ads), "Ad is not loaded");
-                        if (j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             internalListener.onAdFailedToShow();
                         } else {
                             new Handler(Looper.getMainLooper()).post(new ViewCleanupTask(ads, 15));
@@ -188,7 +188,7 @@ public final class AppOpenAdListener implements AdListener {
                     }
                     // Once an activity exists result is made non-null, so the warning below fires
                     // only when the activity was null.
-                    result = o_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     GgLog.warn("LifecycleTracker", "Current activity is null.Cannot show app open ad.");

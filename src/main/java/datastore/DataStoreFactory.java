@@ -21,13 +21,13 @@ public final class DataStoreFactory {
      */
     public static DataStoreWrapper create(d1.b_2 corruptionHandler, List migrations, e0_2 scope, e1.b_2 produceFile) {
         c1.a_2 handler;
-        rl.j_2.e(migrations, "migrations");
-        rl.j_2.e(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         c1.j_2 factory = c1.j_2.a;
         StoreSerializer serializer = StoreSerializer.INSTANCE;
         b0_2 fileProducer = new b0_2(produceFile, 1);
         factory.getClass();
-        rl.j_2.e(serializer, "serializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "serializer");
         // With no handler given, a default d1.a_2 is used instead.
         if (corruptionHandler != null) {
             handler = corruptionHandler;

@@ -7,7 +7,7 @@ import em.c_2;
 
 import il.e_2;
 
-import ql.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class DataStoreWrapper implements i_2 {
 
@@ -18,7 +18,7 @@ public final class DataStoreWrapper implements i_2 {
     }
 
     @Override
-    public final Object a(p_2 transform, e_2 continuation) {
+    public final Object a(Function2 transform, e_2 continuation) {
         // Every update is wrapped in UpdateTransform first; reads go to the delegate unchanged.
         return delegate.a(new UpdateTransform(transform, null), continuation);
     }

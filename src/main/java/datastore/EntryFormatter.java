@@ -2,14 +2,14 @@ package datastore;
 
 import java.util.Map;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats one map entry per call as an indented "name = value" line.
  */
-public final class EntryFormatter extends k_2 implements l_2 {
+public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter();
 
     public EntryFormatter() {
@@ -19,7 +19,7 @@ public final class EntryFormatter extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         Map.Entry entry = (Map.Entry) o;
-        rl.j_2.e(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // Keys must be HomeTag, or the cast throws.
         return "  " + ((HomeTag) entry.getKey()).name + " = " + entry.getValue();
     }

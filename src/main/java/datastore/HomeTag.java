@@ -16,7 +16,7 @@ public final class HomeTag {
         }
         String str = this.name;
         String name2 = ((HomeTag) obj).name;
-        return rl.j_2.a(str, name2);
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, name2);
     }
 
     public final int hashCode() {

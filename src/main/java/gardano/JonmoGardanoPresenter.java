@@ -5,7 +5,7 @@ import com.drarobex.domain.usecases.GetJonmoGardanoUseCase;
 
 import java.util.HashMap;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.JonmoRashifolPresenterContract;
 import contract.JonmoRashifolView;
@@ -21,7 +21,7 @@ public final class JonmoGardanoPresenter implements JonmoRashifolPresenterContra
     public final HashMap rashiIconMap = new HashMap();
 
     public JonmoGardanoPresenter(GetJonmoGardanoUseCase getJonmoGardanoUseCase) {
-        j_2.e(getJonmoGardanoUseCase, "getJonmoGardanoUseCase");
+        Intrinsics.checkNotNullParameter(getJonmoGardanoUseCase, "getJonmoGardanoUseCase");
         this.jonmoGardanoUseCase = getJonmoGardanoUseCase;
 
         // Maps rashi names to their icons, two per call

@@ -5,7 +5,7 @@ import com.drarobex.domain.usecases.GetNumericGardanoUseCase;
 
 import java.util.ArrayList;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.NumericRashifolPresenterContract;
 import contract.NumericRashifolView;
@@ -22,7 +22,7 @@ public final class NumericGardanoPresenter implements NumericRashifolPresenterCo
     public final ArrayList rashiList = new ArrayList();
 
     public NumericGardanoPresenter(GetNumericGardanoUseCase getNumericGardanoUseCase) {
-        j_2.e(getNumericGardanoUseCase, "getNumericGardanoUseCase");
+        Intrinsics.checkNotNullParameter(getNumericGardanoUseCase, "getNumericGardanoUseCase");
         this.numericGardanoUseCase = getNumericGardanoUseCase;
 
         // Add all rashi items

@@ -4,7 +4,7 @@ import com.drarobex.banglapanjikapaji.R;
 
 import java.util.ArrayList;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.RashiListPresenterContract;
 import contract.RashiListView;
@@ -18,7 +18,7 @@ public final class RashiListPresenter implements RashiListPresenterContract {
     public void attach(Object view) {
         // The cast runs first, so a view of any other type fails here before anything is stored.
         RashiListView typedView = (RashiListView) view;
-        j_2.e(typedView, "view");
+        Intrinsics.checkNotNullParameter(typedView, "view");
         this.view = typedView;
 
         // Create static list of rashi items

@@ -2,7 +2,7 @@
 
 package gl
 
-import fl.i_2
+import kotlin.Pair
 import java.util.Collections
 
 /**
@@ -18,13 +18,13 @@ fun <K, V> c(): Map<K, V> = b0_2.a as Map<K, V>
  *
  * If any of two pairs would have the same key the last one of them is added to the map.
  */
-fun <K, V> d(vararg pairs: i_2<K, V>): Map<K, V> =
+fun <K, V> d(vararg pairs: Pair<K, V>): Map<K, V> =
         if (pairs.size > 0) LinkedHashMap<K, V>(g0_2.a(pairs.size)).apply { e(this, pairs) } else c()
 
 /**
  * Puts the key and value of each of the [pairs] into [map].
  */
-fun <K, V> e(map: LinkedHashMap<K, V>, pairs: Array<out i_2<K, V>>) {
+fun <K, V> e(map: LinkedHashMap<K, V>, pairs: Array<out Pair<K, V>>) {
     // A later pair with the same key overwrites the value, but the key keeps its first position in
     // iteration order.
     for (pair in pairs) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarobex.banglapanjikapaji.R;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LorsanixViewHolder extends RecyclerView.ViewHolder {
 
@@ -29,13 +29,13 @@ public final class LorsanixViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.itemView = view;
         View findViewById = view.findViewById(R.id.tvStartTime);
-        j_2.d(findViewById, "view.findViewById(R.id.tvStartTime)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tvStartTime)");
         this.tvStartTime = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.tvName);
-        j_2.d(findViewById2, "view.findViewById(R.id.tvName)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvName)");
         this.tvName = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.llContainer);
-        j_2.d(findViewById3, "view.findViewById(R.id.llContainer)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.llContainer)");
         this.llContainer = (LinearLayout) findViewById3;
     }
 }

@@ -18,7 +18,7 @@ import model.MritoDoshItem;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import l0.k_2;
+import androidx.core.content.ContextCompat;
 
 import lc.f_2;
 import lc.g_2;
@@ -30,7 +30,7 @@ import lc.m_2;
 import n.p_2;
 import n.r_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.f0_2;
 import x0.x0_2;
@@ -61,11 +61,11 @@ public final class MenuItemAdapter extends RecyclerView.Adapter {
     public MenuItemAdapter(Context context, ArrayList arrayList) {
         super();
         this.mode = 0;
-        j_2.e(arrayList, "lorsanixItems");
+        Intrinsics.checkNotNullParameter(arrayList, "lorsanixItems");
         this.contextOrChecked = context;
         this.items = arrayList;
         LayoutInflater from = LayoutInflater.from(context);
-        j_2.d(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflaterOrPresenter = from;
         this.active = true;
     }
@@ -138,9 +138,9 @@ public final class MenuItemAdapter extends RecyclerView.Adapter {
         switch (currentMode) {
             case 0:
                 LorsanixViewHolder lorsanixViewHolder = (LorsanixViewHolder) holder;
-                j_2.e(lorsanixViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(lorsanixViewHolder, "holder");
                 Object obj = this.items.get(position);
-                j_2.d(obj, "lorsanixItems.get(position)");
+                Intrinsics.checkNotNullExpressionValue(obj, "lorsanixItems.get(position)");
                 MritoDoshItem galsaTecItem = (MritoDoshItem) obj;
                 if (this.active) {
                     lorsanixViewHolder.tvStartTime.setText(galsaTecItem.startTime + " - " + galsaTecItem.endTime);
@@ -151,10 +151,10 @@ public final class MenuItemAdapter extends RecyclerView.Adapter {
                 // Positions start at 0, so the first row gets colorRowOdd and the second gets
                 // colorRowEven.
                 if (position % 2 == 0) {
-                    lorsanixViewHolder.llContainer.setBackgroundColor(k_2.getColor((Context) this.contextOrChecked, R.color.colorRowOdd));
+                    lorsanixViewHolder.llContainer.setBackgroundColor(ContextCompat.getColor((Context) this.contextOrChecked, R.color.colorRowOdd));
                     return;
                 } else {
-                    lorsanixViewHolder.llContainer.setBackgroundColor(k_2.getColor((Context) this.contextOrChecked, R.color.colorRowEven));
+                    lorsanixViewHolder.llContainer.setBackgroundColor(ContextCompat.getColor((Context) this.contextOrChecked, R.color.colorRowEven));
                     return;
                 }
             default:
@@ -211,11 +211,11 @@ public final class MenuItemAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder result;
         switch (this.mode) {
             case 0:
-                j_2.e(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // The layout is chosen when the holder is created, so changing active later does
                 // not affect holders that already exist.
                 View inflate = ((LayoutInflater) this.inflaterOrPresenter).inflate(this.active ? R.layout.item_belajog : R.layout.item_belajog2, viewGroup, false);
-                j_2.d(inflate, "view");
+                Intrinsics.checkNotNullExpressionValue(inflate, "view");
                 return new LorsanixViewHolder(inflate);
             default:
                 // Only plain items (type 0) get the presenter's click listener. Unknown types

@@ -2,7 +2,7 @@ package push;
 
 import status.PushStatus;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushRegistration {
     private final String id;

@@ -57,7 +57,7 @@ import workimpl.WorkManagerImpl;
 
 import constraints.ConstraintsTracker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.BindRequest;
 import messaging.PreferencesQueue;
@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CalendarAdapter calendarAdapter = fragment.calenderAdapter;
                 if (calendarAdapter == null) {
-                    Intrinsics.throwUninitializedProperty("calenderAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("calenderAdapter");
                     throw null;
                 }
                 // Flips the flag, then redraws every item so the change shows at once.
@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 OldCalendarCompanion value2 = OldCalendarActivity.companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (activity.mPresenter == null) {
-                    Intrinsics.throwUninitializedProperty("mPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                     throw null;
                 }
                 y0_2 fragmentManager = activity.n.d();
@@ -379,13 +379,13 @@ public final class TaskRunnable implements Runnable {
                 MonthPagerAdapter monthPagerAdapter = new MonthPagerAdapter(fragmentManager, activity, 1);
                 DetailBinding detailBinding = activity.binding;
                 if (detailBinding == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ViewPager) detailBinding.viewPager).setAdapter(monthPagerAdapter);
                 DetailBinding detailBinding2 = activity.binding;
                 if (detailBinding2 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TabLayout) detailBinding2.tabLayout).setupWithViewPager((ViewPager) detailBinding2.viewPager);

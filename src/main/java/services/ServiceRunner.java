@@ -3,7 +3,7 @@ package services;
 import java.util.Iterator;
 import java.util.List;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceRunner {
 
@@ -15,8 +15,8 @@ public final class ServiceRunner {
      * and start.
      */
     public ServiceRunner(List<? extends BootstrapService> bootstrapServices, List<? extends StartableService> startableServices) {
-        j_2.e(bootstrapServices, "_bootstrapServices");
-        j_2.e(startableServices, "_startableServices");
+        Intrinsics.checkNotNullParameter(bootstrapServices, "_bootstrapServices");
+        Intrinsics.checkNotNullParameter(startableServices, "_startableServices");
         this._bootstrapServices = (List<BootstrapService>) bootstrapServices;
         this._startableServices = (List<StartableService>) startableServices;
     }

@@ -1,10 +1,10 @@
 package session;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisSupplier extends k_2 implements a_2 {
+public final class CurrentTimeMillisSupplier extends Lambda implements Function0 {
     public static final CurrentTimeMillisSupplier INSTANCE = new CurrentTimeMillisSupplier();
 
     public CurrentTimeMillisSupplier() {

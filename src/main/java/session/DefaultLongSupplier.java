@@ -1,17 +1,17 @@
 package session;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultLongSupplier extends k_2 implements a_2 {
+public final class DefaultLongSupplier extends Lambda implements Function0 {
     public static final DefaultLongSupplier INSTANCE = new DefaultLongSupplier();
 
     public DefaultLongSupplier() {
         super(0);
     }
 
-    @Override // ql.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Long invoke() {
         // Always yields 0, the same result as ZeroLongSupplier.
         return 0L;

@@ -1,17 +1,17 @@
 package session;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionModelFactory extends k_2 implements a_2 {
+public final class SessionModelFactory extends Lambda implements Function0 {
     public static final SessionModelFactory INSTANCE = new SessionModelFactory();
 
     public SessionModelFactory() {
         super(0);
     }
 
-    @Override // ql.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final SessionModel invoke() {
         // Every call builds a new SessionModel; none is shared between callers.
         return new SessionModel();

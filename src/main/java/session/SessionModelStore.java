@@ -5,11 +5,11 @@ import com.onesignal.common.modeling.t_2;
 
 import org.json.JSONException;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionModelStore extends t_2 {
     public SessionModelStore(gg.b_2 prefs) throws JSONException {
-        j_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         // Hands SessionModelFactory, the name "session" and prefs to the parent store.
         super(new q_2(SessionModelFactory.INSTANCE, "session", prefs));
     }

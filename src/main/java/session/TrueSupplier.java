@@ -1,17 +1,17 @@
 package session;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TrueSupplier extends k_2 implements a_2 {
+public final class TrueSupplier extends Lambda implements Function0 {
     public static final TrueSupplier INSTANCE = new TrueSupplier();
 
     public TrueSupplier() {
         super(0);
     }
 
-    @Override // ql.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Boolean invoke() {
         // Always yields the shared Boolean.TRUE instance, never a new Boolean.
         return Boolean.TRUE;

@@ -1,17 +1,17 @@
 package session;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ZeroLongSupplier extends k_2 implements a_2 {
+public final class ZeroLongSupplier extends Lambda implements Function0 {
     public static final ZeroLongSupplier INSTANCE = new ZeroLongSupplier();
 
     public ZeroLongSupplier() {
         super(0);
     }
 
-    @Override // ql.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Long invoke() {
         // Always yields 0, taking no input and keeping no state.
         return 0L;

@@ -41,7 +41,7 @@ import g5.GalsaTecItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one step of a chain of lookups for a single day and appends the result to the presenter's
@@ -72,7 +72,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         switch (type){
             case 0:
                 WelretoEntity welretoEntity = (WelretoEntity) t;
-                Intrinsics.e(welretoEntity, "t");
+                Intrinsics.checkNotNullParameter(welretoEntity, "t");
                 ArrayList widgetList = presenter.widgetList;
                 ArrayList<TimeRangeItem> timeRangeList = new ArrayList();
                 int i = 0;
@@ -81,7 +81,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 // single-item branch and never the last-item branch.
                 for(int size = welretoEntity.getTimeRange().size(); i < size; ++i) {
                     Object rangeObject = welretoEntity.getTimeRange().get(i);
-                    Intrinsics.d(rangeObject, "welretoEntity.timeRange.get(i)");
+                    Intrinsics.checkNotNullExpressionValue(rangeObject, "welretoEntity.timeRange.get(i)");
                     TimeRangeEntity timeRangeEntity = (TimeRangeEntity)rangeObject;
                     if (i == 0) {
                         if (welretoEntity.getTimeRange().size() == 1) {
@@ -119,7 +119,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 // First step of the chain. It adds the day, header and optional footer, then
                 // starts the names lookup.
                 DayEntity dayEntity = (DayEntity) t;
-                Intrinsics.e(dayEntity, "t");
+                Intrinsics.checkNotNullParameter(dayEntity, "t");
                 String formattedEnglishDate = d_2.j(dayEntity.getEnglishDate());
                 String formattedIndiaDate = d_2.k(dayEntity.getIndiaDate());
                 String formattedBangladeshDate = d_2.k(dayEntity.getBangladeshDate());
@@ -136,7 +136,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 if (viewContract != null) {
                     String dateString = oldDayEntity.getIndiaDate();
                     OldDayDetailsActivity activity = (OldDayDetailsActivity)viewContract;
-                    Intrinsics.e(dateString, "title");
+                    Intrinsics.checkNotNullParameter(dateString, "title");
                     DayDetailsBinding dayDetailsBinding = activity.binding;
                     // If the activity's binding is unset when this runs, throw null raises
                     // NullPointerException. The binding must be ready before the day result
@@ -144,7 +144,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                     if (dayDetailsBinding != null) {
                         dayDetailsBinding.tvTitle.setText(dateString);
                     } else {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -176,7 +176,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 // Last step. It adds the galsatec content and then hands the whole list to the
                 // activity.
                 GalsaTecEntity galsatec = (GalsaTecEntity)t;
-                Intrinsics.e(galsatec, "galsatec");
+                Intrinsics.checkNotNullParameter(galsatec, "galsatec");
                 ArrayList rangeList = new ArrayList();
                 Iterator iterator = galsatec.getTimeRange().iterator();
 
@@ -217,14 +217,14 @@ public final class DayDetailsObserver extends DefaultObserver {
                 if (mritoView != null) {
                     ArrayList list = presenter.widgetList;
                     ac = (OldDayDetailsActivity)mritoView;
-                    Intrinsics.e(list, "widgetList");
+                    Intrinsics.checkNotNullParameter(list, "widgetList");
                     (new Handler()).postDelayed(new TaskRunnable(0, ac, list), 1000L);
                 }
                 break;
             case 5:
                 // Joins name and details with a line break, e.g. "A" and "B" become "A \n B".
                 CommonEntity mojarWidget = (CommonEntity) t;
-                Intrinsics.e(mojarWidget, "t");
+                Intrinsics.checkNotNullParameter(mojarWidget, "t");
                 String shraddoText = AppModule.concat(mojarWidget.getName(), " \n ", mojarWidget.getDetails());
                 TitledIconItem mojarWidgetItem = new TitledIconItem(shraddoText);
                 presenter.widgetList.add(mojarWidgetItem);
@@ -247,7 +247,7 @@ public final class DayDetailsObserver extends DefaultObserver {
     public final void onError(Throwable exception) {
         switch (type){
             case 0:
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract celebrityView = presenter.view;
                 String celebrityDate = (celebrityView != null) ? ((OldDayDetailsActivity)celebrityView).getDataString() : null;
                 GetLorsanixUseCase lorsanixUseCase = presenter.lorsanixUseCase;
@@ -256,7 +256,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 lorsanixUseCase.execute(lorsanixObserver);
                 break;
             case 1:
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract writerView = presenter.view;
                 String writerDate = (writerView != null) ? ((OldDayDetailsActivity)writerView).getDataString() : null;
                 GetSingleWelretoDateUseCase welretoDateUseCase = presenter.welretoDateUseCase;
@@ -265,7 +265,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 welretoDateUseCase.execute(observer);
                 break;
             case 2:
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract utsobView = presenter.view;
                 String utsobDataString = (utsobView != null) ? ((OldDayDetailsActivity)utsobView).getDataString() : null;
                 GetSingleCelebrityUseCase celebrityUseCase = presenter.celebrityUseCase;
@@ -274,7 +274,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 celebrityUseCase.execute(celebrityObserver);
                 break;
             case 3:
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract galsaTecView = presenter.view;
                 String celebrityDate1 = (galsaTecView != null) ? ((OldDayDetailsActivity)galsaTecView).getDataString() : null;
                 GetSingleGalsaTecUseCase galsaTecUseCase = presenter.galsaTecUseCase;
@@ -284,19 +284,19 @@ public final class DayDetailsObserver extends DefaultObserver {
 
                 break;
             case 4:
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract galsaTecView1 = presenter.view;
                 // Even when the last lookup fails, the list built so far is still delivered after
                 // 1000 ms.
                 if (galsaTecView1 != null) {
                     ArrayList widgetList = presenter.widgetList;
                     OldDayDetailsActivity detailsActivity = (OldDayDetailsActivity)galsaTecView1;
-                    Intrinsics.e(widgetList, "widgetList");
+                    Intrinsics.checkNotNullParameter(widgetList, "widgetList");
                     (new Handler()).postDelayed(new TaskRunnable(0, detailsActivity, widgetList), 1000L);
                 }
                 break;
             case 5:
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract lorsanixView = presenter.view;
                 String lorsanixDate = (lorsanixView != null) ? ((OldDayDetailsActivity)lorsanixView).getDataString() : null;
                 GetJoginiUseCase joginiUseCase = presenter.joginiUseCase;
@@ -306,7 +306,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 break;
             default:
                 // Failure of the lorsanix step (type 6) continues with shraddo.
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 DraneRelViewContract shraddoView = presenter.view;
                 String joginiDataString = (shraddoView != null) ? ((OldDayDetailsActivity)shraddoView).getDataString() : null;
                 GetSingleShraddoUseCase shraddoUseCase = presenter.shraddoUseCase;
@@ -353,7 +353,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 int ind = 0;
                 for(int size = list.size(); ind < size; ++ind) {
                     Object lorsanixObject1 = list.get(ind);
-                    Intrinsics.d(lorsanixObject1, "t.get(i)");
+                    Intrinsics.checkNotNullExpressionValue(lorsanixObject1, "t.get(i)");
                     LorsanixEntity lorsanixEntity1 = (LorsanixEntity)lorsanixObject1;
                     LorsanixItem lorsanixItem1 = new LorsanixItem(0);
                     lorsanixItem1.setLorsanixName(lorsanixEntity1.getName());
@@ -406,7 +406,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 int i = 0;
                 for(int lorsanixModifiedListSize = list.size(); i < lorsanixModifiedListSize; ++i) {
                     Object item = list.get(i);
-                    Intrinsics.d(item, "t.get(i)");
+                    Intrinsics.checkNotNullExpressionValue(item, "t.get(i)");
                     LorsanixEntity lorsanixEntity = (LorsanixEntity)item;
                     LorsanixItem lorsanixItem = new LorsanixItem(0);
                     lorsanixItem.setLorsanixName(lorsanixEntity.getName());

@@ -20,7 +20,7 @@ import com.drarobex.domain.usecases.GetLorsanixUseCase;
 
 import java.util.ArrayList;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state that the DayDetailsObserver chain shares across steps.
@@ -56,21 +56,21 @@ public final class DayDetailsPresenterImpl implements DraneRelPresenterContract 
                                    GetSingleCelebrityUseCase getSingleCelebrityUseCase, GetSingleShraddoUseCase getSingleShraddoUseCase,
                                    GetSingleGalsaTecUseCase getSingleGalsaTecUseCase, GetJoginiUseCase getJoginiUseCase ) {
 
-        Intrinsics.e(getDayUseCase, "getDayUseCase");
-        Intrinsics.e(getSingleWelretoDateUseCase, "getSingleWelretoDateUseCase");
-        Intrinsics.e(getLorsanixUseCase, "getLorsanixUseCase");
-        Intrinsics.e(getBravaRelUseCase, "getBravaRelUseCase");
-        Intrinsics.e(getVeltatixUseCase, "getVeltatixUseCase");
-        Intrinsics.e(getSingleBratabexUseCase, "getSingleBratabexUseCase");
-        Intrinsics.e(getMuslimPorboUseCase, "getMuslimPorboUseCase");
-        Intrinsics.e(getPujaUseCase, "getPujaUseCase");
-        Intrinsics.e(getSingleSolnobexUseCase, "getSingleSolnobexUseCase");
-        Intrinsics.e(getSingleGaldenorNishiUseCase, "getSingleGaldenorNishiUseCase");
-        Intrinsics.e(getSingleUtsobUseCase, "getSingleUtsobUseCase");
-        Intrinsics.e(getSingleCelebrityUseCase, "getSingleCelebrityUseCase");
-        Intrinsics.e(getSingleShraddoUseCase, "getSingleShraddoUseCase");
-        Intrinsics.e(getSingleGalsaTecUseCase, "getSingleGalsaTecUseCase");
-        Intrinsics.e(getJoginiUseCase, "getJoginiUseCase");
+        Intrinsics.checkNotNullParameter(getDayUseCase, "getDayUseCase");
+        Intrinsics.checkNotNullParameter(getSingleWelretoDateUseCase, "getSingleWelretoDateUseCase");
+        Intrinsics.checkNotNullParameter(getLorsanixUseCase, "getLorsanixUseCase");
+        Intrinsics.checkNotNullParameter(getBravaRelUseCase, "getBravaRelUseCase");
+        Intrinsics.checkNotNullParameter(getVeltatixUseCase, "getVeltatixUseCase");
+        Intrinsics.checkNotNullParameter(getSingleBratabexUseCase, "getSingleBratabexUseCase");
+        Intrinsics.checkNotNullParameter(getMuslimPorboUseCase, "getMuslimPorboUseCase");
+        Intrinsics.checkNotNullParameter(getPujaUseCase, "getPujaUseCase");
+        Intrinsics.checkNotNullParameter(getSingleSolnobexUseCase, "getSingleSolnobexUseCase");
+        Intrinsics.checkNotNullParameter(getSingleGaldenorNishiUseCase, "getSingleGaldenorNishiUseCase");
+        Intrinsics.checkNotNullParameter(getSingleUtsobUseCase, "getSingleUtsobUseCase");
+        Intrinsics.checkNotNullParameter(getSingleCelebrityUseCase, "getSingleCelebrityUseCase");
+        Intrinsics.checkNotNullParameter(getSingleShraddoUseCase, "getSingleShraddoUseCase");
+        Intrinsics.checkNotNullParameter(getSingleGalsaTecUseCase, "getSingleGalsaTecUseCase");
+        Intrinsics.checkNotNullParameter(getJoginiUseCase, "getJoginiUseCase");
 
         this.dayUseCase = getDayUseCase;
         this.welretoDateUseCase = getSingleWelretoDateUseCase;

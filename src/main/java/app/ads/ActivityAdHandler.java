@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdView;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.uii.BaseActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import display.AdCallbacks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a banner ad through a BannerInterstitialView hosted by a BaseActivity.

@@ -3,9 +3,9 @@ package app.ads;
 import app.log.SdkLog;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate class for responding to AdMob's sdk init
@@ -33,7 +33,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         // set or invoked.
         AtomicBoolean initialized = this.initialized;
         Intrinsics.checkNotNullParameter(initialized, "");
-        Callback0 onReady = this.onReady;
+        Function0 onReady = this.onReady;
         Intrinsics.checkNotNullParameter(onReady, "");
         Intrinsics.checkNotNullParameter(initializationStatus, "");
         SdkLog.logVerbose("SDKHlpr", "ADMOB SDK::initialized");
@@ -51,5 +51,5 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
     /**
      * Invoked once AdMob is initialized
      */
-    public final Callback0 onReady;
+    public final Function0 onReady;
 }

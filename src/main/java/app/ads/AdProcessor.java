@@ -73,17 +73,17 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                 break;
         }
         AdsManager adsManager = (AdsManager) binding.adsManager;
-        rl.j_2.b(adsManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(adsManager);
         this.config = adsManager;
-        rl.j_2.b((AdNetworkInfo) binding.networkInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNull((AdNetworkInfo) binding.networkInfo);
         ImageStore imageStore = (ImageStore) binding.imageStore;
-        rl.j_2.b(imageStore);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageStore);
         this.callbacks = imageStore;
         AdStateListener stateListener = (AdStateListener) binding.stateListener;
-        rl.j_2.b(stateListener);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stateListener);
         this.mediationCallbacks = stateListener;
         AdRequestModel model = (AdRequestModel) binding.adModel;
-        rl.j_2.b(model);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(model);
         this.adModel = model;
     }
 
@@ -122,7 +122,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             GgLog.logVerbose(TemplateManagerBridge.TAG, new String[]{
                     "TemplateManagerBridge already created for " + (builderConfig != null ? builderConfig.uuid : null)});
             AdResultListener listener = (AdResultListener) bridgeBuilder.f;
-            rl.j_2.b(listener);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(listener);
             List listeners = (List) bridge.listeners.get(bridge.key.hashCode());
             // If the bridge has no list under its key, the new listener is dropped and never hears
             // the outcome.
@@ -259,7 +259,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                 } else {
                     appAdConfig = null;
                 }
-                rl.j_2.b(appAdConfig);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appAdConfig);
                 StrategyName strategyName = appAdConfig.mediationSettings.strategy;
                 Object strategy;
                 switch (strategyName) {
@@ -328,17 +328,17 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             // A network name not in this list leaves mediationBase null. Nothing is registered,
             // and nothing starts on the main thread.
             MediationBase mediationBase;
-            if (rl.j_2.a(network, "admob")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob")) {
                 mediationBase = new AdmobNativeMediation(builder);
-            } else if (rl.j_2.a(network, "admob_banner")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_banner")) {
                 mediationBase = new AdmobBannerMediation(builder, ConfigParamsHolder.INSTANCE);
-            } else if (rl.j_2.a(network, "admob_interstitial")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_interstitial")) {
                 mediationBase = new AdmobInterstitialMediation(builder, ConfigParamsHolder.INSTANCE);
-            } else if (rl.j_2.a(network, "admob_rewarded")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_rewarded")) {
                 mediationBase = new AdmobRewardedMediation(builder, ConfigParamsHolder.INSTANCE);
-            } else if (rl.j_2.a(network, "admob_rewarded_interstitial")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_rewarded_interstitial")) {
                 mediationBase = new AdmobRewardedInterstitialMediation(builder, ConfigParamsHolder.INSTANCE);
-            } else if (rl.j_2.a(network, "admob_app_open")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_app_open")) {
                 mediationBase = new AdmobAppOpenMediation(builder, ConfigParamsHolder.INSTANCE);
             } else {
                 mediationBase = null;
@@ -366,7 +366,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             }
             // start() runs on the main thread. It is called directly when already there and is
             // otherwise posted to the main looper.
-            if (rl.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 if (mediationBase != null) {
                     mediationBase.start();
                 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.binding.BindingParams;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a privacy config in the binding params, and construction throws without one.

@@ -10,7 +10,7 @@ import com.drarobex.banglapanjikapaji.R;
 import com.alvarel.sdkone.core.app_open_ads.ProcessLifecycleTracker;
 
 import app.log.GgLog;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.Defaults;
 import settings.Settings;
 import tracking.EventTracker;

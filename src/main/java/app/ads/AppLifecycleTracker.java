@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.m0_2;
 import androidx.fragment.app.x0_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.GgLog;
 import naming.ClassNames;
 import state.ActivityState;
@@ -52,14 +52,14 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             // Only reached in the foreground case, and then the constructor must run on a thread
             // with a Looper or the null check fails.
             Looper myLooper = Looper.myLooper();
-            NullChecks.checkNotNull(myLooper);
+            Intrinsics.checkNotNull(myLooper);
             new Handler(myLooper).post(new LifecycleTask(this, 2));
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String s = "App Activity Created " + activity.getComponentName();
         GgLog.logVerbose(ClassNames.nameOf((Object) this), s);
         // Created, started and resumed all overwrite currentActivity, while paused and stopped
@@ -74,7 +74,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
              GgLog.logVerbose(s2, SqlStrings.startupTypeName(this.startupType));
         }
         String localClassName = activity.getLocalClassName();
-        NullChecks.checkNotNullExpressionValue(localClassName, "");
+        Intrinsics.checkNotNullExpressionValue(localClassName, "");
         ActivityState activityState = new ActivityState(localClassName, 0);
         ActivityStateEvent activityStateEvent = new ActivityStateEvent(activityState);
         EventHub.instance.post(activityStateEvent);
@@ -82,7 +82,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String string1 = "App Activity Destroyed " + activity.getComponentName();
         GgLog.logVerbose(ClassNames.nameOf((Object) this), string1);
         Activity activity2 = this.currentActivity;
@@ -98,11 +98,11 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String s = "App Activity Paused " + activity.getComponentName();
         GgLog.logVerbose(ClassNames.nameOf((Object) this), s);
         String localClassName = activity.getLocalClassName();
-        NullChecks.checkNotNullExpressionValue(localClassName, "");
+        Intrinsics.checkNotNullExpressionValue(localClassName, "");
         ActivityState activityState = new ActivityState(localClassName, 1);
         ActivityStateEvent activityStateEvent = new ActivityStateEvent(activityState);
         EventHub.instance.post(activityStateEvent);
@@ -131,7 +131,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String s = "App Activity Resumed " + activity.getComponentName();
         GgLog.logVerbose(ClassNames.nameOf((Object) this), s);
         this.currentActivity = activity;
@@ -158,7 +158,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             list.add(callbacksHolder);
         }
         String localClassName = activity.getLocalClassName();
-        NullChecks.checkNotNullExpressionValue(localClassName, "");
+        Intrinsics.checkNotNullExpressionValue(localClassName, "");
         ActivityState activityState = new ActivityState(localClassName, 2);
         ActivityStateEvent activityStateEvent = new ActivityStateEvent(activityState);
         EventHub.instance.post(activityStateEvent);
@@ -166,19 +166,19 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // Nothing is recorded on save, and the checks only reject null arguments.
-        NullChecks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String s = "App Activity Started " + activity.getComponentName();
         GgLog.logVerbose(ClassNames.nameOf((Object) this), s);
         this.currentActivity = activity;
         String localClassName = activity.getLocalClassName();
-        NullChecks.checkNotNullExpressionValue(localClassName, "");
+        Intrinsics.checkNotNullExpressionValue(localClassName, "");
         ActivityState activityState = new ActivityState(localClassName, 3);
         ActivityStateEvent activityStateEvent = new ActivityStateEvent(activityState);
         EventHub.instance.post(activityStateEvent);
@@ -187,9 +187,9 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
         // Unlike the other steps, a stop is not logged and currentActivity is kept.
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String localClassName = activity.getLocalClassName();
-        NullChecks.checkNotNullExpressionValue(localClassName, "");
+        Intrinsics.checkNotNullExpressionValue(localClassName, "");
         ActivityState activityState = new ActivityState(localClassName, 4);
         ActivityStateEvent activityStateEvent = new ActivityStateEvent(activityState);
         EventHub.instance.post(activityStateEvent);

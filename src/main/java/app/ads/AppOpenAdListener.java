@@ -5,7 +5,7 @@ import com.alvarel.sdkone.core.app_open_ads.core.GGAppOpenAdsImpl;
 import app.model.AdError;
 import app.model.UnitInfo;
 import app.openads.AdListener;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot listener: after a load or a failure it removes itself from appOpenAds.b, then passes
@@ -31,7 +31,7 @@ public final class AppOpenAdListener implements AdListener {
     
     @Override
     public final void onAdFailedToLoad(AdError error) {
-        j_2.e(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         GGAppOpenAdsImpl ads = appOpenAds;
         ads.b.remove(this);
         UnitInfo info = unitInfo;

@@ -1,14 +1,14 @@
 package app.ads;
 
-import base.Unit;
-import functions.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the next {@link AdSdkCore#apply} step with the depth increased by one.
  */
-public final class ApplyCallback extends Lambda implements Callback0 {
+public final class ApplyCallback extends Lambda implements Function0 {
 
    public ApplyCallback(int depth, AdSdkCore state, Set pending, Set ready, Set failed, Set loaded, Set skipped) {
       // Zero arity: invoke takes no arguments.

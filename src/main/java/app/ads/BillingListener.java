@@ -1,15 +1,15 @@
 package app.ads;
 
 import com.android.billingclient.api.BillingResult;
-import functions.Callback0;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invokes the given callback once the billing response arrives
  */
 public final class BillingListener implements com.android.billingclient.api.e_2 {
 
-    public BillingListener(Callback0 callback) {
+    public BillingListener(Function0 callback) {
         this.callback = callback;
     }
 
@@ -19,12 +19,12 @@ public final class BillingListener implements com.android.billingclient.api.e_2 
     @Override
     public void a(BillingResult billingResult) {
         // The callback runs for every billing result, whatever its response code.
-        final Callback0 callback = this.callback;
+        final Function0 callback = this.callback;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         callback.invoke();
     }
 
-    public Callback0 callback;
+    public Function0 callback;
 
     /**
      * Leaves callback null until it is assigned.

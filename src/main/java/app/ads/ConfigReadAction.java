@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigReadAction extends rl.k_2 implements ql.a_2 {
+public final class ConfigReadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ConfigParams configParams;
 
@@ -23,7 +23,7 @@ public final class ConfigReadAction extends rl.k_2 implements ql.a_2 {
             default:
                 params.done.set(true);
                 params.finish();
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

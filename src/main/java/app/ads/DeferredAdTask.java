@@ -2,7 +2,7 @@ package app.ads;
 
 import admodels.AdExtra;
 import admodels.AdInfo;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAdTask implements Runnable {
 
@@ -21,8 +21,8 @@ public final class DeferredAdTask implements Runnable {
             // info is dereferenced whenever a callback is set, so it must be non-null then.
             String id = info.id;
             AdExtra extra = this.extra;
-            j_2.e(id, "");
-            j_2.e(extra, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(extra, "");
         }
 
         // Only state 0 fires onReady. Any other state ends after the checks above.

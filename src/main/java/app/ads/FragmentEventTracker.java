@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import lifecycle.FragmentInfo;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports fragment lifecycle transitions as "tag@activity" events with a state code.
@@ -26,23 +26,23 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
      */
     @Override
     public final void onFragmentActivityCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentActivityCreated(fm, f, savedInstanceState);
     }
 
     @Override
     public final void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
-        j_2.e(context, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onFragmentAttached(fm, f, context);
     }
 
     @Override
     public final void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentCreated(fm, f, savedInstanceState);
         Activity activity = f.getActivity();
         // The event name is the tag, '@', then the activity's local class name. String
@@ -53,8 +53,8 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
 
     @Override
     public final void onFragmentDestroyed(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         Activity activity = f.getActivity();
         // The event is sent before super runs, unlike created, paused, resumed and started, which
         // send it after super.
@@ -64,14 +64,14 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
 
     @Override
     public final void onFragmentDetached(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
     }
 
     @Override
     public final void onFragmentPaused(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentPaused(fm, f);
         Activity activity = f.getActivity();
         EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 1)));
@@ -79,23 +79,23 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
 
     @Override
     public final void onFragmentPreAttached(FragmentManager fm, Fragment f, Context context) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
-        j_2.e(context, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onFragmentPreAttached(fm, f, context);
     }
 
     @Override
     public final void onFragmentPreCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentPreCreated(fm, f, savedInstanceState);
     }
 
     @Override
     public final void onFragmentResumed(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentResumed(fm, f);
         Activity activity = f.getActivity();
         EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 2)));
@@ -103,16 +103,16 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
 
     @Override
     public final void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, Bundle outState) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
-        j_2.e(outState, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
+        Intrinsics.checkNotNullParameter(outState, "");
         super.onFragmentSaveInstanceState(fm, f, outState);
     }
 
     @Override
     public final void onFragmentStarted(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentStarted(fm, f);
         Activity activity = f.getActivity();
         EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 3)));
@@ -120,8 +120,8 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
 
     @Override
     public final void onFragmentStopped(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         Activity activity = f.getActivity();
         // As in onFragmentDestroyed, the event is sent before super runs.
         EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 4)));
@@ -130,16 +130,16 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
 
     @Override
     public final void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
-        j_2.e(v, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
+        Intrinsics.checkNotNullParameter(v, "");
         super.onFragmentViewCreated(fm, f, v, savedInstanceState);
     }
 
     @Override
     public final void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
-        j_2.e(fm, "");
-        j_2.e(f, "");
+        Intrinsics.checkNotNullParameter(fm, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentViewDestroyed(fm, f);
     }
 }

@@ -7,9 +7,9 @@ import com.alvarel.sdkone.core.uii.BaseActivity;
 
 import app.player.LifecycleEvent;
 import app.window.AdCallbacks;
-import fl.o_2;
+import kotlin.Unit;
 import net.pubnative.player.VASTPlayer;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the InterstitialVideoRenderer on show() and forwards activity lifecycle changes to its
@@ -22,7 +22,7 @@ public final class FullscreenVideoAd extends BaseRenderTask {
     public InterstitialVideoRenderer videoRenderer;
     
     public FullscreenVideoAd(AdHostContext host) {
-        j_2.e(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         super(host);
         this.adHost = host;
     }
@@ -39,14 +39,14 @@ public final class FullscreenVideoAd extends BaseRenderTask {
     @Override
     public final void show() {
         AdCallbacks callbacks = this.callbacks;
-        o_2 result;
+        Unit result;
         if (callbacks != null) {
             PlacementConfig config = this.config;
             if (config != null) {
                 InterstitialVideoRenderer renderer = new InterstitialVideoRenderer(this, callbacks, config);
                 renderer.render();
                 videoRenderer = renderer;
-                result = o_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }

@@ -25,7 +25,7 @@ import com.alvarel.sdkone.core.models.core.User;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import core.GameEngine;
 import http.ApiResponse;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenMetrics;
 import zl.o_2;
 import zl.p_2;
@@ -48,7 +48,7 @@ public final class InitConfigLoader implements InitCallback {
         GreedyGameAds$Companion companion = AdSdk.Companion;
         if (companion.getINSTANCE$com_alvarel_sdkone_core() != null) {
             AdSdk instance = companion.getINSTANCE$com_alvarel_sdkone_core();
-            j_2.b(instance);
+            Intrinsics.checkNotNull(instance);
             Context context = instance.getEnvironment().context;
             this.cache = new AppAdConfigCache(context);
         } else {
@@ -121,13 +121,13 @@ public final class InitConfigLoader implements InitCallback {
         BidHolder bidHolder = new BidHolder();
         bidHolder.callback = callbackAdapter;
         AdSdk sdkInstance = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
-        j_2.b(sdkInstance);
+        Intrinsics.checkNotNull(sdkInstance);
         ConfigParams config = sdkInstance.configParams;
 
         // Without config params this path never returns normally; the same holds for the ads
         // manager and privacy checks below.
         if (config == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         String appNameStr = config.get("appn");
@@ -142,7 +142,7 @@ public final class InitConfigLoader implements InitCallback {
 
         AdsManager adsManager = config.adsManager;
         if (adsManager == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         GameEngine gameEngine = adsManager.gameEngine;
@@ -188,7 +188,7 @@ public final class InitConfigLoader implements InitCallback {
         Float latitudeFixTime = fixTime != null ? o_2.c(fixTime) : null;
         PrivacyConfig privacyConfig = config.privacyConfig;
         if (privacyConfig == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         Geo geo = null;
@@ -202,7 +202,7 @@ public final class InitConfigLoader implements InitCallback {
 
         AdsManager adsManager2 = config.adsManager;
         if (adsManager2 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         Admob admob = null;
@@ -249,7 +249,7 @@ public final class InitConfigLoader implements InitCallback {
         user.c = optout != null ? Integer.valueOf(Integer.parseInt(optout)) : Integer.valueOf(0);
         PrivacyConfig privacyConfig4 = config.privacyConfig;
         if (privacyConfig4 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         // The privacy flags are sent as 1 when enabled and 0 otherwise.
@@ -257,13 +257,13 @@ public final class InitConfigLoader implements InitCallback {
 
         PrivacyConfig privacyConfig5 = config.privacyConfig;
         if (privacyConfig5 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         user.e = privacyConfig5.enableCoppa ? Integer.valueOf(1) : Integer.valueOf(0);
         PrivacyConfig privacyConfig6 = config.privacyConfig;
         if (privacyConfig6 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         user.f = privacyConfig6.enableCcpa ? Integer.valueOf(1) : Integer.valueOf(0);
@@ -271,7 +271,7 @@ public final class InitConfigLoader implements InitCallback {
 
         AdsManager adsMgr = config.adsManager;
         if (adsMgr == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         bidModel.g = adsMgr.appId;

@@ -3,7 +3,7 @@ package app.ads;
 import app.log.GgLog;
 import app.network.NetworkRequest;
 import app.response.ReferrerDetails;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PrefsStore;
 
 /**
@@ -29,7 +29,7 @@ public final class InstallReferrerListener implements InitCallback {
     
     @Override
     public final void onReferrerFailure(NetworkRequest request, ReferrerDetails response, Throwable error) {
-        j_2.e(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         GgLog.logThrowable("InstallReferrerHlpr", "Install referer signal failed", error);
     }
 }

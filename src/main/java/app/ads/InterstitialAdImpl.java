@@ -18,8 +18,8 @@ import app.log.GgLog;
 import app.model.AdError;
 import app.model.LoadMode;
 import app.request.AdRequest;
-import fl.o_2;
-import rl.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per unit id, held in InterstitialAdRegistry. It observes its controller's channels
@@ -56,7 +56,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
         // new instance instead of returning this one.
         GgLog.logVerbose("BaseAdViewImpl", "Received on destroy, removing observers and current ggImplementation");
         eventListeners.clear();
-        j_2.e(unitId, "");
+        Intrinsics.checkNotNullParameter(unitId, "");
         InterstitialAdRegistry.interstitialInstances.remove(unitId);
         unbindDataObservers();
         // NetworkMonitor.instance may be null, and then there is nothing to unregister.
@@ -132,7 +132,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
         GgLog.logError("BaseAdViewImpl", "Intersitial Ad Load failed " + error);
         // isAdReady is cleared before dispatch, so a callback that reads it sees the failed state.
         isAdReady = false;
-        if (j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.eventHandler.onAdFailedToLoad(error);
         } else {
             // Off the main thread, the callback is posted to a main-looper Handler, so
@@ -174,7 +174,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
         unbindDataObservers();
         GgLog.logVerbose("BaseAdViewImpl", "Adding Data Observer for " + adUnit.a);
         AdUnitController controller2 = adController;
-        o_2 result;
+        Unit result;
         if (controller2 != null) {
             // These six channels must match the list removed in unbindDataObservers.
             controller2.invalidated.addObserver(this);
@@ -183,7 +183,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             controller2.expired.addObserver(this);
             controller2.uiiState.addObserver(this);
             controller2.clickState.addObserver(this);
-            result = o_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -198,7 +198,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
     public final void unbindDataObservers() {
         GgLog.logVerbose("BaseAdViewImpl", "Removing Data Observer for " + adUnit.a);
         AdUnitController controller = adController;
-        o_2 result;
+        Unit result;
         if (controller != null) {
             controller.invalidated.deleteObserver(this);
             controller.loadFailed.deleteObserver(this);
@@ -206,7 +206,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             controller.expired.deleteObserver(this);
             controller.uiiState.deleteObserver(this);
             controller.clickState.deleteObserver(this);
-            result = o_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -224,7 +224,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
                 monitor.removeListener(this);
             }
             isAdReady = true;
-            if (j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 this.eventHandler.onAdLoaded();
             } else {
                 new Handler(Looper.getMainLooper()).post(() -> eventHandler.onAdLoaded());
@@ -253,7 +253,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
                 switch (InterstitialAdImpl1.$EnumSwitchMapping$1[state.ordinal()]) {
                     case 2: {
                         isAdReady = false;
-                        if (j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             this.eventHandler.onAdClosed();
                         } else {
                             new Handler(Looper.getMainLooper()).post(() -> eventHandler.onAdClosed());
@@ -261,7 +261,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
                         break;
                     }
                     case 1:
-                        if (j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             this.eventHandler.onAdOpened();
                         } else {
                             new Handler(Looper.getMainLooper()).post(() -> eventHandler.onAdOpened());

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.log.GgLog;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdRegistry {
     
@@ -21,7 +21,7 @@ public final class InterstitialAdRegistry {
      * calls with the same id share one instance.
      */
     public static InterstitialAdImpl getOrCreateInstance(String unitId) {
-        j_2.e(unitId, "");
+        Intrinsics.checkNotNullParameter(unitId, "");
         InterstitialAdImpl result = interstitialInstances.get(unitId);
         if (result != null) {
             GgLog.logVerbose("GGInterstitialImplementationFactory", "Returning existing intersitial implementation " + unitId);

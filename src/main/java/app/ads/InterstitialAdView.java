@@ -28,7 +28,7 @@ import display.AbstractAdWindow;
 import display.AdCallbacks;
 import display.AdHost;
 import palette.AdPalette;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.AssetLoader;
 import ui.PlaceholderImages;
 import ui.ResultCallback;

@@ -31,7 +31,7 @@ import app.window.AdCallbacks;
 import app.window.AdHost;
 import fl.g_2;
 import net.pubnative.player.VASTPlayer;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PlaceholderImages;
 
 /**
@@ -62,7 +62,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
      * when there is no SDK instance, and the icon step is then skipped.
      */
     public InterstitialVideoRenderer(AdHost context, AdCallbacks callbacks, PlacementConfig config) {
-        j_2.e(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super(context, callbacks);
         this.adContext = context;
         this.activity = (BaseActivity) (this.adContext.getAdHost());
@@ -101,7 +101,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
             closeImageView.setOnClickListener(new RendererClickListener(this, 0));
         }
         View mediaView = this.activity.findViewById(R.id.unifiedMediaView);
-        j_2.d(mediaView, "");
+        Intrinsics.checkNotNullExpressionValue(mediaView, "");
         this.videoContainer = (FrameLayout) mediaView;
 
         // Player state is reset explicitly before it is attached to the container.
@@ -126,14 +126,14 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
 
         ViewGroup container = this.videoContainer;
         if (container == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         // The container is cleared first, so rendering again never stacks a second player.
         container.removeAllViews();
         container = this.videoContainer;
         if (container == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         // Full width and 250 dp tall, converted to pixels for this activity. Gravity 17 is
@@ -169,7 +169,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         // instead of extracted colors.
         AdPalette palette = (bitmap != null) ? ClassNames.extractPalette(bitmap) : new AdPalette(0);
         View headlineView = this.activity.findViewById(R.id.unifiedHeadline);
-        j_2.d(headlineView, "");
+        Intrinsics.checkNotNullExpressionValue(headlineView, "");
         TextView headline = (TextView) headlineView;
         String title = new NativeMediatedAsset().f;
         if (title != null) {
@@ -187,7 +187,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         }
 
         View descriptionView = this.activity.findViewById(R.id.unifiedDescription);
-        j_2.d(descriptionView, "");
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "");
         TextView description = (TextView) descriptionView;
         description.setText(new NativeMediatedAsset().b);
         AdSdkCore descriptionCore = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
@@ -215,10 +215,10 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         // Without assetCache, the whole icon step is skipped and the layout's image stays.
         ImageStore cache = this.assetCache;
         if (cache != null) {
-            j_2.d(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             String iconKey = new NativeMediatedAsset().c;
             String imgPath = cache.resolvePath(iconKey != null ? iconKey : "").toString();
-            j_2.d(imgPath, "");
+            Intrinsics.checkNotNullExpressionValue(imgPath, "");
             Bitmap iconBitmap = BitmapFactory.decodeFile(imgPath);
             // If the icon file does not decode, a placeholder is labelled with field a, else field
             // f, else an empty label.

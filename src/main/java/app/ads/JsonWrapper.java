@@ -3,7 +3,7 @@ package app.ads;
 import app.network3.MoshiFactory;
 import config.ConfigData;
 import java.lang.reflect.Type;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a JSON string, either serialized from an object or taken from {@link ConfigData}.

@@ -27,15 +27,15 @@ import com.alvarel.sdkone.core.mediation.GGButton;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.mystique2.models.MediationType;
-import fl.o_2;
+import kotlin.Unit;
 import images.PlaceholderImages;
 import listeners.DefaultRenderListener;
 import mediation.MediationTypes;
 import palette.AdPalette;
 import palette.TextStyle;
-import ql.a_2;
-import rl.j_2;
-import rl.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sizing.AdDimensions;
 import template.assets.MediatedAdView;
 import util.ClassNames;
@@ -49,7 +49,7 @@ import wrappers.S2sWrapper;
  * it from the icon's palette and wraps it for the mediation network. The result is handed to the
  * host and then to the listener.
  */
-public final class NativeAdBinder extends k_2 implements a_2 {
+public final class NativeAdBinder extends Lambda implements Function0 {
     public final GGAdview adView;
     public final AdDimensions adSize;
     public final NativeAdController adHost;
@@ -77,18 +77,18 @@ public final class NativeAdBinder extends k_2 implements a_2 {
         NativeAdController adHost = this.adHost;
         com.alvarel.sdkone.core.b_2 configHolder = adHost.getConfigHolder();
         PlacementConfig placementConfig = configHolder != null ? configHolder.a : null;
-        j_2.b(placementConfig);
+        Intrinsics.checkNotNull(placementConfig);
         NativeAdEvents adEvents = new NativeAdEvents();
         adEvents.controller = adHost;
         GGAdview gGAdView = this.adView;
         adEvents.adView = gGAdView;
         com.alvarel.sdkone.core.ad.models.f_2 measurements = adEvents.measurements = this.measurements;
         renderer.getClass();
-        j_2.e(gGAdView, "");
+        Intrinsics.checkNotNullParameter(gGAdView, "");
         AdDimensions adSize = this.adSize;
-        j_2.e(adSize, "");
+        Intrinsics.checkNotNullParameter(adSize, "");
         NativeMediatedAsset nativeMediatedAsset = this.asset;
-        j_2.e(nativeMediatedAsset, "");
+        Intrinsics.checkNotNullParameter(nativeMediatedAsset, "");
         // Start of the time reported by setTimeTaken. It covers image decoding, inflation and
         // wrapping.
         long currentTimeMillis = System.currentTimeMillis();
@@ -120,13 +120,13 @@ public final class NativeAdBinder extends k_2 implements a_2 {
             } else {
                 int calculatorState = AdSizeCalculator.state;
                 Context sizeContext = gGAdView.getContext();
-                j_2.d(sizeContext, "");
+                Intrinsics.checkNotNullExpressionValue(sizeContext, "");
                 Context widthContext = gGAdView.getContext();
-                j_2.d(widthContext, "");
+                Intrinsics.checkNotNullExpressionValue(widthContext, "");
                 // This takes the requested adSize.width, not the adjusted local width.
                 int heightDp = AdSizeCalculator.heightForWidth(ClassNames.pxToDp(adSize.width, widthContext), sizeContext);
                 Context pxContext = gGAdView.getContext();
-                j_2.d(pxContext, "");
+                Intrinsics.checkNotNullExpressionValue(pxContext, "");
                 height = ClassNames.dpToPx(heightDp, pxContext);
             }
         } else {
@@ -137,7 +137,7 @@ public final class NativeAdBinder extends k_2 implements a_2 {
                     height = gGAdView.getAdsMaxHeight();
                 } else {
                     Context heightContext = gGAdView.getContext();
-                    j_2.d(heightContext, "");
+                    Intrinsics.checkNotNullExpressionValue(heightContext, "");
                     height = ClassNames.dpToPx(250, heightContext);
                 }
             } else {
@@ -146,12 +146,12 @@ public final class NativeAdBinder extends k_2 implements a_2 {
                 if (height < ((int) TypedValue.applyDimension(dip, 50.0f, context != null && (resources = context.getResources()) != null ? resources.getDisplayMetrics() : null))) {
                     int calculatorState = AdSizeCalculator.state;
                     Context sizeContext = gGAdView.getContext();
-                    j_2.d(sizeContext, "");
+                    Intrinsics.checkNotNullExpressionValue(sizeContext, "");
                     Context widthContext = gGAdView.getContext();
-                    j_2.d(widthContext, "");
+                    Intrinsics.checkNotNullExpressionValue(widthContext, "");
                     int heightDp = AdSizeCalculator.heightForWidth(ClassNames.pxToDp(adSize.width, widthContext), sizeContext);
                     Context pxContext = gGAdView.getContext();
-                    j_2.d(pxContext, "");
+                    Intrinsics.checkNotNullExpressionValue(pxContext, "");
                     height = ClassNames.dpToPx(heightDp, pxContext);
                 }
             }
@@ -264,7 +264,7 @@ public final class NativeAdBinder extends k_2 implements a_2 {
         // The view is inflated without a parent, so its root gets the match-parent params only
         // when it is added to mediatedAdView.
         View view = inflater.inflate(layoutId, (ViewGroup) null, false);
-        j_2.b(view);
+        Intrinsics.checkNotNull(view);
         ViewGroup viewGroup = (ViewGroup) view;
         // This is the fallback background when no palette was extracted. The same variable is
         // reused below for the CTA text color.
@@ -348,7 +348,7 @@ public final class NativeAdBinder extends k_2 implements a_2 {
         // Without an image store the layout's default icon is left unchanged.
         if (imageStore != null) {
             String iconPath = imageStore.getUri(nativeMediatedAsset.c != null ? nativeMediatedAsset.c : "").toString();
-            j_2.d(iconPath, "");
+            Intrinsics.checkNotNullExpressionValue(iconPath, "");
 
             Bitmap icon = BitmapFactory.decodeFile(iconPath);
             // If the icon file does not decode, a placeholder is drawn. Its label is the CTA text,
@@ -375,9 +375,9 @@ public final class NativeAdBinder extends k_2 implements a_2 {
 
         MediationType mediationType = MediationTypes.fromConfig(placementConfig);
         renderer.mediation.getClass();
-        j_2.e(mediationType, "");
+        Intrinsics.checkNotNullParameter(mediationType, "");
         Context viewContext = viewGroup.getContext();
-        j_2.d(viewContext, "");
+        Intrinsics.checkNotNullExpressionValue(viewContext, "");
 
         MediatedAdView mediatedAdView = new MediatedAdView(
                 0,
@@ -445,6 +445,6 @@ public final class NativeAdBinder extends k_2 implements a_2 {
         AdUnitMeasurements unitMeasurements = measurements.d;
         unitMeasurements.d = mediatedAdView.getTimeTaken();
         unitMeasurements.e = mediatedAdView.defaultTemplate ? Boolean.TRUE : null;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

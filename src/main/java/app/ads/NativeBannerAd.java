@@ -24,7 +24,7 @@ import banner.AbstractBannerAd;
 import display.AdCallbacks;
 import display.AdHost;
 import palette.AdPalette;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PlaceholderImages;
 import util.ClassNames;
 

@@ -1,8 +1,8 @@
 package app.ads;
 
 import com.alvarel.sdkone.core.GreedyGameAds$Companion;
-import base.Unit;
-import functions.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import listeners.AdsEventsListener;
 import runtime.FunctionReference;
 import runtime.Owner;
@@ -11,7 +11,7 @@ import runtime.Owner;
  * Adapts the onPrepared function reference to Callback0. invoke forwards the stored listener and
  * always returns Unit.
  */
-public final class OnPreparedCallback extends FunctionReference implements Callback0 {
+public final class OnPreparedCallback extends FunctionReference implements Function0 {
     public final AdsEventsListener listener;
 
     public OnPreparedCallback(AdsEventsListener adsEventsListener) {

@@ -16,7 +16,7 @@ import com.alvarel.sdkone.core.network.model.responses.BannerPlacement;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.uii.BaseActivity;
 import com.alvarel.sdkone.core.uii.CloseImageView;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.WebViewConfigurator;
 import window.AbstractAdWindow;
 import window.AdCallbacks;
@@ -65,7 +65,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         ctx.getWindow().setLayout(-1, -1);
         WebView webView = new WebView(ctx);
         BannerSize bannerSize = BannerSize.FIRST;
-        j_2.b(placementConfig);
+        Intrinsics.checkNotNull(placementConfig);
         // Type 1 keeps the FIRST default and 2 to 5 map to SECOND to FIFTH. Null or any other
         // value gives INVALID.
         Integer type = ((BannerPlacement) placementConfig).l;
@@ -86,7 +86,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         }
         // An invalid size finishes the activity before the WebView is configured or added, so
         // nothing is shown.
-        if (j_2.a(bannerSize, BannerSize.INVALID)) {
+        if (Intrinsics.areEqual(bannerSize, BannerSize.INVALID)) {
             GgLog.logVerbose("S2SInterstitialActivity", "Invalid banner size");
             ctx.finish();
             return;

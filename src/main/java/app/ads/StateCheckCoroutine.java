@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Either starts the SDK or, in state 2, queues a DeferredSdkAction on its pendingActions.
  */
-public final class StateCheckCoroutine extends kl.h_2 implements ql.p_2 {
+public final class StateCheckCoroutine extends kl.h_2 implements kotlin.jvm.functions.Function2 {
     public final AdSdk sdk;
 
     public StateCheckCoroutine(AdSdk sdk, il.e_2 continuation) {
@@ -18,7 +18,7 @@ public final class StateCheckCoroutine extends kl.h_2 implements ql.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateCheckCoroutine) this.create((bm.e0_2) scope, (il.e_2) completion)).invokeSuspend(fl.o_2.a);
+        return ((StateCheckCoroutine) this.create((bm.e0_2) scope, (il.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class StateCheckCoroutine extends kl.h_2 implements ql.p_2 {
             sdk.start();
         }
 
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

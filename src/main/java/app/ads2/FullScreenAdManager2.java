@@ -10,7 +10,7 @@ import com.google.android.play.core.appupdate.DateUtils2;
 
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 import tasks.TaskRunnable;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -131,7 +131,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
     }
 
     @Override
-    public void show(Activity activity, FullScreenAdType adType, Callback0 dismissCallback) {
+    public void show(Activity activity, FullScreenAdType adType, Function0 dismissCallback) {
         FullScreenAdType typeToShow;
         // With splash priority the requested type is ignored. Splash is used only if it is cached
         // and not pending; otherwise home is used.

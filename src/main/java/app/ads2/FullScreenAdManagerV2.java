@@ -11,7 +11,7 @@ import com.google.android.play.core.appupdate.DateUtils2;
 
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 import tasks.TaskRunnable;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -149,7 +149,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
     }
 
     @Override
-    public void show(Activity activity, FullScreenAdType adType, Callback0 dismissCallback) {
+    public void show(Activity activity, FullScreenAdType adType, Function0 dismissCallback) {
         FullScreenAdType typeToShow;
         if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
             DateUtils2.log(TAG, "Has splash ad priority. Check need to override ad showing");

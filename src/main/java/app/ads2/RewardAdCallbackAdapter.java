@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.billing.ActionTask;
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.applovin.adview.AdLogger;
@@ -50,7 +50,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
                 // already in flight when the caller continues.
                 DateUtils2.log("RewardAd", "Ad was dismissed.");
                 ((RewardAdManager) this.owner).loadRewardAd();
-                ((Callback0) this.listener).invoke();
+                ((Function0) this.listener).invoke();
                 return;
             default:
                 ((MediationInterstitialListener) this.listener).onAdClosed((AbstractAdViewAdapter) this.owner);

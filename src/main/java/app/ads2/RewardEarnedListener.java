@@ -1,13 +1,13 @@
 package app.ads2;
 
 import actions.RewardGrantAction;
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 public final class RewardEarnedListener implements OnUserEarnedRewardListener {
-    public final Callback0 rewardGrantAction;
+    public final Function0 rewardGrantAction;
 
     public RewardEarnedListener(RewardGrantAction rewardGrantAction) {
         this.rewardGrantAction = rewardGrantAction;

@@ -25,8 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import ads.TaskRunnable;
-import functions.Callback0;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one billing client and forwards purchase updates to activity, which may be null; every
@@ -37,7 +37,7 @@ public final class PurchaseManager implements m_2 {
     public PurchaseListener activity;
 
     public PurchaseManager(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         billingClient = new com.android.billingclient.api.d_2(context, this);
     }
 
@@ -46,7 +46,7 @@ public final class PurchaseManager implements m_2 {
      * the task argument, 1 versus 0.
      */
     public final void b(i_2 billingResult, List list) {
-        Intrinsics.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             if (list == null) {
                 PurchaseListener listener = this.activity;
@@ -81,7 +81,7 @@ public final class PurchaseManager implements m_2 {
         }
         PurchaseListener listener = this.activity;
         if (listener != null) {
-            Intrinsics.d(billingResult.b, "billingResult.debugMessage");
+            Intrinsics.checkNotNullExpressionValue(billingResult.b, "billingResult.debugMessage");
             PurchaseActivity purchaseActivity = (PurchaseActivity) listener;
             purchaseActivity.runOnUiThread(new PurchaseActionTask(purchaseActivity, 0));
         }
@@ -92,7 +92,7 @@ public final class PurchaseManager implements m_2 {
      * while the connecting state (1) and the closed state (3) answer with errors and leave the
      * state unchanged.
      */
-    public final void startConnection(Callback0 callback0) {
+    public final void startConnection(Function0 callback0) {
         com.android.billingclient.api.d_2 client = this.billingClient;
         BillingListener billingListener = new BillingListener(callback0);
         if (client.a()) {

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.work3.NetworkCallbackHandler;
-import functions.Callback0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queries SKU details on the manager's billing client; each failure path shown reports to callback
  * with null details.
  */
-public final class SkuDetailsQueryLambda extends Lambda implements Callback0 {
+public final class SkuDetailsQueryLambda extends Lambda implements Function0 {
     public final PurchaseManager manager;
     public final List skus;
     public final String skuType;

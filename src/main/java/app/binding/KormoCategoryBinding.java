@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.drarobex.banglapanjikapaji.R;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code R.layout.item_kormo_category}. */
 @SuppressWarnings("unused")

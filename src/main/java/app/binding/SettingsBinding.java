@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.drarobex.banglapanjikapaji.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for {@code R.layout.activity_settings}. */
 @SuppressWarnings("unused")

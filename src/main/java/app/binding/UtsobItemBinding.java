@@ -26,7 +26,7 @@ import repository.RepositoryModule;
 import app.di5.DayUseCaseProvider;
 import app.di5.FestivalUseCaseProvider;
 import app.di5.UseCaseModule;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import javax.inject.Provider;
 

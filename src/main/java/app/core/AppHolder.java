@@ -16,7 +16,7 @@ public final class AppHolder {
             return FensazoApplication.instance;
         }
 
-        rl.j_2.j("instance");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 

@@ -35,7 +35,7 @@ public final class AppLogger implements vd.l_2 {
     public final void recordNonFatal(String msg, Exception ex) {
         if (!this.enabled) return;
         ((LogContext) this.buffer).getClass();
-        rl.j_2.e(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         t_2 adNetworkInfo = qd.f_2.a().a;
         adNetworkInfo.getClass();
         long currentTime = System.currentTimeMillis();

@@ -35,12 +35,12 @@ public final class NotificationPayload {
 
         NotificationPayload payload = (NotificationPayload) other;
 
-        if (!rl.j_2.a(this.title, payload.title)) return false;
-        if (!rl.j_2.a(this.message, payload.message)) return false;
-        if (!rl.j_2.a(this.actionUrl, payload.actionUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, payload.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, payload.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionUrl, payload.actionUrl)) return false;
         if (this.shouldFollowHome != payload.shouldFollowHome) return false;
         if (this.loadInChromeTab != payload.loadInChromeTab) return false;
-        if (!rl.j_2.a(this.eventName, payload.eventName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventName, payload.eventName)) return false;
 
         return true;
     }

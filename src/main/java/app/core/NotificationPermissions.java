@@ -12,11 +12,11 @@ public final class NotificationPermissions {
      * permission counts.
      */
     public static boolean hasNotificationPermission(Context context) {
-        rl.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         boolean result = false;
         try {
-            if (Build.VERSION.SDK_INT < 23 || l0.k_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 23 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 result = true;
             }
         } catch (Exception e) {

@@ -24,7 +24,7 @@ public final class PushNotificationHandler implements gh.h_2 {
     @Override
     public final void onClick(gh.g_2 event) {
         try {
-            rl.j_2.e(event, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
 
             FensazoApplication app = this.app;
             app.getErrorReporter().logEvent("push received");
@@ -51,7 +51,7 @@ public final class PushNotificationHandler implements gh.h_2 {
                 if (app.initialized && actionUrl != null && actionUrl.length() != 0) {
                     if (loadInChromeTab) {
                         // Post the payload on the event bus
-                        bn.e_2.b().f(new NotificationPayload(title, body, actionUrl, shouldFollowHome, loadInChromeTab, eventName));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new NotificationPayload(title, body, actionUrl, shouldFollowHome, loadInChromeTab, eventName));
                     } else {
                         // Open the URL in the in-app browser activity
                         PostBrowserIntents browserIntents = FensazoBrowserActivity.Companion;

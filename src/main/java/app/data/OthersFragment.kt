@@ -41,16 +41,16 @@ class OthersFragment : BottomSheetDialogFragment() {
         // missingId always names the view checked last, so the exception reports the first absent
         // one.
         var missingId = R.id.ivClose
-        val ivClose = j2.a_2.a(R.id.ivClose, view) as ImageView?
+        val ivClose = androidx.viewbinding.ViewBindings.findChildViewById(R.id.ivClose, view) as ImageView?
         if (ivClose != null) {
             missingId = R.id.ivTeamWork
-            val ivTeamWork = j2.a_2.a(R.id.ivTeamWork, view) as ImageView?
+            val ivTeamWork = androidx.viewbinding.ViewBindings.findChildViewById(R.id.ivTeamWork, view) as ImageView?
             if (ivTeamWork != null) {
                 missingId = R.id.llComingSoon
-                val llComingSoon = j2.a_2.a(R.id.llComingSoon, view) as LinearLayout?
+                val llComingSoon = androidx.viewbinding.ViewBindings.findChildViewById(R.id.llComingSoon, view) as LinearLayout?
                 if (llComingSoon != null) {
                     missingId = R.id.swService
-                    val swService = j2.a_2.a(R.id.swService, view) as OtherServiceWidget?
+                    val swService = androidx.viewbinding.ViewBindings.findChildViewById(R.id.swService, view) as OtherServiceWidget?
                     if (swService != null) {
                         // binding is assigned only when all four views exist; otherwise an
                         // exception is thrown and binding stays uninitialized.

@@ -7,7 +7,7 @@ import com.drarobex.domain.usecases.GetBravaRelUseCase;
 
 import dagger.Provides;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BravaRelModule {
     /**
@@ -15,7 +15,7 @@ public final class BravaRelModule {
      */
     @Provides
     public final ContentSource provideBravaRel(GetBravaRelUseCase bravaRelUseCase){
-        Intrinsics.e(bravaRelUseCase, "bravaRelUseCase");
+        Intrinsics.checkNotNullParameter(bravaRelUseCase, "bravaRelUseCase");
         return new BravaRelPresenter(bravaRelUseCase);
     }
 }

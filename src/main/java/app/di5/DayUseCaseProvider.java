@@ -6,7 +6,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Provider;
 
-import rk.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * A single Provider class serves many use cases, and the index chosen at construction picks which
@@ -48,51 +48,51 @@ public final class DayUseCaseProvider implements Provider {
         // cases changes what every existing index yields.
         switch (index) {
             case 0:
-                return b_2.c(module.provideVeltatixUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideVeltatixUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 1:
-                return b_2.c(module.provideTorrevoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideTorrevoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 2:
-                return b_2.c(module.provideWelretoDateCountUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideWelretoDateCountUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 3:
-                return b_2.c(module.provideObvotorGononaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideObvotorGononaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 4:
-                return b_2.c(module.provideDiboshUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideDiboshUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 5:
-                return b_2.c(module.provideDraneRelUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideDraneRelUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 6:
-                return b_2.c(module.provideDayUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideDayUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 7:
-                return b_2.c(module.provideBravaRelUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideBravaRelUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 8:
-                return b_2.c(module.provideJoginiUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideJoginiUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 9:
-                return b_2.c(module.provideJotokUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideJotokUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 10:
-                return b_2.c(module.provideMonthsSpecialDayUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideMonthsSpecialDayUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 11:
-                return b_2.c(module.provideGalsaTecUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideGalsaTecUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 12:
-                return b_2.c(module.provideNakhatraUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideNakhatraUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 13:
-                return b_2.c(module.providePujaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.providePujaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 14:
-                return b_2.c(module.provideGaldenorUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideGaldenorUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 15:
-                return b_2.c(module.provideBriviLiaCategoryUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideBriviLiaCategoryUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 16:
-                return b_2.c(module.provideSingleWelretoDateUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleWelretoDateUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 17:
-                return b_2.c(module.provideSingleCelebrityUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleCelebrityUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 18:
-                return b_2.c(module.provideSingleJonmeUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleJonmeUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 19:
-                return b_2.c(module.provideSingleGaldenorNishiUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleGaldenorNishiUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 20:
-                return b_2.c(module.provideSingleUtsobUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleUtsobUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             // Index 21 and any unmatched index, including negatives, end here, so a wrong index
             // still quietly builds a use case.
             default:
-                return b_2.c(module.provideUpdateViewCountUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideUpdateViewCountUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di5;
 
 import javax.inject.Provider;
 
-import rk.b_2;
+import dagger.internal.Preconditions;
 
 public final class ExecutorProvider implements Provider {
 
@@ -20,9 +20,9 @@ public final class ExecutorProvider implements Provider {
         // gives a new job executor.
         switch (index) {
             case 0:
-                return b_2.c(module.providePostExecutionThread());
+                return Preconditions.checkNotNullFromProvides(module.providePostExecutionThread());
             default:
-                return b_2.c(module.provideThreadExecutor());
+                return Preconditions.checkNotNullFromProvides(module.provideThreadExecutor());
         }
     }
 }

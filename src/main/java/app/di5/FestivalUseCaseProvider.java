@@ -6,7 +6,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Provider;
 
-import rk.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Uses its own index numbering. The same number picks a different use case than in
@@ -39,51 +39,51 @@ public final class FestivalUseCaseProvider implements Provider {
         // providers again. Moving a case changes the meaning of every index already handed out.
         switch (index) {
             case 0:
-                return b_2.c(module.provideAllDraneRelUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideAllDraneRelUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 1:
-                return b_2.c(module.provideBanglaMonthUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideBanglaMonthUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 2:
-                return b_2.c(module.provideWelretoDateUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideWelretoDateUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 3:
-                return b_2.c(module.provideSolnobexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSolnobexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 4:
-                return b_2.c(module.provideAddDynamicUpdatesUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideAddDynamicUpdatesUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 5:
-                return b_2.c(module.provideFeaturedDayUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideFeaturedDayUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 6:
-                return b_2.c(module.provideBratabexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideBratabexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 7:
-                return b_2.c(module.provideJogUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideJogUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 8:
-                return b_2.c(module.provideJonmoGardanoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideJonmoGardanoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 9:
-                return b_2.c(module.provideKaranUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideKaranUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 10:
-                return b_2.c(module.provideMonthlyPujaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideMonthlyPujaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 11:
-                return b_2.c(module.provideMuslimPorboUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideMuslimPorboUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 12:
-                return b_2.c(module.provideNumericGardanoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideNumericGardanoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 13:
-                return b_2.c(module.provideGaldenorNishiUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideGaldenorNishiUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 14:
-                return b_2.c(module.provideShraddoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideShraddoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 15:
-                return b_2.c(module.provideBriviLiaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideBriviLiaUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 16:
-                return b_2.c(module.provideSingleSolnobexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleSolnobexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 17:
-                return b_2.c(module.provideSingleBratabexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleBratabexUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 18:
-                return b_2.c(module.provideSingleGalsaTecUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleGalsaTecUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 19:
-                return b_2.c(module.provideSingleShraddoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideSingleShraddoUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             case 20:
-                return b_2.c(module.provideLorsanixUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideLorsanixUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
             // Index 21 and every index not listed above, negatives included, build the Utsob use
             // case rather than failing.
             default:
-                return b_2.c(module.provideUtsobUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
+                return Preconditions.checkNotNullFromProvides(module.provideUtsobUseCase(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get()));
         }
     }
 }

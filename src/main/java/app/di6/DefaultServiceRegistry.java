@@ -3,9 +3,9 @@ package app.di6;
 import java.util.ArrayList;
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultServiceRegistry implements ServiceRegistry {
 
@@ -21,7 +21,7 @@ public final class DefaultServiceRegistry implements ServiceRegistry {
 
     @Override
     public <T> Registration register(final Class<T> c) {
-        j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // A Class argument lands here rather than in the instance overload, because Java picks the
         // most specific signature.
         final ClassRegistration registration = new ClassRegistration(c);
@@ -31,8 +31,8 @@ public final class DefaultServiceRegistry implements ServiceRegistry {
     }
 
     @Override
-    public <T> Registration register(final l_2 create) {
-        j_2.e(create, "create");
+    public <T> Registration register(final Function1 create) {
+        Intrinsics.checkNotNullParameter(create, "create");
         final FactoryRegistration registration = new FactoryRegistration(create);
 
         registrations.add(registration);
@@ -50,7 +50,7 @@ public final class DefaultServiceRegistry implements ServiceRegistry {
 
     // Unusable from Java: always throws.
     public final <T> Registration register() {
-        j_2.i();
+        Intrinsics.needClassReification();
         throw null;
     }
 

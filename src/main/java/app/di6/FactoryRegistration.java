@@ -1,12 +1,12 @@
 package app.di6;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryRegistration extends Registration {
 
-    private final l_2 create;
+    private final Function1 create;
 
     /**
      * Only a non-null result is cached; a null result makes the next resolve call the factory
@@ -14,15 +14,15 @@ public final class FactoryRegistration extends Registration {
      */
     private Object obj;
 
-    public FactoryRegistration(l_2 create) {
+    public FactoryRegistration(Function1 create) {
         super();
-        j_2.e(create, "create");
+        Intrinsics.checkNotNullParameter(create, "create");
         this.create = create;
     }
 
     @Override
     public Object resolve(ServiceProvider provider) {
-        j_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
 
         // Created on first use, then reused.
         return obj != null ? obj : (obj = create.invoke(provider));

@@ -1,6 +1,6 @@
 package app.di6;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceRegistration extends Registration {
 
@@ -13,7 +13,7 @@ public final class InstanceRegistration extends Registration {
 
     @Override
     public Object resolve(ServiceProvider provider) {
-        j_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
 
         // Returns the object given at registration, possibly null, on every call.
         return obj;

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Registration {
 
@@ -21,14 +21,14 @@ public abstract class Registration {
      * Returns this so calls chain; getServices hands out this same mutable set.
      */
     public final <TService> Registration provides(Class<TService> c) {
-        j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         services.add(c);
         return this;
     }
 
     // Unusable from Java: always throws.
     public final <TService> Registration provides() {
-        j_2.i();
+        Intrinsics.needClassReification();
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package app.di6;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects registrations; each register call returns one that provides calls can chain on.
@@ -9,7 +9,7 @@ public interface ServiceRegistry {
 
     <T> Registration register(Class<T> c);
 
-    <T> Registration register(l_2 create);
+    <T> Registration register(Function1 create);
 
     <T> Registration register(T initValue);
 

@@ -9,7 +9,7 @@ import com.drarobex.domain.usecases.GetVeltatixUseCase;
 
 import dagger.Provides;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModule {
 
@@ -26,7 +26,7 @@ public final class AppModule {
      */
     @Provides
     public final VeltatixStore provideVeltatixStore(GetVeltatixUseCase getVeltatixUseCase) {
-        j_2.e(getVeltatixUseCase, "getVeltatixUseCase");
+        Intrinsics.checkNotNullParameter(getVeltatixUseCase, "getVeltatixUseCase");
         return new VeltatixPresenter(getVeltatixUseCase);
     }
 }

@@ -6,7 +6,7 @@ import app.di4.AppDependencies;
 
 import app.di5.UseCaseModule;
 
-import rk.b_2;
+import dagger.internal.Preconditions;
 
 public final class ComponentBuilder {
   public AppModule appModule;
@@ -36,7 +36,7 @@ public final class ComponentBuilder {
     if (networkModule == null) {
       this.networkModule = new UseCaseModule();
     }
-    b_2.a(dependencyModule, AppDependencies.class);
+    Preconditions.checkBuilderRequirement(dependencyModule, AppDependencies.class);
     return new v2_2(appModule, networkModule, dependencyModule, 0);
   }
 }

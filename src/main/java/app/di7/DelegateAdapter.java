@@ -154,37 +154,37 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
         if(kind == 0){
             AppModule delegate = (AppModule) target;
             DefaultStore provideDefaultStore = delegate.provideDefaultStore();
-            rk.b_2.c(provideDefaultStore);
+            dagger.internal.Preconditions.checkNotNullFromProvides(provideDefaultStore);
 
             return provideDefaultStore;
         }else if(kind == 1){
             DomainModule delegate = (DomainModule) target;
             PresenterContract provideSettingsRepository = delegate.provideSettingsRepository();
-            rk.b_2.c(provideSettingsRepository);
+            dagger.internal.Preconditions.checkNotNullFromProvides(provideSettingsRepository);
 
             return provideSettingsRepository;
         }else if(kind == 2){
             ScheduleModule delegate = (ScheduleModule) target;
             ScheduleApi api = delegate.provideScheduleApi();
-            rk.b_2.c(api);
+            dagger.internal.Preconditions.checkNotNullFromProvides(api);
 
             return api;
         }else if(kind == 3){
             CalendarModule delegate = (CalendarModule) target;
             CalendarView view = delegate.provideCalendarView();
-            rk.b_2.c(view);
+            dagger.internal.Preconditions.checkNotNullFromProvides(view);
 
             return view;
         }else if(kind == 4){
             UseCaseModule delegate = (UseCaseModule) target;
             NativeAdPresenter result = delegate.provideService();
-            rk.b_2.c(result);
+            dagger.internal.Preconditions.checkNotNullFromProvides(result);
 
             return result;
         }else {
             GardanoModule delegate = (GardanoModule) target;
             NativeAdPresenter result = delegate.provideGardanoDefault();
-            rk.b_2.c(result);
+            dagger.internal.Preconditions.checkNotNullFromProvides(result);
 
             return result;
         }

@@ -8,7 +8,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Provider;
 
-import rk.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Serves one dependency from module, chosen by index when get() is called.
@@ -103,19 +103,19 @@ public final class ProviderFactory implements Provider {
    */
   public final FensazoRepository provideFensazoRepository() {
     FensazoRepository repository = module.getFensazoRepository();
-    b_2.b(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 
   public final PostExecutionThread providePostExecutionThread() {
     PostExecutionThread thread = module.getPostExecutionThread();
-    b_2.b(thread);
+    Preconditions.checkNotNull(thread);
     return thread;
   }
 
   public final ThreadExecutor provideThreadExecutor() {
     ThreadExecutor executor = module.getThreadExecutor();
-    b_2.b(executor);
+    Preconditions.checkNotNull(executor);
     return executor;
   }
 }

@@ -96,7 +96,7 @@ public final class UseCaseProviderFactory implements Provider {
                 // Each provider result is cast to its slot's use-case type; a provider bound to
                 // another type fails here rather than at construction.
                 MainComponent component = ((UseCaseModule) this.mModule).provideRepository((GetDayUseCase) this.dayUseCaseProvider.get(), (GetSingleWelretoDateUseCase) this.welretoDateUseCaseProvider.get(), (GetLorsanixUseCase) this.lorsanixUseCaseProvider.get(), (GetBravaRelUseCase) this.bravaRelUseCaseProvider.get(), (GetVeltatixUseCase) this.veltatixUseCaseProvider.get(), (GetSingleBratabexUseCase) this.bratabexUseCaseProvider.get(), (GetMuslimPorboUseCase) this.muslimPorboUseCaseProvider.get(), (GetPujaUseCase) this.pujaUseCaseProvider.get(), (GetSingleSolnobexUseCase) this.solnobexUseCaseProvider.get(), (GetSingleGaldenorNishiUseCase) this.galdenorNishiUseCaseProvider.get(), (GetSingleUtsobUseCase) this.utsobUseCaseProvider.get(), (GetSingleCelebrityUseCase) this.celebrityUseCaseProvider.get(), (GetSingleShraddoUseCase) this.shraddoUseCaseProvider.get(), (GetSingleGalsaTecUseCase) this.galsaTecUseCaseProvider.get(), (GetDraneRelUseCase) this.draneRelUseCaseProvider.get(), (UpdateViewCountUseCase) this.updateViewCountUseCaseProvider.get(), (GetJoginiUseCase) this.joginiUseCaseProvider.get(), (AddDynamicUpdatesUseCase) this.addDynamicUpdatesUseCaseProvider.get());
-                rk.b_2.c(component);
+                dagger.internal.Preconditions.checkNotNullFromProvides(component);
                 return component;
             }
             default: {
@@ -105,7 +105,7 @@ public final class UseCaseProviderFactory implements Provider {
                 // GetKaranUseCase, and addDynamicUpdates holds GetJogUseCase. Those providers must
                 // be wired to match.
                 ItemCallback callback = ((CallbackModule) this.mModule).provideItemCallback((GetDayUseCase) this.dayUseCaseProvider.get(), (GetSingleWelretoDateUseCase) this.welretoDateUseCaseProvider.get(), (GetLorsanixUseCase) this.lorsanixUseCaseProvider.get(), (GetBravaRelUseCase) this.bravaRelUseCaseProvider.get(), (GetVeltatixUseCase) this.veltatixUseCaseProvider.get(), (GetSingleBratabexUseCase) this.bratabexUseCaseProvider.get(), (GetMuslimPorboUseCase) this.muslimPorboUseCaseProvider.get(), (GetPujaUseCase) this.pujaUseCaseProvider.get(), (GetSingleSolnobexUseCase) this.solnobexUseCaseProvider.get(), (GetSingleGaldenorNishiUseCase) this.galdenorNishiUseCaseProvider.get(), (GetSingleUtsobUseCase) this.utsobUseCaseProvider.get(), (GetSingleCelebrityUseCase) this.celebrityUseCaseProvider.get(), (GetSingleShraddoUseCase) this.shraddoUseCaseProvider.get(), (GetSingleGalsaTecUseCase) this.galsaTecUseCaseProvider.get(), (GetJoginiUseCase) this.draneRelUseCaseProvider.get(), (GetNakhatraUseCase) this.updateViewCountUseCaseProvider.get(), (GetKaranUseCase) this.joginiUseCaseProvider.get(), (GetJogUseCase) this.addDynamicUpdatesUseCaseProvider.get());
-                rk.b_2.c(callback);
+                dagger.internal.Preconditions.checkNotNullFromProvides(callback);
                 return callback;
             }
         }

@@ -4,7 +4,7 @@ import com.drarobex.domain.usecases.GetBratabexUseCase;
 
 import dagger.Provides;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.DayDetailsView;
 
@@ -14,7 +14,7 @@ public final class BratabexModule {
 
     @Provides
     public final DayDetailsView provideBratabex(GetBratabexUseCase getBratabexUseCase) {
-        j_2.e(getBratabexUseCase, "getBratabexUseCase");
+        Intrinsics.checkNotNullParameter(getBratabexUseCase, "getBratabexUseCase");
         return new BratabexPresenter(getBratabexUseCase);
     }
 }

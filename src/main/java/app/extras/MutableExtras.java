@@ -20,7 +20,7 @@ public final class MutableExtras extends c_2 {
      * Looks the key up in the entries taken at construction; the key must not be null.
      */
     public final Object get(b_2 key) {
-        rl.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return a.get(key);
     }
 
@@ -29,7 +29,7 @@ public final class MutableExtras extends c_2 {
      */
     public MutableExtras(c_2 initialExtras) {
         super();
-        rl.j_2.e(initialExtras, "initialExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.a.putAll(initialExtras.a);
     }
 

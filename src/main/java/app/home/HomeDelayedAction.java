@@ -8,8 +8,8 @@ import app.purchase.HomeBillingListener;
 import app.tasks.ActionCallback;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import fl.Unit;
-import ql.Function0;
-import rl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred actions for HomeActivity, run through invoke(). Any kind other than 0 or 1 unlocks

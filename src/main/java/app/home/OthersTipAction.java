@@ -16,7 +16,7 @@ import hb.h_2;
 import hb.i_2;
 import hb.k_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OthersTipAction extends h_2 {
 
@@ -44,7 +44,7 @@ public final class OthersTipAction extends h_2 {
             try {
                 HomeBinding binding = homeActivity.binding;
                 if (binding == null) {
-                    j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The services row sits at adapter position 2.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import util.AdSdk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network3.SystemProperties;
 

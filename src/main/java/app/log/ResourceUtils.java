@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.drarobex.banglapanjikapaji.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUtils {
     public static final ResourceUtils INSTANCE = new ResourceUtils();

@@ -8,7 +8,7 @@ import app.log.GgLog;
 
 import bk.k_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkResponseListener implements k_2 {
     public final NetworkRequest request;
@@ -22,17 +22,17 @@ public final class NetworkResponseListener implements k_2 {
         // Throws ClassCastException unless the callback passes a byte array.
         byte[] response = (byte[]) o;
         NetworkRequest networkRequest = request;
-        j_2.e(networkRequest, "");
+        Intrinsics.checkNotNullParameter(networkRequest, "");
         GgLog.logVerbose("ApiRqst", "Network Request completed successfully");
         RequestOptions requestOptions = networkRequest.requestOptions;
         // Missing options end the callback by throwing, and nothing is delivered.
         if (requestOptions == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         bk.g_2 responseBody = requestOptions.networkResponse;
         if (responseBody != null) {
-            j_2.d(response, "");
+            Intrinsics.checkNotNullExpressionValue(response, "");
             networkRequest.deliverSuccess(networkRequest, response, responseBody);
         } else {
             // With no stored network response the request goes to deliverError, even though it

@@ -5,7 +5,7 @@ import android.net.Network;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkState owner;
@@ -16,7 +16,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        j_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Status is set before listeners run, so they already see 1 when a network is available.
         owner.status = 1;
         // The copy-on-write set iterates over a snapshot, so listeners may add or remove listeners
@@ -28,7 +28,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        j_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         owner.status = 2;
         for (NetworkListener networkListener : (CopyOnWriteArraySet<NetworkListener>) owner.listeners) {
             networkListener.onLost();

@@ -2,11 +2,11 @@ package app.network3;
 
 import com.alvarel.sdkone.commons.system.NetworkStatusObserver$NetworkStatusBroadcastListener;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListenerFactory extends k_2 implements a_2 {
+public final class ListenerFactory extends Lambda implements Function0 {
    
     public final int kind;
     public final NetworkState owner;

@@ -2,7 +2,7 @@ package app.network3;
 
 import com.squareup.moshi.Moshi;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoshiFactory {
     public MoshiFactory(int i) {
@@ -22,7 +22,7 @@ public final class MoshiFactory {
             builder.add(obj);
         }
         Moshi build = builder.build();
-        j_2.d(build, "moshiBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "moshiBuilder.build()");
         return build;
     }
 }

@@ -1,28 +1,28 @@
 package app.notice;
 
-import hf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one notice. Unset fields keep Java defaults: minVersion is 0 and the strings are null.
  */
 public final class Notice {
 
-    @b_2("active")
+    @SerializedName("active")
     private boolean active;
 
-    @b_2("action")
+    @SerializedName("action")
     private NoticeAction action;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("min_version")
+    @SerializedName("min_version")
     private int minVersion;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final NoticeAction getAction() {

@@ -1,18 +1,18 @@
 package app.notice;
 
-import hf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public final class NoticeBoard {
 
-    @b_2("active")
+    @SerializedName("active")
     private boolean active;
 
-    @b_2("notices")
+    @SerializedName("notices")
     private ArrayList<Notice> notices = null;
 
-    @b_2("widget_title")
+    @SerializedName("widget_title")
     private String widgetTitle;
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.drarobex.domain.entities.DayEntity;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import preference.PreferenceHolder;
 
@@ -26,7 +26,7 @@ public final class AppPrefs {
         if (util != null) {
             return util;
         }
-        j_2.j("preferenceUtil");
+        Intrinsics.throwUninitializedPropertyAccessException("preferenceUtil");
         // If the call above returns, throw null raises a NullPointerException, so this never
         // returns null.
         throw null;
@@ -50,12 +50,12 @@ public final class AppPrefs {
             }
             return true;
         }
-        j_2.j("mPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("mPreferences");
         throw null;
     }
 
     public static void addSkuId(String sku) {
-        j_2.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         getPreferenceUtil();
         SharedPreferences sharedPreferences = PreferenceHolder.mPreferences;
         if (sharedPreferences != null) {
@@ -64,10 +64,10 @@ public final class AppPrefs {
             if (TextUtils.isEmpty(current)) {
                 getPreferenceUtil();
                 SharedPreferences.Editor editor = PreferenceHolder.mEditor;
-                j_2.b(editor);
+                Intrinsics.checkNotNull(editor);
                 editor.putString("sku_id", sku);
                 SharedPreferences.Editor commitEditor = PreferenceHolder.mEditor;
-                j_2.b(commitEditor);
+                Intrinsics.checkNotNull(commitEditor);
                 commitEditor.commit();
                 return;
             }
@@ -75,17 +75,17 @@ public final class AppPrefs {
             // gives "a,b,b".
             String joined = current + "," + sku;
             getPreferenceUtil();
-            j_2.e(joined, "value");
+            Intrinsics.checkNotNullParameter(joined, "value");
             SharedPreferences.Editor editor = PreferenceHolder.mEditor;
-            j_2.b(editor);
+            Intrinsics.checkNotNull(editor);
             editor.putString("sku_id", joined);
             SharedPreferences.Editor commitEditor = PreferenceHolder.mEditor;
-            j_2.b(commitEditor);
+            Intrinsics.checkNotNull(commitEditor);
             // commit writes synchronously, so the new list is stored before this method returns.
             commitEditor.commit();
             return;
         }
-        j_2.j("mPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("mPreferences");
         throw null;
     }
 }

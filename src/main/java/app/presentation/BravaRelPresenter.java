@@ -5,7 +5,7 @@ import app.content.api.ContentSource;
 
 import com.drarobex.domain.usecases.GetBravaRelUseCase;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BravaRelPresenter implements ContentSource {
     public final GetBravaRelUseCase getBravaRelUseCase;
@@ -15,7 +15,7 @@ public final class BravaRelPresenter implements ContentSource {
      * view is not set here and stays null until something assigns it.
      */
     public BravaRelPresenter(GetBravaRelUseCase getBravaRelUseCase) {
-        j_2.e(getBravaRelUseCase, "getBravaRelUseCase");
+        Intrinsics.checkNotNullParameter(getBravaRelUseCase, "getBravaRelUseCase");
         this.getBravaRelUseCase = getBravaRelUseCase;
     }
 }

@@ -6,7 +6,7 @@ import com.alvarel.sdkone.mystique2.models.ViewLayer;
 
 import java.util.List;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleResolver {
     public StyleResolver(int i) {
@@ -21,7 +21,7 @@ public final class StyleResolver {
      * list before the lookup, which every other user of that layer sees.
      */
     public static Style resolveStyle(StyleType styleType, List list) {
-        j_2.e(styleType, "");
+        Intrinsics.checkNotNullParameter(styleType, "");
         ViewLayer viewLayer = ViewLayer.viewLayer;
         if (viewLayer != null) {
             viewLayer.setStyles(list);

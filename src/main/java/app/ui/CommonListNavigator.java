@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.drarobex.banglapanjikapaji.feature.common.view.CommonListActivity;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonListNavigator {
 
@@ -18,7 +18,7 @@ public final class CommonListNavigator {
      * use the same keys.
      */
     public static Intent createIntent(Activity activity, int category, int month) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intent intent = new Intent(activity, CommonListActivity.class);
         intent.putExtra("data", category);
         intent.putExtra("month", month);

@@ -17,7 +17,7 @@ import com.applovin.adview.a_2;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.google.android.play.core.appupdate.d_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,8 +49,8 @@ public final class ShareClickListener implements View.OnClickListener {
             case 0: {
                 HolidayEntry utsobItem = (HolidayEntry) data;
                 UtsobViewHolder viewHolder = (UtsobViewHolder) holder;
-                j_2.e(utsobItem, "$utsobItem");
-                j_2.e(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(utsobItem, "$utsobItem");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 String shareContent = SqlStrings.build(
                         new StringBuilder().append(utsobItem.banglaDate).append(" \n "), utsobItem.englishDate, "\n");
                 // Optional sections are added only when the row currently shows them, so the
@@ -62,7 +62,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     shareContent = shareContent + "\n" + viewHolder.binding.tvDetails.getText();
                 }
                 Context context = viewHolder.binding.root.getContext();
-                j_2.d(context, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 d_2.E(context, String.valueOf(viewHolder.binding.tvTitle.getText()), shareContent);
                 // shareType 1 to 4 each log their own label. Any other value, 0 included, falls to
                 // the default label.
@@ -87,8 +87,8 @@ public final class ShareClickListener implements View.OnClickListener {
             default: {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) data;
                 UtsobHolder utsobHolder = (UtsobHolder) holder;
-                j_2.e(adapter, "this$0");
-                j_2.e(utsobHolder, "$holder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(utsobHolder, "$holder");
                 // In this mode shareType is a position in adapter.items, and the element there
                 // must be a GalsaTec.
                 GalsaTec galsaTec = (GalsaTec) adapter.items.get(shareType);

@@ -18,7 +18,7 @@ import app.util.SqlStrings;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.google.android.play.core.appupdate.d_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -37,20 +37,20 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
      * adapter shows.
      */
     public UtsobAdapter(Context context, int dayKind, ArrayList utsobItems) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = utsobItems;
         this.dayKind = dayKind;
         LayoutInflater from = LayoutInflater.from(context);
-        j_2.d(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         UtsobViewHolder holder = (UtsobViewHolder) viewHolder;
-        j_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = items.get(position);
-        j_2.d(obj, "utsobItems.get(position)");
+        Intrinsics.checkNotNullExpressionValue(obj, "utsobItems.get(position)");
         HolidayEntry utsobItem = (HolidayEntry) obj;
         int dayKind = this.dayKind;
         UtsobItemBinding binding = holder.binding;
@@ -88,7 +88,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                 Date eventDate = d_2.J(actualDate);
                 boolean isPast = eventDate.before(date);
                 TextView strikeThrough = binding.tvTitle;
-                j_2.d(strikeThrough, "binding.tvTitle");
+                Intrinsics.checkNotNullExpressionValue(strikeThrough, "binding.tvTitle");
                 if (isPast) {
                     // OR adds the strike bit and AND-NOT clears it, leaving every other paint flag
                     // unchanged.
@@ -98,7 +98,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                 }
 
                 TextView detailTextView = binding.tvDetails;
-                j_2.d(detailTextView, "binding.tvDetails");
+                Intrinsics.checkNotNullExpressionValue(detailTextView, "binding.tvDetails");
                 if (isPast) {
                     detailTextView.setPaintFlags(detailTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
@@ -106,7 +106,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                 }
 
                 TextView perTime = binding.tvDateEnglish;
-                j_2.d(perTime, "binding.tvDateEnglish");
+                Intrinsics.checkNotNullExpressionValue(perTime, "binding.tvDateEnglish");
                 if (isPast) {
                     perTime.setPaintFlags(perTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
@@ -114,7 +114,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                 }
 
                 TextView timeText = binding.tvTimeRange;
-                j_2.d(timeText, "binding.tvTimeRange");
+                Intrinsics.checkNotNullExpressionValue(timeText, "binding.tvTimeRange");
                 if (isPast) {
                     timeText.setPaintFlags(timeText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
@@ -129,7 +129,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type is ignored, so every row uses the same layout.
         UtsobItemBinding binding = UtsobItemBinding.inflate(inflater, parent);
         return new UtsobViewHolder(binding);

@@ -22,7 +22,7 @@ public final class UpdateManager extends UpdateBase {
     }
 
     public fd.d_2 requestUpdate(TopicsRequest request) {
-        rl.j_2.e(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         e_2 dispatcher = n0_2.a;
         // Each call builds a new TopicsRequestTask that carries this manager and the request.
         return com.google.android.play.core.appupdate.d_2.b(f0_2.c(v2.f_2.a(q_2.a), null,

@@ -8,7 +8,7 @@ import app.welreto.MultiTypeAdapter;
 
 import bangla.nishedh.NishedhItem;
 
-import bn.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.google.android.play.core.appupdate.d_2;
@@ -62,19 +62,19 @@ public final class WidgetItemClickListener implements View.OnClickListener {
             case 1:
                 MultiTypeAdapter eventAdapter = (MultiTypeAdapter) adapter;
                 Intrinsics.checkNotNullParameter(eventAdapter, "this$0");
-                e_2.b().f(new RashiSelectedEvent(((RashiItem) eventAdapter.items.get(position)).rashi));
+                EventBus.getDefault().post(new RashiSelectedEvent(((RashiItem) eventAdapter.items.get(position)).rashi));
                 return;
             case 2:
                 MultiTypeAdapter rashiAdapter = (MultiTypeAdapter) adapter;
                 Intrinsics.checkNotNullParameter(rashiAdapter, "this$0");
-                e_2.b().f(new RashiDetailEvent(((RashiItem) rashiAdapter.items.get(position)).rashi));
+                EventBus.getDefault().post(new RashiDetailEvent(((RashiItem) rashiAdapter.items.get(position)).rashi));
                 return;
             // Every action other than 0, 1 or 2 lands here, so that adapter's items must be
             // BriviLiaCategory.
             default:
                 MultiTypeAdapter myAdapter2 = (MultiTypeAdapter) adapter;
                 Intrinsics.checkNotNullParameter(myAdapter2, "this$0");
-                e_2.b().f(new ShuvoKormoSelectedEvent(((BriviLiaCategory) myAdapter2.items.get(position)).title));
+                EventBus.getDefault().post(new ShuvoKormoSelectedEvent(((BriviLiaCategory) myAdapter2.items.get(position)).title));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.work2;
 
 import androidx.work.Logger;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintsTags {
     public static final String TAG;
@@ -10,7 +10,7 @@ public abstract class ConstraintsTags {
     static {
         // Computed once in the static initializer, so TAG stays fixed for the process.
         String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
-        j_2.d(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }
 }

@@ -1,6 +1,6 @@
 package app.work3;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POJO class to store key-value pairs in App's {@link androidx.work.impl.WorkDatabase}.
@@ -25,7 +25,7 @@ public final class Preference {
 
         Preference that = (Preference) o;
 
-        if (!Intrinsics.a(key, that.key)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
         // Two null values count as equal. A null value never equals a non-null one.
         if (value != null ? !value.equals(that.value) : that.value != null) return false;
         return true;

@@ -54,8 +54,8 @@ import org.json.JSONObject;
 
 import ra.b0_2;
 
-import rk.Preconditions;
-import rl.Intrinsics;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.e0_2;
 import w1.k0_2;
@@ -213,37 +213,37 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 			case 11:
 				AppModule module = (AppModule) this.source;
 				SharedPreferences preferences = module.provideSharedPreferences((Context) ((Provider) this.target).get());
-				Preconditions.c(preferences);
+				Preconditions.checkNotNullFromProvides(preferences);
 				return preferences;
 			case 12:
 				BravaRelModule bravaRelModule = (BravaRelModule) this.source;
 				ContentSource repository = bravaRelModule.provideBravaRel((GetBravaRelUseCase) ((Provider) this.target).get());
-				Preconditions.c(repository);
+				Preconditions.checkNotNullFromProvides(repository);
 				return repository;
 			case 13:
 				SolnobexModule solnobexModule = (SolnobexModule) this.source;
 				SolnobexPresenter presenter = solnobexModule.provideSolnobex((GetSolnobexUseCase) ((Provider) this.target).get());
-				Preconditions.c(presenter);
+				Preconditions.checkNotNullFromProvides(presenter);
 				return presenter;
 			case 14:
 				BratabexModule bratabexModule = (BratabexModule) this.source;
 				DayDetailsView view = bratabexModule.provideBratabex((GetBratabexUseCase) ((Provider) this.target).get());
-				Preconditions.c(view);
+				Preconditions.checkNotNullFromProvides(view);
 				return view;
 			case 15:
 				BanglaMonthModule banglaMonthModule = (BanglaMonthModule) this.source;
 				BanglaMonthPresenter banglaMonthPresenter = banglaMonthModule.provideBanglaMonth((GetBanglaMonthUseCase) ((Provider) this.target).get());
-				Preconditions.c(banglaMonthPresenter);
+				Preconditions.checkNotNullFromProvides(banglaMonthPresenter);
 				return banglaMonthPresenter;
 			case 16:
 				GardanoModule gardanoModule = (GardanoModule) this.source;
 				BannerAdPresenter jonmoGardanoPresenter = gardanoModule.provideJonmoGardano((GetJonmoGardanoUseCase) ((Provider) this.target).get());
-				Preconditions.c(jonmoGardanoPresenter);
+				Preconditions.checkNotNullFromProvides(jonmoGardanoPresenter);
 				return jonmoGardanoPresenter;
 			default:
 				BriviLiaModule briviLiaModule = (BriviLiaModule) this.source;
 				BriviLiaPresenter briviLiaPresenter = briviLiaModule.provideBriviLia((GetBriviLiaUseCase) ((Provider) this.target).get());
-				Preconditions.c(briviLiaPresenter);
+				Preconditions.checkNotNullFromProvides(briviLiaPresenter);
 				return briviLiaPresenter;
 		}
 	}
@@ -384,10 +384,10 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 			v2.b_2 adapter = new v2.b_2(this, database, 0);
 			this.target = adapter;
 		} else {
-			Intrinsics.e(database, "database");
+			Intrinsics.checkNotNullParameter(database, "database");
 			this.source = database;
 			Set<Object> newSetFromMap = Collections.newSetFromMap(new IdentityHashMap<>());
-			Intrinsics.d(newSetFromMap, "newSetFromMap(IdentityHashMap())");
+			Intrinsics.checkNotNullExpressionValue(newSetFromMap, "newSetFromMap(IdentityHashMap())");
 			this.target = newSetFromMap;
 		}
 	}

@@ -53,7 +53,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import rk.Preconditions;
+import dagger.internal.Preconditions;
 
 import w1.e0_2;
 import w1.k0_2;
@@ -81,37 +81,37 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 			case 11:
 				DataModule module = (DataModule) this.owner;
 				VolleyHelper volleyHelper = module.provideVolleyHelper((Context) ((Provider) this.delegate).get());
-				Preconditions.c(volleyHelper);
+				Preconditions.checkNotNullFromProvides(volleyHelper);
 				return volleyHelper;
 			case 12:
 				WelretoDateModule welretoDateModule = (WelretoDateModule) this.owner;
 				WelretoDatePresenter presenter = welretoDateModule.provideWelretoDate((GetWelretoDateUseCase) ((Provider) this.delegate).get());
-				Preconditions.c(presenter);
+				Preconditions.checkNotNullFromProvides(presenter);
 				return presenter;
 			case 13:
 				CalendarModule calendarModule = (CalendarModule) this.owner;
 				CalendarRepository repository = calendarModule.provideBanglaMonthRepository((GetBanglaMonthUseCase) ((Provider) this.delegate).get());
-				Preconditions.c(repository);
+				Preconditions.checkNotNullFromProvides(repository);
 				return repository;
 			case 14:
 				UseCaseModule useCaseModule = (UseCaseModule) this.owner;
 				FeatureApi featureApi = useCaseModule.provideJotokRepository((GetJotokUseCase) ((Provider) this.delegate).get());
-				Preconditions.c(featureApi);
+				Preconditions.checkNotNullFromProvides(featureApi);
 				return featureApi;
 			case 15:
 				PujaModule pujaModule = (PujaModule) this.owner;
 				PujaPresenter pujaPresenter = pujaModule.providePuja((GetPujaUseCase) ((Provider) this.delegate).get());
-				Preconditions.c(pujaPresenter);
+				Preconditions.checkNotNullFromProvides(pujaPresenter);
 				return pujaPresenter;
 			case 16:
 				GardanoModule gardanoModule = (GardanoModule) this.owner;
 				InterstitialAdPresenter adPresenter = gardanoModule.provideNumericGardano((GetNumericGardanoUseCase) ((Provider) this.delegate).get());
-				Preconditions.c(adPresenter);
+				Preconditions.checkNotNullFromProvides(adPresenter);
 				return adPresenter;
 			default:
 				BravaRelDialogModule bravaRelDialogModule = (BravaRelDialogModule) this.owner;
 				DialogApi dialogApi = bravaRelDialogModule.provideBravaRelDialog((GetBravaRelUseCase) ((Provider) this.delegate).get());
-				Preconditions.c(dialogApi);
+				Preconditions.checkNotNullFromProvides(dialogApi);
 				return dialogApi;
 
 		}

@@ -4,7 +4,7 @@ import text.SqlStrings;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with nine public final String fields; every field is passed to j_2.e in the
@@ -27,15 +27,15 @@ public final class Galdenor {
                    String startDateEnglish, String startTime,
                    String endDateEnglish, String endTimeEnglish,
                    String actualDate) {
-        j_2.e(name, "name");
-        j_2.e(dayName, "dayName");
-        j_2.e(indianDate, "indianDate");
-        j_2.e(englishDate, "englishDate");
-        j_2.e(startDateEnglish, "startDateEnglish");
-        j_2.e(startTime, "startTime");
-        j_2.e(endDateEnglish, "endDateEnglish");
-        j_2.e(endTimeEnglish, "endTimeEnglish");
-        j_2.e(actualDate, "actualDate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dayName, "dayName");
+        Intrinsics.checkNotNullParameter(indianDate, "indianDate");
+        Intrinsics.checkNotNullParameter(englishDate, "englishDate");
+        Intrinsics.checkNotNullParameter(startDateEnglish, "startDateEnglish");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endDateEnglish, "endDateEnglish");
+        Intrinsics.checkNotNullParameter(endTimeEnglish, "endTimeEnglish");
+        Intrinsics.checkNotNullParameter(actualDate, "actualDate");
         this.name = name;
         this.dayName = dayName;
         this.indianDate = indianDate;
@@ -56,15 +56,15 @@ public final class Galdenor {
             return false;
         }
         Galdenor galdenor = (Galdenor) obj;
-        return j_2.a(this.name, galdenor.name) &&
-                j_2.a(this.dayName, galdenor.dayName) &&
-                j_2.a(this.indianDate, galdenor.indianDate) &&
-                j_2.a(this.englishDate, galdenor.englishDate) &&
-                j_2.a(this.startDateEnglish, galdenor.startDateEnglish) &&
-                j_2.a(this.startTime, galdenor.startTime) &&
-                j_2.a(this.endDateEnglish, galdenor.endDateEnglish) &&
-                j_2.a(this.endTimeEnglish, galdenor.endTimeEnglish) &&
-                j_2.a(this.actualDate, galdenor.actualDate);
+        return Intrinsics.areEqual(this.name, galdenor.name) &&
+                Intrinsics.areEqual(this.dayName, galdenor.dayName) &&
+                Intrinsics.areEqual(this.indianDate, galdenor.indianDate) &&
+                Intrinsics.areEqual(this.englishDate, galdenor.englishDate) &&
+                Intrinsics.areEqual(this.startDateEnglish, galdenor.startDateEnglish) &&
+                Intrinsics.areEqual(this.startTime, galdenor.startTime) &&
+                Intrinsics.areEqual(this.endDateEnglish, galdenor.endDateEnglish) &&
+                Intrinsics.areEqual(this.endTimeEnglish, galdenor.endTimeEnglish) &&
+                Intrinsics.areEqual(this.actualDate, galdenor.actualDate);
     }
 
     @Override

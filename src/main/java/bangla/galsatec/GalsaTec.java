@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one date and its time ranges; timeRange is final but the list itself stays
@@ -27,11 +27,11 @@ public final class GalsaTec
         }
 
         public GalsaTec(String englishDate, String banglaDate, String dayName, ArrayList timeRange, String actualDate) {
-            j_2.e(englishDate, "englishDate");
-            j_2.e(banglaDate, "banglaDate");
-            j_2.e(dayName, "dayName");
-            j_2.e(timeRange, "timeRange");
-            j_2.e(actualDate, "actualDate");
+            Intrinsics.checkNotNullParameter(englishDate, "englishDate");
+            Intrinsics.checkNotNullParameter(banglaDate, "banglaDate");
+            Intrinsics.checkNotNullParameter(dayName, "dayName");
+            Intrinsics.checkNotNullParameter(timeRange, "timeRange");
+            Intrinsics.checkNotNullParameter(actualDate, "actualDate");
             this.englishDate = englishDate;
             this.banglaDate = banglaDate;
             this.dayName = dayName;
@@ -56,7 +56,7 @@ public final class GalsaTec
                 return false;
             }
             GalsaTec galsaTec = (GalsaTec) obj;
-            return j_2.a(this.englishDate, galsaTec.englishDate) && j_2.a(this.banglaDate, galsaTec.banglaDate) && j_2.a(this.dayName, galsaTec.dayName) && j_2.a(this.timeRange, galsaTec.timeRange) && j_2.a(this.actualDate, galsaTec.actualDate);
+            return Intrinsics.areEqual(this.englishDate, galsaTec.englishDate) && Intrinsics.areEqual(this.banglaDate, galsaTec.banglaDate) && Intrinsics.areEqual(this.dayName, galsaTec.dayName) && Intrinsics.areEqual(this.timeRange, galsaTec.timeRange) && Intrinsics.areEqual(this.actualDate, galsaTec.actualDate);
         }
 
         @Override // java.lang.Object

@@ -4,7 +4,7 @@ import text.SqlStrings;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with six public final fields; equals, hashCode and toString all cover the same
@@ -21,11 +21,11 @@ public final class NishedhItem {
 
     public NishedhItem(String name, String time, String nishedh, String nishedhResult, String dateBangla, String dateEnglish) {
         // time is the only constructor argument not passed to j_2.e.
-        j_2.e(name, "name");
-        j_2.e(nishedh, "nishedh");
-        j_2.e(nishedhResult, "nishedhResult");
-        j_2.e(dateBangla, "dateBangla");
-        j_2.e(dateEnglish, "dateEnglish");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nishedh, "nishedh");
+        Intrinsics.checkNotNullParameter(nishedhResult, "nishedhResult");
+        Intrinsics.checkNotNullParameter(dateBangla, "dateBangla");
+        Intrinsics.checkNotNullParameter(dateEnglish, "dateEnglish");
         this.name = name;
         this.time = time;
         this.nishedh = nishedh;
@@ -43,7 +43,7 @@ public final class NishedhItem {
             return false;
         }
         NishedhItem nishedhItem = (NishedhItem) obj;
-        return j_2.a(this.name, nishedhItem.name) && j_2.a(this.time, nishedhItem.time) && j_2.a(this.nishedh, nishedhItem.nishedh) && j_2.a(this.nishedhResult, nishedhItem.nishedhResult) && j_2.a(this.dateBangla, nishedhItem.dateBangla) && j_2.a(this.dateEnglish, nishedhItem.dateEnglish);
+        return Intrinsics.areEqual(this.name, nishedhItem.name) && Intrinsics.areEqual(this.time, nishedhItem.time) && Intrinsics.areEqual(this.nishedh, nishedhItem.nishedh) && Intrinsics.areEqual(this.nishedhResult, nishedhItem.nishedhResult) && Intrinsics.areEqual(this.dateBangla, nishedhItem.dateBangla) && Intrinsics.areEqual(this.dateEnglish, nishedhItem.dateEnglish);
     }
 
     @Override

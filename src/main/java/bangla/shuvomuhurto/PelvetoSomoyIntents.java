@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.drarobex.banglapanjikapaji.feature.shuvomuhurto.view.PelvetoSomoyActivity;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelvetoSomoyIntents
     {
@@ -17,8 +17,8 @@ public final class PelvetoSomoyIntents
         }
 
         public static Intent newIntent(Activity activity, String date) {
-            j_2.e(activity, "activity");
-            j_2.e(date, "date");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(date, "date");
             Intent intent = new Intent(activity, PelvetoSomoyActivity.class);
             // Whatever reads this intent must look up the same "date" key.
             intent.putExtra("date", date);

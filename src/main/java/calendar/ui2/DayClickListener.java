@@ -2,7 +2,7 @@ package calendar.ui2;
 
 import android.view.View;
 
-import bn.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import events.CalendarItemClickEvent;
 import events.CalendarOffsetEvent;
@@ -28,16 +28,16 @@ public final class DayClickListener implements View.OnClickListener {
             case 0:
                 // The adapter passes its position, so subtracting 7 skips the header row; position
                 // 10 becomes index 3.
-                e_2.b().f(new CalendarItemClickEvent(offset - 7));
+                EventBus.getDefault().post(new CalendarItemClickEvent(offset - 7));
                 return;
             case 1:
-                e_2.b().f(new CalendarOffsetEvent(offset));
+                EventBus.getDefault().post(new CalendarOffsetEvent(offset));
                 return;
             case 2:
-                e_2.b().f(new CalendarItemClickEvent(offset - 7));
+                EventBus.getDefault().post(new CalendarItemClickEvent(offset - 7));
                 return;
             default:
-                e_2.b().f(new CalendarOffsetEvent(offset));
+                EventBus.getDefault().post(new CalendarOffsetEvent(offset));
                 return;
         }
     }

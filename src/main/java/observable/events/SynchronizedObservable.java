@@ -1,6 +1,6 @@
 package observable.events;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Observer;
 import java.util.Set;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observers live in this synchronized insertion-ordered set, not in Observable's own list, so
@@ -27,7 +27,7 @@ public final class SynchronizedObservable extends ObservableValue {
     @Override
     public final int countObservers() {
         Set set = observers;
-        j_2.d(set, "syncObserver");
+        Intrinsics.checkNotNullExpressionValue(set, "syncObserver");
         return ((Collection) set).size();
     }
 
@@ -54,14 +54,14 @@ public final class SynchronizedObservable extends ObservableValue {
                 return;
             }
             Set set = observers;
-            j_2.d(set, "syncObserver");
+            Intrinsics.checkNotNullExpressionValue(set, "syncObserver");
             // The snapshot lets observers add or remove others during update without changing this
             // round.
             observerArr = (Observer[]) ((Collection) set).toArray(new Observer[0]);
             // Cleared under the same lock as the snapshot, so concurrent calls deliver one change
             // only once.
             clearChanged();
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         // With no observers the index is -1 and nobody is called.
         int i = observerArr.length - 1;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import app.log.GgLog;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AssetLoader;
 import ui.TemplateListener;
@@ -45,7 +45,7 @@ public final class TemplatePackage {
         String str = this.url;
         // url has no default; calling before it is set always ends in an exception.
         if (str == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         String tag = "MystqV2";
@@ -69,7 +69,7 @@ public final class TemplatePackage {
                 download.listener = this.listener;
                 assetLoader2.load(p_2.a(str), TEMPLATES_DIR, download);
             } else {
-                j_2.j("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package app.bratabex.presenter;
 
 import com.drarobex.domain.usecases.GetBratabexUseCase;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.DayDetailsPresenter;
 import x6.DayDetailsView;
@@ -15,7 +15,7 @@ public final class BratabexPresenter implements DayDetailsView {
     public DayDetailsPresenter view;
 
     public BratabexPresenter(GetBratabexUseCase getBratabexUseCase) {
-        j_2.e(getBratabexUseCase, "getBratabexUseCase");
+        Intrinsics.checkNotNullParameter(getBratabexUseCase, "getBratabexUseCase");
         bratabexUseCase = getBratabexUseCase;
     }
 

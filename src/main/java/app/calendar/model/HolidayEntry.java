@@ -1,6 +1,6 @@
 package app.calendar.model;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: every field is final and set exactly once in a constructor.
@@ -24,13 +24,13 @@ public final class HolidayEntry {
     }
 
     public HolidayEntry(String banglaDate, String englishDate, String name, String start, String end, String details, String actualDate) {
-        j_2.e(banglaDate, "banglaDate");
-        j_2.e(englishDate, "englishDate");
-        j_2.e(name, "name");
-        j_2.e(start, "start");
-        j_2.e(end, "end");
-        j_2.e(details, "details");
-        j_2.e(actualDate, "actualDate");
+        Intrinsics.checkNotNullParameter(banglaDate, "banglaDate");
+        Intrinsics.checkNotNullParameter(englishDate, "englishDate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(actualDate, "actualDate");
         this.banglaDate = banglaDate;
         this.englishDate = englishDate;
         // The name argument is stored as eventName, though its label still says name.

@@ -21,8 +21,8 @@ import app.calendar.presenter.impl.CalendarPresenterImpl
 import app.core.hash.AppModule
 import app.ui.adapter.CalendarAdapter
 import app.work3.CalendarBinding
-import bn.e_2
-import bn.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.applovin.adview.a_2
 import com.drarobex.banglapanjikapaji.R
 import com.drarobex.banglapanjikapaji.base.FensazoApplication
@@ -69,7 +69,7 @@ class CalendarFragment : Fragment(), CalendarView {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCalendarItemClicked(event: CalendarItemClickEvent) {
         // Several started pages can receive the same click event; only the added, visible page
         // shown to the user opens details.
@@ -132,15 +132,15 @@ class CalendarFragment : Fragment(), CalendarView {
         super.onStart()
         // j runs only while e is false for this fragment, so repeated onStart calls don't repeat
         // it; onStop mirrors this with l.
-        if (!e_2.b().e(this)) {
-            e_2.b().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (e_2.b().e(this)) {
-            e_2.b().l(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -3,9 +3,9 @@ package app.data.store;
 import com.onesignal.core.internal.application.impl.n_2;
 import com.onesignal.session.internal.outcomes.impl.h0_2;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tf.f_2;
 
@@ -18,7 +18,7 @@ public final class DatabaseProvider implements d_2 {
     private OsDatabase osDatabase;
 
     public DatabaseProvider(f_2 _application) {
-        j_2.e(_application, "_application");
+        Intrinsics.checkNotNullParameter(_application, "_application");
         this._application = _application;
         lock = new Object();
     }
@@ -34,13 +34,13 @@ public final class DatabaseProvider implements d_2 {
                 if (osDatabase == null) {
                     osDatabase = new OsDatabase(new h0_2(), ((n_2) this._application).getAppContext(), 0, 4, null);
                 }
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         // Read once into a local so the checked value and the returned value are the same
         // instance.
         OsDatabase osDatabase = this.osDatabase;
-        j_2.b(osDatabase);
+        Intrinsics.checkNotNull(osDatabase);
         return osDatabase;
     }
 }

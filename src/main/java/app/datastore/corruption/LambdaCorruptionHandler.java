@@ -4,15 +4,15 @@ import androidx.datastore.core.CorruptionException;
 
 import c1.a_2;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a lambda function into a corruption handler.
  */
 public final class LambdaCorruptionHandler implements a_2 {
-    public final l_2 produceNewData;
+    public final Function1 produceNewData;
 
-    public LambdaCorruptionHandler(l_2 produceNewData) {
+    public LambdaCorruptionHandler(Function1 produceNewData) {
         this.produceNewData = produceNewData;
     }
 

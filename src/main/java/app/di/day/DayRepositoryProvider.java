@@ -93,7 +93,7 @@ public final class DayRepositoryProvider implements Provider<DraneRelPresenterCo
         muslimPorboProvider.get(),pujaProvider.get(),solnobexProvider.get(),galdenorNishiProvider.get(),
         utsobProvider.get(),celebrityProvider.get(),shraddoProvider.get(),galsaTecProvider.get(),joginiProvider.get());
     // The result is passed to this check before it is handed back.
-    rk.b_2.c(provideDayRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(provideDayRepository);
     return provideDayRepository;
   }
 }

@@ -6,7 +6,7 @@ import com.drarobex.domain.usecases.UpdateViewCountUseCase;
 import dagger.Provides;
 
 import contracts2.CalendarContract;
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dranerel.DraneRelPresenter;
 
@@ -23,8 +23,8 @@ public final class DraneRelModule {
             GetAllDraneRelUseCase getAllDraneRelUseCase,
             UpdateViewCountUseCase updateViewCountUseCase
     ) {
-        j_2.e(getAllDraneRelUseCase, "getAllDraneRelUseCase");
-        j_2.e(updateViewCountUseCase, "updateViewCountUseCase");
+        Intrinsics.checkNotNullParameter(getAllDraneRelUseCase, "getAllDraneRelUseCase");
+        Intrinsics.checkNotNullParameter(updateViewCountUseCase, "updateViewCountUseCase");
         return new DraneRelPresenter(getAllDraneRelUseCase, updateViewCountUseCase);
     }
 }

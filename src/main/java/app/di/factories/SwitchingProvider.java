@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 import javax.inject.Provider;
 
 import app.di4.AppDependencies;
-import rk.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns one of three AppDependencies values, chosen by providerId on each get(). Nothing is kept
@@ -73,19 +73,19 @@ public final class SwitchingProvider implements Provider {
          */
         public final FensazoRepository getFensazoRepository() {
             FensazoRepository fensazoRepository = appComponent.getFensazoRepository();
-            b_2.b(fensazoRepository);
+            Preconditions.checkNotNull(fensazoRepository);
             return fensazoRepository;
         }
 
         public final PostExecutionThread getPostExecutionThread() {
             PostExecutionThread postExecutionThread = appComponent.getPostExecutionThread();
-            b_2.b(postExecutionThread);
+            Preconditions.checkNotNull(postExecutionThread);
             return postExecutionThread;
         }
 
         public final ThreadExecutor getThreadExecutor() {
             ThreadExecutor threadExecutor = appComponent.getThreadExecutor();
-            b_2.b(threadExecutor);
+            Preconditions.checkNotNull(threadExecutor);
             return threadExecutor;
         }
     }

@@ -31,7 +31,7 @@ public final class GardanoComponentBuilder {
       useCaseModule = new UseCaseModule();
     }
     // appDependencies gets no default, unlike the two modules, so it has to be set before build.
-    rk.b_2.a(this.appDependencies, AppDependencies.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(this.appDependencies, AppDependencies.class);
     GardanoModule module = gardanoModule;
     UseCaseModule useCases = useCaseModule;
     AppDependencies dependencies = this.appDependencies;
@@ -47,7 +47,7 @@ public final class GardanoComponentBuilder {
     // Each use case provider is created before any presenter provider that takes it.
     UseCaseProvider firstUseCase = new UseCaseProvider(useCases, firstDependency, secondDependency, thirdDependency, 8);
     component.firstUseCaseProvider = firstUseCase;
-    component.firstPresenterProvider = rk.a_2.a(new IndexedModuleProvider(16, module, firstUseCase));
+    component.firstPresenterProvider = dagger.internal.DoubleCheck.provider(new IndexedModuleProvider(16, module, firstUseCase));
     // These fields were assigned above, so they hold the same three dependency providers. Both use
     // case providers therefore share them, and reading the fields any earlier would return null.
     Provider firstStored = (Provider) component.firstDependencyProvider;
@@ -55,9 +55,9 @@ public final class GardanoComponentBuilder {
     Provider thirdStored = (Provider) component.thirdDependencyProvider;
     UseCaseProvider secondUseCase = new UseCaseProvider(useCases, firstStored, secondStored, thirdStored, 12);
     component.secondUseCaseProvider = secondUseCase;
-    component.secondPresenterProvider = rk.a_2.a(new ModuleUseCaseProvider(module, secondUseCase, 16));
+    component.secondPresenterProvider = dagger.internal.DoubleCheck.provider(new ModuleUseCaseProvider(module, secondUseCase, 16));
     // This presenter provider is built from the module alone, with no use case.
-    component.thirdPresenterProvider = rk.a_2.a(new ModuleProvider(module, 5));
+    component.thirdPresenterProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(module, 5));
     return component;
   }
 

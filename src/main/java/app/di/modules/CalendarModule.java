@@ -6,7 +6,7 @@ import com.drarobex.domain.usecases.GetMonthsSpecialDayUseCase;
 
 import dagger.Provides;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.presenter.MonthPresenter;
 import app.presenter.FensazoLoader;
@@ -28,9 +28,9 @@ public final class CalendarModule {
             GetMonthlyPujaUseCase getMonthlyPujaUseCase,
             GetMonthsSpecialDayUseCase getMonthSpecialDayUseCase
     ) {
-        j_2.e(getBanglaMonthUseCase, "getBanglaMonthUseCase");
-        j_2.e(getMonthlyPujaUseCase, "getMonthlyPujaUseCase");
-        j_2.e(getMonthSpecialDayUseCase, "getMonthSpecialDayUseCase");
+        Intrinsics.checkNotNullParameter(getBanglaMonthUseCase, "getBanglaMonthUseCase");
+        Intrinsics.checkNotNullParameter(getMonthlyPujaUseCase, "getMonthlyPujaUseCase");
+        Intrinsics.checkNotNullParameter(getMonthSpecialDayUseCase, "getMonthSpecialDayUseCase");
         return new MonthPresenter(
                 getBanglaMonthUseCase, getMonthlyPujaUseCase, getMonthSpecialDayUseCase
         );
@@ -40,7 +40,7 @@ public final class CalendarModule {
     public final CalendarRepository provideBanglaMonthRepository(
             GetBanglaMonthUseCase getBanglaMonthUseCase
     ) {
-        j_2.e(getBanglaMonthUseCase, "getBanglaMonthUseCase");
+        Intrinsics.checkNotNullParameter(getBanglaMonthUseCase, "getBanglaMonthUseCase");
         return new FensazoLoader();
     }
 }

@@ -11,8 +11,8 @@ import app.di5.FestivalUseCaseProvider;
 import app.di5.UseCaseModule;
 import app.di7.ProviderFactory;
 
-import rk.a_2;
-import rk.b_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builder for the calendar component. Set appComponent before build(); the two modules default to
@@ -44,7 +44,7 @@ public final class DaggerCalendarComponent {
         }
         // appComponent has no default, so it goes to b_2.a with its class before any wiring
         // starts.
-        b_2.a(this.appComponent, AppDependencies.class);
+        Preconditions.checkBuilderRequirement(this.appComponent, AppDependencies.class);
         CalendarModule module = this.calendarModule;
         UseCaseModule useCaseModule = this.fensazoModule;
         AppDependencies dependencies = this.appComponent;
@@ -63,7 +63,7 @@ public final class DaggerCalendarComponent {
                         fensazoRepositoryProvider, 1));
         // The calendar repository provider needs banglaMonthProvider, so it is created only after
         // that provider exists.
-        component.calendarRepositoryProvider = a_2.a(new OneArgModuleProvider(module, banglaMonthProvider, 13));
+        component.calendarRepositoryProvider = DoubleCheck.provider(new OneArgModuleProvider(module, banglaMonthProvider, 13));
         // These reads return the same three providers assigned above, shared by the puja and
         // special-day use cases.
         Object threadExecutors = component.threadExecutorProvider;
@@ -78,7 +78,7 @@ public final class DaggerCalendarComponent {
         Provider banglaMonthUseCases = (Provider) component.banglaMonthUseCaseProvider;
         // The settings repository provider takes all three use case providers, so it is built
         // last.
-        component.settingsRepositoryProvider = a_2.a(
+        component.settingsRepositoryProvider = DoubleCheck.provider(
                 new ThreeArgModuleProvider(module, banglaMonthUseCases, monthlyPujaProvider, specialDayProvider, 7));
         return component;
     }

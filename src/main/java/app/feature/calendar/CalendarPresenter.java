@@ -13,7 +13,7 @@ import com.drarobex.domain.usecases.GetBriviLiaUseCase;
 import app.contract2.SubViewContract;
 import app.contract2.ViewContract;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use cases for the calendar lists and the view, which stays null until it is assigned.
@@ -28,12 +28,12 @@ public final class CalendarPresenter implements ViewContract {
     public SubViewContract view;
 
     public CalendarPresenter(GetBriviLiaUseCase getBriviLiaUseCase, GetShraddoUseCase getShraddoUseCase, GetGalsaTecUseCase getGalsaTecUseCase, GetDiboshUseCase getDiboshUseCase, GetFeaturedDayUseCase getFeaturedDayUseCase, GetMuslimPorboUseCase getMuslimPorboUseCase) {
-        Intrinsics.e(getBriviLiaUseCase, "getBriviLiaUseCase");
-        Intrinsics.e(getShraddoUseCase, "getShraddoUseCase");
-        Intrinsics.e(getGalsaTecUseCase, "getGalsaTecUseCase");
-        Intrinsics.e(getDiboshUseCase, "getDiboshUseCase");
-        Intrinsics.e(getFeaturedDayUseCase, "getFeaturedDayUseCase");
-        Intrinsics.e(getMuslimPorboUseCase, "getMuslimPorboUseCase");
+        Intrinsics.checkNotNullParameter(getBriviLiaUseCase, "getBriviLiaUseCase");
+        Intrinsics.checkNotNullParameter(getShraddoUseCase, "getShraddoUseCase");
+        Intrinsics.checkNotNullParameter(getGalsaTecUseCase, "getGalsaTecUseCase");
+        Intrinsics.checkNotNullParameter(getDiboshUseCase, "getDiboshUseCase");
+        Intrinsics.checkNotNullParameter(getFeaturedDayUseCase, "getFeaturedDayUseCase");
+        Intrinsics.checkNotNullParameter(getMuslimPorboUseCase, "getMuslimPorboUseCase");
         briviLiaUseCase = getBriviLiaUseCase;
         shraddoUseCase = getShraddoUseCase;
         diboshUseCase = getDiboshUseCase;
@@ -55,7 +55,7 @@ public final class CalendarPresenter implements ViewContract {
                 valueOf = intent.getIntExtra("month", 0);
             }
         }
-        Intrinsics.b(valueOf);
+        Intrinsics.checkNotNull(valueOf);
         return valueOf.intValue();
     }
 }

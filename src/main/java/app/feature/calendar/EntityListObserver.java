@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import app.contract2.SubViewContract;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a use case's result list into HolidayEntry rows and shows them in the presenter's view,
@@ -35,7 +35,7 @@ public final class EntityListObserver extends DefaultObserver {
      * replaced start and end. Input order is kept, and an empty list shows an empty list.
      */
     public final void displayEntries(ArrayList arrayList) {
-        Intrinsics.e(arrayList, "t");
+        Intrinsics.checkNotNullParameter(arrayList, "t");
         SubViewContract subViewContract = this.presenter.view;
         // Progress is hidden before converting, so it stays hidden even if a cast below throws.
         if (subViewContract != null) {
@@ -106,7 +106,7 @@ public final class EntityListObserver extends DefaultObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.e(th, "exception");
+        Intrinsics.checkNotNullParameter(th, "exception");
         SubViewContract subViewContract = this.presenter.view;
         if (subViewContract != null) {
             ((CommonListActivity) subViewContract).hideProgress();

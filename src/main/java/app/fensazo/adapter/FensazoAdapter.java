@@ -362,7 +362,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // attachToRoot is false because RecyclerView adds the row itself. The parent is
                 // still passed so the row's layout params are resolved against it.
                 View welretoView = layoutInflater.inflate(R.layout.item_bibbaho, parent, false);
-                WelretoWidget welretoWidget = (WelretoWidget) j2.a_2.a(R.id.wgWelreto, welretoView);
+                WelretoWidget welretoWidget = (WelretoWidget) androidx.viewbinding.ViewBindings.findChildViewById(R.id.wgWelreto, welretoView);
                 if (welretoWidget != null) {
                     LinearLayout linearLayout = (LinearLayout) welretoView;
                     WelretoMonthBinding welretoMonthBinding = new WelretoMonthBinding(linearLayout, welretoWidget, 0);
@@ -379,43 +379,43 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // with the resource name of tvDetails. Views that are never stored (ivCalendar,
                 // ivTime, rlTitleContainer) are still required by this chain.
                 int missingId = R.id.btnShare;
-                Button button = (Button) j2.a_2.a(R.id.btnShare, solnobexView);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(R.id.btnShare, solnobexView);
                 if (button != null) {
                     missingId = R.id.devider;
-                    View devider = j2.a_2.a(R.id.devider, solnobexView);
+                    View devider = androidx.viewbinding.ViewBindings.findChildViewById(R.id.devider, solnobexView);
                     if (devider != null) {
                         missingId = R.id.ivCalendar;
-                        if ((ImageView) j2.a_2.a(R.id.ivCalendar, solnobexView) != null) {
+                        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.ivCalendar, solnobexView) != null) {
                             missingId = R.id.ivTime;
-                            if ((ImageView) j2.a_2.a(R.id.ivTime, solnobexView) != null) {
+                            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.ivTime, solnobexView) != null) {
                                 missingId = R.id.llDetailsContainer;
-                                CardView cardView = (CardView) j2.a_2.a(R.id.llDetailsContainer, solnobexView);
+                                CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.llDetailsContainer, solnobexView);
                                 if (cardView != null) {
                                     missingId = R.id.llFastingRangeContainer;
-                                    LinearLayout linearLayout2 = (LinearLayout) j2.a_2.a(R.id.llFastingRangeContainer, solnobexView);
+                                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(R.id.llFastingRangeContainer, solnobexView);
                                     if (linearLayout2 != null) {
                                         missingId = R.id.llTimeRangeContainer;
-                                        LinearLayout linearLayout3 = (LinearLayout) j2.a_2.a(R.id.llTimeRangeContainer, solnobexView);
+                                        LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(R.id.llTimeRangeContainer, solnobexView);
                                         if (linearLayout3 != null) {
                                             missingId = R.id.rlTitleContainer;
-                                            if ((RelativeLayout) j2.a_2.a(R.id.rlTitleContainer, solnobexView) != null) {
+                                            if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(R.id.rlTitleContainer, solnobexView) != null) {
                                                 missingId = R.id.tvDateEnglish;
-                                                TextView textView = (TextView) j2.a_2.a(R.id.tvDateEnglish, solnobexView);
+                                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvDateEnglish, solnobexView);
                                                 if (textView != null) {
                                                     missingId = R.id.tvDetails;
-                                                    TextView textView2 = (TextView) j2.a_2.a(R.id.tvDetails, solnobexView);
+                                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvDetails, solnobexView);
                                                     if (textView2 != null) {
                                                         missingId = R.id.tvFastingEnd;
-                                                        TextView textView3 = (TextView) j2.a_2.a(R.id.tvFastingEnd, solnobexView);
+                                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvFastingEnd, solnobexView);
                                                         if (textView3 != null) {
                                                             missingId = R.id.tvFastingStart;
-                                                            TextView textView4 = (TextView) j2.a_2.a(R.id.tvFastingStart, solnobexView);
+                                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvFastingStart, solnobexView);
                                                             if (textView4 != null) {
                                                                 missingId = R.id.tvTimeRange;
-                                                                TextView textView5 = (TextView) j2.a_2.a(R.id.tvTimeRange, solnobexView);
+                                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvTimeRange, solnobexView);
                                                                 if (textView5 != null) {
                                                                     missingId = R.id.tvTitle;
-                                                                    TextView textView6 = (TextView) j2.a_2.a(R.id.tvTitle, solnobexView);
+                                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvTitle, solnobexView);
                                                                     if (textView6 != null) {
                                                                         // The layout root must be a LinearLayout. Any other
                                                                         // root throws ClassCastException here instead of the
@@ -446,19 +446,19 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View lognoView = layoutInflater.inflate(R.layout.item_logno, parent, false);
                 int missingLognoId = R.id.anchorView;
-                View anchorView = j2.a_2.a(R.id.anchorView, lognoView);
+                View anchorView = androidx.viewbinding.ViewBindings.findChildViewById(R.id.anchorView, lognoView);
                 if (anchorView != null) {
                     missingLognoId = R.id.bottomTimeline;
-                    View bottomTimeline = j2.a_2.a(R.id.bottomTimeline, lognoView);
+                    View bottomTimeline = androidx.viewbinding.ViewBindings.findChildViewById(R.id.bottomTimeline, lognoView);
                     if (bottomTimeline != null) {
                         missingLognoId = R.id.indicator;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) j2.a_2.a(R.id.indicator, lognoView);
+                        RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(R.id.indicator, lognoView);
                         if (relativeLayout2 != null) {
                             missingLognoId = R.id.topTimeline;
-                            View topTimeline = j2.a_2.a(R.id.topTimeline, lognoView);
+                            View topTimeline = androidx.viewbinding.ViewBindings.findChildViewById(R.id.topTimeline, lognoView);
                             if (topTimeline != null) {
                                 missingLognoId = R.id.tvWelretoTime;
-                                TextView textView7 = (TextView) j2.a_2.a(R.id.tvWelretoTime, lognoView);
+                                TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvWelretoTime, lognoView);
                                 if (textView7 != null) {
                                     LinearLayout linearLayout5 = (LinearLayout) lognoView;
                                     DetailBinding detailBinding = new DetailBinding(linearLayout5, anchorView, bottomTimeline, relativeLayout2, topTimeline, textView7, 5);

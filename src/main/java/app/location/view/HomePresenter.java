@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Locale;
 
 import rl.IntRef;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zl.StringsKt;
 
@@ -284,7 +284,7 @@ public final class HomePresenter implements MainComponent {
             for (Notice notice : board.getNotices()) {
                 // Unlike dynamic updates, notices are checked only against a minimum version, not
                 // a maximum.
-                if (Intrinsics.a(notice.getType(), "widget") && 82 >= notice.getMinVersion() && notice.isActive()) {
+                if (Intrinsics.areEqual(notice.getType(), "widget") && 82 >= notice.getMinVersion() && notice.isActive()) {
                     notices.add(notice);
                 }
             }
@@ -347,7 +347,7 @@ public final class HomePresenter implements MainComponent {
         if (widgetList != null && widgetList.getActive()) {
             // order the widgets as the remote config lists them
             for (HomeWidget widget : widgetList.getWidgets()) {
-                if (!Intrinsics.a(widget.getType(), "dynamic_widget") && widgetTypes.contains(widget.getType())) {
+                if (!Intrinsics.areEqual(widget.getType(), "dynamic_widget") && widgetTypes.contains(widget.getType())) {
                     d_2.B("DYNAMIC", "Widget " + widget.getType());
                     // indexOf returns the first match, so a type listed twice in the remote config
                     // shows the same item twice, and types the config does not list are dropped
@@ -359,7 +359,7 @@ public final class HomePresenter implements MainComponent {
                 }
                 // Dynamic widgets are rebuilt from the config data on every sort rather than taken
                 // from widgets.
-                if (Intrinsics.a(widget.getType(), "dynamic_widget") && widget.getData() != null) {
+                if (Intrinsics.areEqual(widget.getType(), "dynamic_widget") && widget.getData() != null) {
                     d_2.B("DYNAMIC", "Dynamic Widget " + widget.getId());
                     DynamicWidget data = widget.getData();
                     DynamicWidgetItem dynamicItem = new DynamicWidgetItem();

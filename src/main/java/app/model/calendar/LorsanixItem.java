@@ -4,7 +4,7 @@ import com.applovin.adview.a_2;
 
 import app.core.hash.m_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LorsanixItem {
     /**
@@ -39,12 +39,12 @@ public final class LorsanixItem {
      * The setter still stores the value after the j_2.e call.
      */
     public final void setTime(String time) {
-        j_2.e(time, "<set-?>");
+        Intrinsics.checkNotNullParameter(time, "<set-?>");
         this.time = time;
     }
 
     public final void setLorsanixName(String lorsanixName) {
-        j_2.e(lorsanixName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lorsanixName, "<set-?>");
         this.lorsanixName = lorsanixName;
     }
 
@@ -57,19 +57,19 @@ public final class LorsanixItem {
             return false;
         }
         LorsanixItem lorsanixItem = (LorsanixItem) obj;
-        if (!j_2.a(this.time, lorsanixItem.time)) {
+        if (!Intrinsics.areEqual(this.time, lorsanixItem.time)) {
             return false;
         }
-        if (!j_2.a(this.lorsanixName, lorsanixItem.lorsanixName)) {
+        if (!Intrinsics.areEqual(this.lorsanixName, lorsanixItem.lorsanixName)) {
             return false;
         }
-        if (!j_2.a(this.topTimelineColor, lorsanixItem.topTimelineColor)) {
+        if (!Intrinsics.areEqual(this.topTimelineColor, lorsanixItem.topTimelineColor)) {
             return false;
         }
-        if (!j_2.a(this.bottomTimelineColor, lorsanixItem.bottomTimelineColor)) {
+        if (!Intrinsics.areEqual(this.bottomTimelineColor, lorsanixItem.bottomTimelineColor)) {
             return false;
         }
-        if (!j_2.a(this.circleColor, lorsanixItem.circleColor)) {
+        if (!Intrinsics.areEqual(this.circleColor, lorsanixItem.circleColor)) {
             return false;
         }
         return this.shouldShowAlarm == lorsanixItem.shouldShowAlarm;

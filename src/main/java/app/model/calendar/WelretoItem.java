@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.core.hash.m_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelretoItem {
     public final String englishDate;
@@ -16,8 +16,8 @@ public final class WelretoItem {
     public final String indiaDate;
 
     public WelretoItem(String indiaDate, String englishDate, ArrayList lognos) {
-        j_2.e(indiaDate, "indiaDate");
-        j_2.e(englishDate, "englishDate");
+        Intrinsics.checkNotNullParameter(indiaDate, "indiaDate");
+        Intrinsics.checkNotNullParameter(englishDate, "englishDate");
         this.indiaDate = indiaDate;
         this.englishDate = englishDate;
         this.lognos = lognos;
@@ -36,16 +36,16 @@ public final class WelretoItem {
             return false;
         }
         WelretoItem welretoItem = (WelretoItem) obj;
-        if (!j_2.a(this.indiaDate, welretoItem.indiaDate)) {
+        if (!Intrinsics.areEqual(this.indiaDate, welretoItem.indiaDate)) {
             return false;
         }
-        if (!j_2.a("", "")) {
+        if (!Intrinsics.areEqual("", "")) {
             return false;
         }
-        if (!j_2.a(this.englishDate, welretoItem.englishDate)) {
+        if (!Intrinsics.areEqual(this.englishDate, welretoItem.englishDate)) {
             return false;
         }
-        return j_2.a(this.lognos, welretoItem.lognos);
+        return Intrinsics.areEqual(this.lognos, welretoItem.lognos);
     }
 
     public int hashCode() {

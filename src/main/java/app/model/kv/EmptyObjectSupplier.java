@@ -1,13 +1,13 @@
 package app.model.kv;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declared to return Object, but always returns the empty string.
  */
-public final class EmptyObjectSupplier extends k_2 implements a_2 {
+public final class EmptyObjectSupplier extends Lambda implements Function0 {
     public static final EmptyObjectSupplier INSTANCE = new EmptyObjectSupplier();
 
     public EmptyObjectSupplier() {

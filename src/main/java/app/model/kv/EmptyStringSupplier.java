@@ -1,13 +1,13 @@
 package app.model.kv;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument supplier that always returns the empty string; use INSTANCE.
  */
-public final class EmptyStringSupplier extends k_2 implements a_2 {
+public final class EmptyStringSupplier extends Lambda implements Function0 {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
     public EmptyStringSupplier() {

@@ -1,13 +1,13 @@
 package app.model.kv;
 
-import rl.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a new KeyValueModel, never a shared instance.
  */
-public final class ModelFactory extends k_2 implements a_2 {
+public final class ModelFactory extends Lambda implements Function0 {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     public ModelFactory() {

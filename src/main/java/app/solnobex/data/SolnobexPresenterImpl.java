@@ -5,7 +5,7 @@ import com.drarobex.domain.usecases.GetSolnobexUseCase;
 import brotocontract.SolnobexPresenter;
 import brotocontract.SolnobexView;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolnobexPresenterImpl implements SolnobexPresenter {
     /**
@@ -16,7 +16,7 @@ public final class SolnobexPresenterImpl implements SolnobexPresenter {
 
 
     public SolnobexPresenterImpl(GetSolnobexUseCase getSolnobexUseCase) {
-        j_2.e(getSolnobexUseCase, "getSolnobexUseCase");
+        Intrinsics.checkNotNullParameter(getSolnobexUseCase, "getSolnobexUseCase");
         this.getSolnobexUseCase = getSolnobexUseCase;
     }
 }

@@ -22,14 +22,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import l0.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.binding.ItemDateBinding;
 import app.ui.binding.ItemWeekdayBinding;
 
 import calendar.ui2.DayClickListener;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month grid adapter. Positions 0–6 are weekday headers and 7–48 are day cells that read dates at
@@ -50,7 +50,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         Calendar calendar
     ) {
         super();
-        j_2.e(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         this.context = context;
         this.dates = dates;
         this.inflater = LayoutInflater.from(context);
@@ -74,7 +74,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        j_2.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         if (position < 7) {
             ItemWeekdayBinding binding = ((WeekdayViewHolder) viewHolder).binding;
             ((TextView) binding.dayName).setTextSize(TypedValue.COMPLEX_UNIT_SP, this.textSize);
@@ -87,27 +87,27 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             // binding and only gets its dividers set below.
             if (!((Datum) datesList.get(index)).selected) {
                 Object item = this.dates.get(position - 7);
-                j_2.d(item, "monthlyDates.get(position - 7)");
+                Intrinsics.checkNotNullExpressionValue(item, "monthlyDates.get(position - 7)");
                 Datum date = (Datum) item;
                 TextView dayNumber = dateViewHolder.binding.dayNumber;
                 String engDate = date.getEngDate();
-                j_2.d(engDate, "date.engDate");
+                Intrinsics.checkNotNullExpressionValue(engDate, "date.engDate");
                 dayNumber.setText(String.valueOf(d_2.h(engDate)));
 
                 String engDateItem = date.getEngDate();
-                j_2.d(engDateItem, "date.engDate");
+                Intrinsics.checkNotNullExpressionValue(engDateItem, "date.engDate");
                 String banglaDateItem =
                     d_2.i(d_2.m(engDateItem));
                 dateViewHolder.binding.banglaDate.setText(banglaDateItem);
 
                 String indiaBangla = date.getIndiaBangla();
-                j_2.d(indiaBangla, "date.indiaBangla");
+                Intrinsics.checkNotNullExpressionValue(indiaBangla, "date.indiaBangla");
                 String formattedIndiaBangla = d_2.g(indiaBangla);
 
                 TextView indiaBanglaDate = dateViewHolder.binding.indiaBanglaDate;
                 indiaBanglaDate.setText(formattedIndiaBangla);
                 RelativeLayout todayLayout = (RelativeLayout) dateViewHolder.binding.background;
-                todayLayout.setBackgroundColor(k_2.getColor(this.context, R.color.colorWhite));
+                todayLayout.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
                 // Position 17 is kept as todayView. That is the day cell at index 17 − 7 = 10, the
                 // fourth cell of the second day row.
                 if (position == 17) {
@@ -161,7 +161,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater layoutInflater = this.inflater;
         return viewType == 1
             ? new WeekdayViewHolder(ItemWeekdayBinding.inflate(layoutInflater, parent))

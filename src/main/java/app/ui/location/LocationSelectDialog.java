@@ -29,9 +29,9 @@ import app.location.view.HomePresenter;
 import prefs.PreferenceHolder;
 import app.prefs.AppPrefs;
 
-import j2.a_2;
+import androidx.viewbinding.ViewBindings;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSelectDialog extends e0_2 implements View.OnClickListener {
   public v2_2 binding;
@@ -51,38 +51,38 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Context context = getContext();
-    j_2.b(context);
+    Intrinsics.checkNotNull(context);
     return new fc.e_2(context, R.style.BottomSheetDialogStyle);
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    j_2.e(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     View view = inflater.inflate(R.layout.fragment_location, container, false);
     // i tracks the id being looked up, so the exception below names the first view that is
     // missing.
     int i = R.id.cvBangla;
-    CardView cardView = (CardView) a_2.a(R.id.cvBangla, view);
+    CardView cardView = (CardView) ViewBindings.findChildViewById(R.id.cvBangla, view);
     if (cardView != null) {
       i = R.id.cvIndia;
-      CardView cardView2 = (CardView) a_2.a(R.id.cvIndia, view);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(R.id.cvIndia, view);
       if (cardView2 != null) {
         i = R.id.ibClose;
-        ImageButton imageButton = (ImageButton) a_2.a(R.id.ibClose, view);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(R.id.ibClose, view);
         if (imageButton != null) {
           i = R.id.tvBangla;
-          TextView textView = (TextView) a_2.a(R.id.tvBangla, view);
+          TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvBangla, view);
           if (textView != null) {
             i = R.id.tvIndia;
-            TextView textView2 = (TextView) a_2.a(R.id.tvIndia, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tvIndia, view);
             if (textView2 != null) {
               i = R.id.tvSelect;
-              TextView textView3 = (TextView) a_2.a(R.id.tvSelect, view);
+              TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tvSelect, view);
               if (textView3 != null) {
                 // Assumes the layout root is a LinearLayout; another root type fails this cast.
                 LinearLayout linearLayout = (LinearLayout) view;
                 this.binding = new v2_2(linearLayout, cardView, cardView2, imageButton, textView, textView2, textView3);
-                j_2.d(linearLayout, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
                 return linearLayout;
               }
             }
@@ -97,11 +97,11 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    j_2.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     AppPrefs.getInstance();
     SharedPreferences preferences = PreferenceHolder.mPreferences;
     if (preferences == null) {
-      j_2.j("mPreferences");
+      Intrinsics.throwUninitializedPropertyAccessException("mPreferences");
       throw null;
     }
     // Falls back to 1 (Bangladesh) when no country has been stored yet.
@@ -122,15 +122,15 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
           // Runs after country is read, so the tick shows the stored choice when the dialog opens.
           updateCountryHighlight();
         } else {
-          j_2.j("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       } else {
-        j_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
-      j_2.j("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -191,11 +191,11 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
           if (homeBinding2 != null) {
             ((RecyclerView) homeBinding2.recyclerView).setVisibility(8);
           } else {
-            j_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
         } else {
-          j_2.j("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       }
@@ -204,7 +204,7 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
       return;
     }
     // Reached only when mPresenter is null, after the country has already been saved.
-    j_2.j("mPresenter");
+    Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
     throw null;
   }
 

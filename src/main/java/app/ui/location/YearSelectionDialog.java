@@ -28,7 +28,7 @@ import app.binding.YearSelectionBinding;
 import app.home.HomeActivityHolder;
 import home.HomeViewModel;
 import sheet.SheetDialog;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet listing five Bangla years. Tapping one stores it as the target year and opens the
@@ -131,70 +131,70 @@ public final class YearSelectionDialog extends AppCompatDialogFragment implement
         // missingId is updated before each lookup, so when a lookup returns null the exception
         // names that view. Lookups stop at the first missing view.
         int missingId = R.id.cvFifthYear;
-        CardView cvFifthYear = (CardView) ViewFinder.findChildById(R.id.cvFifthYear, view);
+        CardView cvFifthYear = (CardView) ViewBindings.findChildViewById(R.id.cvFifthYear, view);
         if (cvFifthYear != null) {
             missingId = R.id.cvFirstYear;
-            CardView cvFirstYear = (CardView) ViewFinder.findChildById(R.id.cvFirstYear, view);
+            CardView cvFirstYear = (CardView) ViewBindings.findChildViewById(R.id.cvFirstYear, view);
             if (cvFirstYear != null) {
                 missingId = R.id.cvFourthYear;
-                CardView cvFourthYear = (CardView) ViewFinder.findChildById(R.id.cvFourthYear, view);
+                CardView cvFourthYear = (CardView) ViewBindings.findChildViewById(R.id.cvFourthYear, view);
                 if (cvFourthYear != null) {
                     missingId = R.id.cvSecondYear;
-                    CardView cvSecondYear = (CardView) ViewFinder.findChildById(R.id.cvSecondYear, view);
+                    CardView cvSecondYear = (CardView) ViewBindings.findChildViewById(R.id.cvSecondYear, view);
                     if (cvSecondYear != null) {
                         missingId = R.id.cvThirdYear;
-                        CardView cvThirdYear = (CardView) ViewFinder.findChildById(R.id.cvThirdYear, view);
+                        CardView cvThirdYear = (CardView) ViewBindings.findChildViewById(R.id.cvThirdYear, view);
                         if (cvThirdYear != null) {
                             missingId = R.id.ibClose;
-                            ImageButton ibClose = (ImageButton) ViewFinder.findChildById(R.id.ibClose, view);
+                            ImageButton ibClose = (ImageButton) ViewBindings.findChildViewById(R.id.ibClose, view);
                             if (ibClose != null) {
                                 missingId = R.id.ivFifthYear;
-                                ImageView ivFifthYear = (ImageView) ViewFinder.findChildById(R.id.ivFifthYear, view);
+                                ImageView ivFifthYear = (ImageView) ViewBindings.findChildViewById(R.id.ivFifthYear, view);
                                 if (ivFifthYear != null) {
                                     missingId = R.id.ivFirstYear;
-                                    ImageView ivFirstYear = (ImageView) ViewFinder.findChildById(R.id.ivFirstYear, view);
+                                    ImageView ivFirstYear = (ImageView) ViewBindings.findChildViewById(R.id.ivFirstYear, view);
                                     if (ivFirstYear != null) {
                                         missingId = R.id.ivFourthYear;
-                                        ImageView ivFourthYear = (ImageView) ViewFinder.findChildById(R.id.ivFourthYear, view);
+                                        ImageView ivFourthYear = (ImageView) ViewBindings.findChildViewById(R.id.ivFourthYear, view);
                                         if (ivFourthYear != null) {
                                             missingId = R.id.ivSecondYear;
-                                            ImageView ivSecondYear = (ImageView) ViewFinder.findChildById(R.id.ivSecondYear, view);
+                                            ImageView ivSecondYear = (ImageView) ViewBindings.findChildViewById(R.id.ivSecondYear, view);
                                             if (ivSecondYear != null) {
                                                 missingId = R.id.ivThirdYear;
-                                                ImageView ivThirdYear = (ImageView) ViewFinder.findChildById(R.id.ivThirdYear, view);
+                                                ImageView ivThirdYear = (ImageView) ViewBindings.findChildViewById(R.id.ivThirdYear, view);
                                                 if (ivThirdYear != null) {
                                                     missingId = R.id.tvFifthYearBn;
-                                                    TextView tvFifthYearBn = (TextView) ViewFinder.findChildById(R.id.tvFifthYearBn, view);
+                                                    TextView tvFifthYearBn = (TextView) ViewBindings.findChildViewById(R.id.tvFifthYearBn, view);
                                                     if (tvFifthYearBn != null) {
                                                         missingId = R.id.tvFifthYearEn;
-                                                        TextView tvFifthYearEn = (TextView) ViewFinder.findChildById(R.id.tvFifthYearEn, view);
+                                                        TextView tvFifthYearEn = (TextView) ViewBindings.findChildViewById(R.id.tvFifthYearEn, view);
                                                         if (tvFifthYearEn != null) {
                                                             missingId = R.id.tvFirstYearBn;
-                                                            TextView tvFirstYearBn = (TextView) ViewFinder.findChildById(R.id.tvFirstYearBn, view);
+                                                            TextView tvFirstYearBn = (TextView) ViewBindings.findChildViewById(R.id.tvFirstYearBn, view);
                                                             if (tvFirstYearBn != null) {
                                                                 missingId = R.id.tvFirstYearEn;
-                                                                TextView tvFirstYearEn = (TextView) ViewFinder.findChildById(R.id.tvFirstYearEn, view);
+                                                                TextView tvFirstYearEn = (TextView) ViewBindings.findChildViewById(R.id.tvFirstYearEn, view);
                                                                 if (tvFirstYearEn != null) {
                                                                     missingId = R.id.tvFourthYearBn;
-                                                                    TextView tvFourthYearBn = (TextView) ViewFinder.findChildById(R.id.tvFourthYearBn, view);
+                                                                    TextView tvFourthYearBn = (TextView) ViewBindings.findChildViewById(R.id.tvFourthYearBn, view);
                                                                     if (tvFourthYearBn != null) {
                                                                         missingId = R.id.tvFourthYearEn;
-                                                                        TextView tvFourthYearEn = (TextView) ViewFinder.findChildById(R.id.tvFourthYearEn, view);
+                                                                        TextView tvFourthYearEn = (TextView) ViewBindings.findChildViewById(R.id.tvFourthYearEn, view);
                                                                         if (tvFourthYearEn != null) {
                                                                             missingId = R.id.tvSecondYearBn;
-                                                                            TextView tvSecondYearBn = (TextView) ViewFinder.findChildById(R.id.tvSecondYearBn, view);
+                                                                            TextView tvSecondYearBn = (TextView) ViewBindings.findChildViewById(R.id.tvSecondYearBn, view);
                                                                             if (tvSecondYearBn != null) {
                                                                                 missingId = R.id.tvSecondYearEn;
-                                                                                TextView tvSecondYearEn = (TextView) ViewFinder.findChildById(R.id.tvSecondYearEn, view);
+                                                                                TextView tvSecondYearEn = (TextView) ViewBindings.findChildViewById(R.id.tvSecondYearEn, view);
                                                                                 if (tvSecondYearEn != null) {
                                                                                     missingId = R.id.tvSelect;
-                                                                                    TextView tvSelect = (TextView) ViewFinder.findChildById(R.id.tvSelect, view);
+                                                                                    TextView tvSelect = (TextView) ViewBindings.findChildViewById(R.id.tvSelect, view);
                                                                                     if (tvSelect != null) {
                                                                                         missingId = R.id.tvThirdYearBn;
-                                                                                        TextView tvThirdYearBn = (TextView) ViewFinder.findChildById(R.id.tvThirdYearBn, view);
+                                                                                        TextView tvThirdYearBn = (TextView) ViewBindings.findChildViewById(R.id.tvThirdYearBn, view);
                                                                                         if (tvThirdYearBn != null) {
                                                                                             missingId = R.id.tvThirdYearEn;
-                                                                                            TextView tvThirdYearEn = (TextView) ViewFinder.findChildById(R.id.tvThirdYearEn, view);
+                                                                                            TextView tvThirdYearEn = (TextView) ViewBindings.findChildViewById(R.id.tvThirdYearEn, view);
                                                                                             if (tvThirdYearEn != null) {
                                                                                                 // The layout root must be a LinearLayout. Otherwise
                                                                                                 // this cast throws ClassCastException even though

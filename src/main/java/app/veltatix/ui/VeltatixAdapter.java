@@ -20,13 +20,13 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import java.util.ArrayList;
 import java.util.Date;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work3.ItemVeltatixBinding;
 import app.prefs.AppPrefs;
 import fasting.VeltatixDay;
 import util.SqlStrings;
-import j2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.play.core.appupdate.d_2;
 
@@ -45,7 +45,7 @@ public final class VeltatixAdapter extends h0_2 {
         this.name = name;
         this.listener = listener;
         LayoutInflater inflater = LayoutInflater.from(context);
-        j_2.d(inflater, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(context)");
         this.inflater = inflater;
     }
 
@@ -53,11 +53,11 @@ public final class VeltatixAdapter extends h0_2 {
     @Override
     public final void onBindViewHolder(i1_2 holder, int position) {
         VeltatixViewHolder viewHolder = (VeltatixViewHolder) holder;
-        j_2.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ItemVeltatixBinding binding = viewHolder.binding;
         // position must be a valid index into items.
         Object item = this.items.get(position);
-        j_2.d(item, "veltatixList.get(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "veltatixList.get(position)");
         VeltatixDay veltatix = (VeltatixDay)item;
 
         // Failures here, such as an unparsable date, are reported and the remaining fields of the
@@ -87,30 +87,30 @@ public final class VeltatixAdapter extends h0_2 {
 
             final int flags = Paint.STRIKE_THRU_TEXT_FLAG;
             TextView textView = (TextView) binding.tvVeltatixName;
-            j_2.d(textView, "binding.tvVeltatixName");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvVeltatixName");
             // The flag is set or cleared explicitly on every bind because rows are recycled. If it
             // were only ever set, a reused view would keep an old strike-through. The & ~flags
             // form removes only the strike-through bit and keeps the other paint flags.
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
 
             textView = (TextView) binding.tvBanglaDate;
-            j_2.d(textView, "binding.tvBanglaDate");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBanglaDate");
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
 
             textView = (TextView) binding.tvEnglishDate;
-            j_2.d(textView, "binding.tvEnglishDate");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvEnglishDate");
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
 
             textView = (TextView) binding.tvFastingBreakDate;
-            j_2.d(textView, "binding.tvFastingBreakDate");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFastingBreakDate");
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
 
             textView = (TextView) binding.tvFirstingTimeStart;
-            j_2.d(textView, "binding.tvFirstingTimeStart");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFirstingTimeStart");
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
 
             textView = (TextView) binding.tvFirstingTimend;
-            j_2.d(textView, "binding.tvFirstingTimend");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFirstingTimend");
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
         } catch (Exception e) {
             SqlStrings.handleException(FensazoApplication.initLock, e);
@@ -121,48 +121,48 @@ public final class VeltatixAdapter extends h0_2 {
 
     @Override
     public final i1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = this.inflater.inflate(R.layout.item_veltatix, parent, false);
         // id always holds the last view looked up, so the exception below names the first missing
         // child.
         int id = R.id.bottomCircle;
-        View bottomCircle = a_2.a(R.id.bottomCircle, view);
+        View bottomCircle = ViewBindings.findChildViewById(R.id.bottomCircle, view);
         if (bottomCircle != null) {
             id = R.id.btnShare;
-            Button btnShare = (Button)a_2.a(R.id.btnShare, view);
+            Button btnShare = (Button)ViewBindings.findChildViewById(R.id.btnShare, view);
             if (btnShare != null) {
                 id = R.id.indicator;
-                RelativeLayout indicator = (RelativeLayout)a_2.a(R.id.indicator, view);
+                RelativeLayout indicator = (RelativeLayout)ViewBindings.findChildViewById(R.id.indicator, view);
                 if (indicator != null) {
                     id = R.id.ivAlarm;
-                    ImageView ivAlarm = (ImageView)a_2.a(R.id.ivAlarm, view);
+                    ImageView ivAlarm = (ImageView)ViewBindings.findChildViewById(R.id.ivAlarm, view);
                     if (ivAlarm != null) {
                         id = R.id.llRoot;
-                        LinearLayout llRoot = (LinearLayout)a_2.a(R.id.llRoot, view);
+                        LinearLayout llRoot = (LinearLayout)ViewBindings.findChildViewById(R.id.llRoot, view);
                         if (llRoot != null) {
                             id = R.id.topCircle;
-                            View topCircle = a_2.a(R.id.topCircle, view);
+                            View topCircle = ViewBindings.findChildViewById(R.id.topCircle, view);
                             if (topCircle != null) {
                                 id = R.id.topTimeline;
-                                View topTimeline = a_2.a(R.id.topTimeline, view);
+                                View topTimeline = ViewBindings.findChildViewById(R.id.topTimeline, view);
                                 if (topTimeline != null) {
                                     id = R.id.tvVeltatixName;
-                                    TextView tvVeltatixName = (TextView)a_2.a(R.id.tvVeltatixName, view);
+                                    TextView tvVeltatixName = (TextView)ViewBindings.findChildViewById(R.id.tvVeltatixName, view);
                                     if (tvVeltatixName != null) {
                                         id = R.id.tvBanglaDate;
-                                        TextView tvBanglaDate = (TextView)a_2.a(R.id.tvBanglaDate, view);
+                                        TextView tvBanglaDate = (TextView)ViewBindings.findChildViewById(R.id.tvBanglaDate, view);
                                         if (tvBanglaDate != null) {
                                             id = R.id.tvEnglishDate;
-                                            TextView tvEnglishDate = (TextView)a_2.a(R.id.tvEnglishDate, view);
+                                            TextView tvEnglishDate = (TextView)ViewBindings.findChildViewById(R.id.tvEnglishDate, view);
                                             if (tvEnglishDate != null) {
                                                 id = R.id.tvFastingBreakDate;
-                                                TextView tvFastingBreakDate = (TextView)a_2.a(R.id.tvFastingBreakDate, view);
+                                                TextView tvFastingBreakDate = (TextView)ViewBindings.findChildViewById(R.id.tvFastingBreakDate, view);
                                                 if (tvFastingBreakDate != null) {
                                                     id = R.id.tvFirstingTimeStart;
-                                                    TextView tvFirstingTimeStart = (TextView)a_2.a(R.id.tvFirstingTimeStart, view);
+                                                    TextView tvFirstingTimeStart = (TextView)ViewBindings.findChildViewById(R.id.tvFirstingTimeStart, view);
                                                     if (tvFirstingTimeStart != null) {
                                                         id = R.id.tvFirstingTimend;
-                                                        TextView tvFirstingTimend = (TextView)a_2.a(R.id.tvFirstingTimend, view);
+                                                        TextView tvFirstingTimend = (TextView)ViewBindings.findChildViewById(R.id.tvFirstingTimend, view);
                                                         if (tvFirstingTimend != null) {
                                                             ItemVeltatixBinding binding = new ItemVeltatixBinding((LinearLayout)view, bottomCircle, btnShare, indicator, ivAlarm, llRoot, topCircle, topTimeline, tvVeltatixName, tvBanglaDate, tvEnglishDate, tvFastingBreakDate, tvFirstingTimeStart, tvFirstingTimend, 1);
                                                             return new VeltatixViewHolder(binding, this.name);

@@ -24,9 +24,9 @@ import app.work3.WorkHelper;
 import presentation.AkadoshiPresenterImpl;
 import veltatix.ResultObserver;
 
-import j2.a_2;
+import androidx.viewbinding.ViewBindings;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VeltatixFragment extends Fragment implements AkadoshiView {
 
@@ -49,9 +49,9 @@ public final class VeltatixFragment extends Fragment implements AkadoshiView {
     @Override
     public Context getContext() {
         Context activity = this.getActivity();
-        j_2.b(activity);
+        Intrinsics.checkNotNull(activity);
         Context applicationContext = activity.getApplicationContext();
-        j_2.d(applicationContext, "this.activity!!.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "this.activity!!.applicationContext");
         return applicationContext;
     }
 
@@ -69,12 +69,12 @@ public final class VeltatixFragment extends Fragment implements AkadoshiView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View __fragmentView = inflater.inflate(R.layout.fragment_veltatix, container, false);
 
         // The layout must contain rvVeltatix; otherwise creation fails with that view's resource
         // name in the message.
-        RecyclerView rvVeltatix = (RecyclerView) a_2.a(R.id.rvVeltatix, __fragmentView);
+        RecyclerView rvVeltatix = (RecyclerView) ViewBindings.findChildViewById(R.id.rvVeltatix, __fragmentView);
         if (rvVeltatix == null) {
             throw (new NullPointerException("Missing required view with ID: ".concat(__fragmentView.getResources().getResourceName(R.id.rvVeltatix))));
         } else {
@@ -92,14 +92,14 @@ public final class VeltatixFragment extends Fragment implements AkadoshiView {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A new component and presenter are built every time the view is created, so a recreated
         // view starts a fresh load.
         ComponentBuilder builder = new ComponentBuilder(0);
         builder.appModule = AppModule.create(FensazoApplication.initLock);
         AkadoshiPresenter newPresenter = (AkadoshiPresenter) ((Provider) builder.build().presenterProvider).get();
-        j_2.e(newPresenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(newPresenter, "<set-?>");
         this.presenter = newPresenter;
         AkadoshiPresenterImpl presenterImpl = (AkadoshiPresenterImpl)this.presenter;
         // The view is attached before execute so that results have a target. layoutResId is passed

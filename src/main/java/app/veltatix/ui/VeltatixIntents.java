@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.drarobex.banglapanjikapaji.feature.veltatix.view.VeltatixContainerActivity;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VeltatixIntents {
 
@@ -20,7 +20,7 @@ public final class VeltatixIntents {
      * Builds an explicit intent for the container activity; the caller still has to start it.
      */
     public static Intent createIntent(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return new Intent(activity, VeltatixContainerActivity.class);
     }
 

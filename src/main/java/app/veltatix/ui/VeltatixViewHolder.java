@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.i1_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work3.ItemVeltatixBinding;
 
@@ -16,7 +16,7 @@ public final class VeltatixViewHolder extends i1_2 {
      */
     public VeltatixViewHolder(ItemVeltatixBinding binding, String name) {
         super((LinearLayout)binding.rootView);
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.binding = binding;
     }
 }

@@ -23,7 +23,7 @@ import appupdate.UpdateManager;
 import banner.BannerAdListenerHolder;
 import banner.BannerSignalCollector;
 import base.UnitValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ContextHelper;
 import continuation.Resumable;
 import core.ActionCallback;
@@ -149,7 +149,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 // If throwUninitialized ever returns, throw null still raises a
                 // NullPointerException, so the reload never runs against a null binding.
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -157,7 +157,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 // The reload uses the URL the activity was started with under the post_url extra,
                 // not the WebView's current URL.
                 String postUrl = activity.getIntent().getStringExtra("post_url");
-                NullChecks.requireNotNull(postUrl);
+                Intrinsics.checkNotNull(postUrl);
                 webView.loadUrl(postUrl);
                 // Cleared after the reload, as on the cancel path in a().
                 activity.retryDialog = null;

@@ -1,6 +1,6 @@
 package com.alvarel.sdkone.commons;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IllegalBuildingException extends IllegalArgumentException {
 
@@ -19,7 +19,7 @@ public final class IllegalBuildingException extends IllegalArgumentException {
 
     public IllegalBuildingException(String message) {
         super(message);
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -28,7 +28,7 @@ import bm.f0_2;
 import bm.n0_2;
 import bm.r1_2;
 
-import fl.i_2;
+import kotlin.Pair;
 
 import gl.g0_2;
 import gl.h0_2;
@@ -47,9 +47,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreedyGameAdsInitializer implements d2.b_2
 {
@@ -69,14 +69,14 @@ public final class GreedyGameAdsInitializer implements d2.b_2
     @Override
     public final Object create(Context context) throws PackageManager.NameNotFoundException, XmlPullParserException
     {
-        j_2.e(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Reading the static field makes sure FlagReader is initialized first.
         int marker = FlagReader.initMarker;
         FeatureFlag featureFlag = AppFlags.APP_ID_KEY;
-        j_2.e(featureFlag, "");
+        Intrinsics.checkNotNullParameter(featureFlag, "");
         // Flag 128 (GET_META_DATA) is needed for metaData to be filled in.
         ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-        j_2.d(applicationInfo, "");
+        Intrinsics.checkNotNullExpressionValue(applicationInfo, "");
         BaseBundle baseBundle = applicationInfo.metaData;
         String featureKey = featureFlag.key;
         String value;
@@ -116,21 +116,21 @@ public final class GreedyGameAdsInitializer implements d2.b_2
                 {
                     GgLog.logException("CustomAppConfig", "Invalid Custom Config. Starting with default app config.", e);
                     Context applicationContext = context.getApplicationContext();
-                    j_2.d(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                     build = new AppConfig.Builder(applicationContext).withAppId(appId).build();
                 }
             }
             else
             {
                 Context applicationContext = context.getApplicationContext();
-                j_2.d(applicationContext, "");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                 build = new AppConfig.Builder(applicationContext).withAppId(appId).build();
             }
             s0_2.n.getClass();
             s0_2 processOwner = s0_2.o;
-            j_2.d(processOwner, "");
+            Intrinsics.checkNotNullExpressionValue(processOwner, "");
             p_2 lifecycle = processOwner.k;
-            j_2.e(lifecycle, "<this>");
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             LifecycleCoroutineScopeImpl scope;
             outer:
             while (true) {
@@ -169,7 +169,7 @@ public final class GreedyGameAdsInitializer implements d2.b_2
         builder.withAppId(appId);
         // Event 2 is START_TAG. Any other current event or name throws.
         xml.require(2, "", "app-config");
-        i_2[] pairs = new i_2[]{new i_2("enableCrashReport", new AppConfigFlagSetter(builder, 0)), new i_2("enableDebugAds", new AppConfigFlagSetter(builder, 1)), new i_2("enableDNTLocation", new AppConfigFlagSetter(builder, 2)), new i_2("collectAdvId", new AppConfigFlagSetter(builder, 3)), new i_2("enableInstallTracking", new AppConfigFlagSetter(builder, 4))};
+        Pair[] pairs = new Pair[]{new Pair("enableCrashReport", new AppConfigFlagSetter(builder, 0)), new Pair("enableDebugAds", new AppConfigFlagSetter(builder, 1)), new Pair("enableDNTLocation", new AppConfigFlagSetter(builder, 2)), new Pair("collectAdvId", new AppConfigFlagSetter(builder, 3)), new Pair("enableInstallTracking", new AppConfigFlagSetter(builder, 4))};
         LinkedHashMap flagSetters = new LinkedHashMap(g0_2.a(5));
         h0_2.e(flagSetters, pairs);
         while (true)
@@ -182,7 +182,7 @@ public final class GreedyGameAdsInitializer implements d2.b_2
             }
             if (xml.getEventType() == 2)
             {
-                l_2 setter = (l_2) flagSetters.get(xml.getName());
+                Function1 setter = (Function1) flagSetters.get(xml.getName());
                 if (setter != null)
                 {
                     xml.require(2, null, xml.getName());
@@ -193,14 +193,14 @@ public final class GreedyGameAdsInitializer implements d2.b_2
                     if (textEvent == 4)
                     {
                         String text = xml.getText();
-                        j_2.d(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         // Locale.ROOT keeps lowercasing independent of the device locale, as in
                         // Turkish dotted I.
                         Locale locale = Locale.ROOT;
-                        j_2.d(locale, "");
+                        Intrinsics.checkNotNullExpressionValue(locale, "");
                         String lowerCase = text.toLowerCase(locale);
-                        j_2.d(lowerCase, "");
-                        boolean booleanValue = j_2.a(lowerCase, "true");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
+                        boolean booleanValue = Intrinsics.areEqual(lowerCase, "true");
                         setter.invoke(Boolean.valueOf(booleanValue));
                         // Moves to the element's end tag so the require below matches it.
                         xml.nextTag();

@@ -12,7 +12,7 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementState implements Parcelable {
     public static final ConfigParcelCreator CREATOR = new ConfigParcelCreator(0);
@@ -37,7 +37,7 @@ public final class PlacementState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        j_2.e(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order is config, enabled, shown, clicked, pinned, and CREATOR must read in the
         // same order. binding, createdAt and consumed are not written.
         parcel.writeParcelable(this.config, 0);
@@ -48,7 +48,7 @@ public final class PlacementState implements Parcelable {
     }
 
     public PlacementState(PlacementConfig placementConfig, boolean enabled, boolean shown, boolean clicked, boolean pinned) {
-        j_2.e(placementConfig, "");
+        Intrinsics.checkNotNullParameter(placementConfig, "");
         this.config = placementConfig;
         this.isEnabled = enabled;
         this.isShown = shown;

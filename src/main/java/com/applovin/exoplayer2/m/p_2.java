@@ -214,7 +214,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
 
     @Override
     public void f(com.android.billingclient.api.i_2 billingResult) {
-        rl.j_2.e(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 
     @Override

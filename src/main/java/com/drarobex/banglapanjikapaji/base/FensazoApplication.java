@@ -110,7 +110,7 @@ public final class FensazoApplication extends Application {
         if (dependencyContainer.dataComponent == null) {
             dependencyContainer.dataComponent = new AppModule();
         }
-        rk.b_2.a(dependencyContainer.domainComponent, ApplicationModule.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(dependencyContainer.domainComponent, ApplicationModule.class);
         if (dependencyContainer.presentationComponent == null) {
             dependencyContainer.presentationComponent = new DataModule();
         }
@@ -120,17 +120,17 @@ public final class FensazoApplication extends Application {
         AppDependencies dependencies = new AppDependencies();
         // The context provider is built first because the service, data source, repository,
         // manager and config providers all take it.
-        Provider contextProvider = dependencies.contextProvider = rk.a_2.a(new g_2(applicationModule, 29));
-        dependencies.serviceProvider = rk.a_2.a(new v2.c_2(11, appModule, contextProvider));
-        dependencies.storeProvider = rk.a_2.a(new ModuleProviderFactory(appModule, 1));
-        dependencies.settingsProvider = rk.a_2.a(new ModuleProviderFactory(appModule, 0));
+        Provider contextProvider = dependencies.contextProvider = dagger.internal.DoubleCheck.provider(new g_2(applicationModule, 29));
+        dependencies.serviceProvider = dagger.internal.DoubleCheck.provider(new v2.c_2(11, appModule, contextProvider));
+        dependencies.storeProvider = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(appModule, 1));
+        dependencies.settingsProvider = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(appModule, 0));
         Provider dataSourceProvider = dependencies.dataSourceProvider =
-                rk.a_2.a(new e_2(dataModule, dependencies.contextProvider, 11));
+                dagger.internal.DoubleCheck.provider(new e_2(dataModule, dependencies.contextProvider, 11));
         // Must follow the data source provider, which it receives as a dependency.
         dependencies.repositoryProvider =
-                rk.a_2.a(new w_2(dataModule, dependencies.contextProvider, dataSourceProvider, 14, 0));
-        dependencies.managerProvider = rk.a_2.a(new v2.l_2(8, appModule, dependencies.contextProvider));
-        dependencies.configProvider = rk.a_2.a(new bn.j_2(10, appModule, dependencies.contextProvider));
+                dagger.internal.DoubleCheck.provider(new w_2(dataModule, dependencies.contextProvider, dataSourceProvider, 14, 0));
+        dependencies.managerProvider = dagger.internal.DoubleCheck.provider(new v2.l_2(8, appModule, dependencies.contextProvider));
+        dependencies.configProvider = dagger.internal.DoubleCheck.provider(new bn.j_2(10, appModule, dependencies.contextProvider));
         return dependencies;
     }
 

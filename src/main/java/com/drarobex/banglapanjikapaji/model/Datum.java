@@ -3,20 +3,20 @@ package com.drarobex.banglapanjikapaji.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import creators.DatumCreator;
 
 public class Datum implements Parcelable {
     public static final Creator<Datum> CREATOR = new DatumCreator();
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("eng_date")
+    @SerializedName("eng_date")
     private String engDate;
-    @b_2("india_bangla")
+    @SerializedName("india_bangla")
     private String indiaBangla;
-    @b_2("bangladesh_bangla")
+    @SerializedName("bangladesh_bangla")
     private String bangladeshBangla;
 
     public String lorsanix;
@@ -24,11 +24,11 @@ public class Datum implements Parcelable {
     public String label;
 
     public String paksha;
-    @b_2("sunrise")
+    @SerializedName("sunrise")
     private String sunrise;
-    @b_2("sunset")
+    @SerializedName("sunset")
     private String sunset;
-    @b_2("nakkhatra")
+    @SerializedName("nakkhatra")
     private String nakkhatra;
 
     public boolean selected;

@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.hash.AppModule;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zl.StringSplitter;
 import zl.StringTrimmer;

@@ -28,20 +28,20 @@ import com.drarobex.domain.entities.galdenor.GaldenorEntity
 import com.drarobex.domain.entities.special.TodaySpecial
 import com.drarobex.domain.repositories.FensazoRepository
 
-import tk.d_2
+import io.reactivex.Single
 
 import org.json.JSONObject
 
-// d_2.a creates the deferred result; emitter.b delivers the value, emitter.a delivers an error
+// Single.create makes the deferred result; emitter.onSuccess delivers the value, emitter.onError delivers an error
 class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, private val volleyHelper: VolleyHelper) :
     FensazoRepository {
 
-    override fun getDay(englishDate: String) = d_2.a<DayEntity> { emitter ->
+    override fun getDay(englishDate: String) = Single.create<DayEntity> { emitter ->
         val day = getDBHelper().getDay(englishDate)
-        emitter.b(day.mapDayMapperEntity())
+        emitter.onSuccess(day.mapDayMapperEntity())
     }
 
-    override fun getWelretoDate(date: String) = d_2.a<com.drarobex.domain.entities.welreto.WelretoEntity> { emitter ->
+    override fun getWelretoDate(date: String) = Single.create<com.drarobex.domain.entities.welreto.WelretoEntity> { emitter ->
         val day = getDBHelper().getDay(date)
         // The query uses the stored eng_date of the day row, not the input string. An empty query
         // result and an empty mapped list both end in a. Otherwise only the first mapped entity is
@@ -53,12 +53,12 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val data = (welretoEntities as ArrayList<WelretoEntity>).mapWelretoDates(day)
             if (data.size > 0) {
                 val welretoEntity = data[0]
-                emitter.b(welretoEntity)
-            } else emitter.a(Throwable())
-        } else emitter.a(Throwable())
+                emitter.onSuccess(welretoEntity)
+            } else emitter.onError(Throwable())
+        } else emitter.onError(Throwable())
     }
 
-    override fun getWelretoDate(month: Int) = d_2.a<ArrayList<com.drarobex.domain.entities.welreto.WelretoEntity>> { emitter ->
+    override fun getWelretoDate(month: Int) = Single.create<ArrayList<com.drarobex.domain.entities.welreto.WelretoEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         val dates = ArrayList<String>()
         days.forEach {
@@ -66,14 +66,14 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val welretoEntities = getDBHelper().getWelretoDatesBasedOnEnglishDate(dates)
         val welretoDates = (welretoEntities as ArrayList<WelretoEntity>).mapWelretoDates(days as ArrayList<DayMapperEntity>)
-        emitter.b(welretoDates)
+        emitter.onSuccess(welretoDates)
     }
 
     /**
      * Always 12 entries. Index i holds the welreto count of Bangla month i + 1, passed through
      * convertEnglishNumberToBanglaNumber.
      */
-    override fun getWelretoDateCount() = d_2.a<ArrayList<String>> { emitter ->
+    override fun getWelretoDateCount() = Single.create<ArrayList<String>> { emitter ->
         val welretoCount = ArrayList<String>()
         for (month in 1..12) {
             val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
@@ -85,10 +85,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val welretoDates = (welretoEntities as ArrayList<WelretoEntity>).mapWelretoDates(days as ArrayList<DayMapperEntity>)
             welretoCount.add(welretoDates.size.toString().convertEnglishNumberToBanglaNumber())
         }
-        emitter.b(welretoCount)
+        emitter.onSuccess(welretoCount)
     }
 
-    override fun getDraneRel(date: String, baseUrl: String) = d_2.a<ArrayList<Post>> { emitter ->
+    override fun getDraneRel(date: String, baseUrl: String) = Single.create<ArrayList<Post>> { emitter ->
         try {
             val url = baseUrl + "/feature_posts"
             // Volley's cancelAll(tag) cancels pending requests carrying that tag. url is also
@@ -128,15 +128,15 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                                     )
                                 )
                             }
-                            emitter.b(postList)
+                            emitter.onSuccess(postList)
                         } else {
-                            emitter.a(Exception("No Data Found"))
+                            emitter.onError(Exception("No Data Found"))
                         }
                     } else {
-                        emitter.a(Exception("No Data Found"))
+                        emitter.onError(Exception("No Data Found"))
                     }
                 } catch (e: Exception) {
-                    emitter.a(Exception())
+                    emitter.onError(Exception())
                 }
                 Log.i("API_RESPONSE", response.toString())
             }
@@ -144,7 +144,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             // it is only printed.
             val errorListener = Response.ErrorListener {
                 try {
-                    emitter.a(Exception())
+                    emitter.onError(Exception())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -153,12 +153,12 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val jsonObjReq = object : JsonObjectRequest(url, jsonObject, successListener, errorListener) {}
             volleyHelper.addToRequestQueue(jsonObjReq, url)
         }catch (e:Exception){
-            emitter.a(Exception())
+            emitter.onError(Exception())
         }
     }
 
     override fun getAllDraneRel(date: String, totalPost: String, lastId: String, baseUrl: String) =
-        d_2.a<ArrayList<Post>> { emitter ->
+        Single.create<ArrayList<Post>> { emitter ->
             try {
                 val url = baseUrl + "/feature_posts"
                 volleyHelper.requestQueue.cancelAll(url)
@@ -195,14 +195,14 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                                 )
                             )
                         }
-                        emitter.b(postList)
+                        emitter.onSuccess(postList)
                     } else {
-                        emitter.a(Exception("No Post Found"))
+                        emitter.onError(Exception("No Post Found"))
                     }
                 }
                 val errorListener = Response.ErrorListener {
                     try {
-                        emitter.a(Exception("Server error"))
+                        emitter.onError(Exception("Server error"))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -210,11 +210,11 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 val jsonObjReq = object : JsonObjectRequest(url, jsonObject, successListener, errorListener) {}
                 volleyHelper.addToRequestQueue(jsonObjReq, url)
             } catch (e: Exception) {
-                emitter.a(Exception())
+                emitter.onError(Exception())
             }
         }
 
-    override fun getSon(son: Int, time: Long, baseUrl: String) = d_2.a<SonEntity> { emitter ->
+    override fun getSon(son: Int, time: Long, baseUrl: String) = Single.create<SonEntity> { emitter ->
         try {
             val url = baseUrl + "/config"
             volleyHelper.requestQueue.cancelAll(url)
@@ -231,11 +231,11 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                     response.getBoolean("detail"),
                     response.getBoolean("term")
                 )
-                emitter.b(sonEntity)
+                emitter.onSuccess(sonEntity)
             }
             val errorListener = Response.ErrorListener {
                 try {
-                    emitter.a(Exception())
+                    emitter.onError(Exception())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -243,11 +243,11 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val jsonObjReq = object : JsonObjectRequest(url, jsonObject, successListener, errorListener) {}
             volleyHelper.addToRequestQueue(jsonObjReq, url)
         } catch (e: Exception) {
-            emitter.a(Exception())
+            emitter.onError(Exception())
         }
     }
 
-    override fun updateViewCount(id: String, baseUrl: String) = d_2.a<Boolean> { emitter ->
+    override fun updateViewCount(id: String, baseUrl: String) = Single.create<Boolean> { emitter ->
         try {
             val url = baseUrl + "/update_read_count"
             volleyHelper.requestQueue.cancelAll(url)
@@ -255,11 +255,11 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             jsonObject.put("id", id)
             // Any successful response counts as true, and its body is not read.
             val successListener = Response.Listener<JSONObject> {
-                emitter.b(true)
+                emitter.onSuccess(true)
             }
             val errorListener = Response.ErrorListener {
                 try {
-                    emitter.a(Exception())
+                    emitter.onError(Exception())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -267,11 +267,11 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val jsonObjReq = object : JsonObjectRequest(url, jsonObject, successListener, errorListener) {}
             volleyHelper.addToRequestQueue(jsonObjReq, url)
         } catch (e: Exception) {
-            emitter.a(Exception())
+            emitter.onError(Exception())
         }
     }
 
-    override fun getFeaturedDays(month: Int) = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getFeaturedDays(month: Int) = Single.create<ArrayList<CommonEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         val dates = ArrayList<String>()
         days.forEach {
@@ -285,10 +285,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val data = (featuredDays as ArrayList<FeaturedDayEntity>).mapFeaturedDates(daysMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getFeaturedDays() = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getFeaturedDays() = Single.create<ArrayList<CommonEntity>> { emitter ->
         val featuredDays = ArrayList<CommonEntity>()
         for (month in 0..11) {
             val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
@@ -304,10 +304,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val data = (featuredDay as ArrayList<FeaturedDayEntity>).mapFeaturedDates(daysMap)
             featuredDays.addAll(data)
         }
-        emitter.b(featuredDays)
+        emitter.onSuccess(featuredDays)
     }
 
-    override fun getBratabexDates(date: String) = d_2.a<com.drarobex.domain.entities.bratabex.BratabexEntity> { emitter ->
+    override fun getBratabexDates(date: String) = Single.create<com.drarobex.domain.entities.bratabex.BratabexEntity> { emitter ->
         val bratabexDates = getDBHelper().getBratabexDates(date)
         // A null or empty result ends in a. Otherwise only the first mapped entity is emitted.
         if (bratabexDates != null && bratabexDates.size > 0) {
@@ -317,13 +317,13 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             }
             val daysEntity = getDBHelper().getDays(days)
             val data = (bratabexDates as ArrayList<BratabexEntity>).mapBratabexDates(daysEntity as ArrayList<DayMapperEntity>)
-            emitter.b(data[0])
+            emitter.onSuccess(data[0])
         } else {
-            emitter.a(Throwable("No Bratabex Dates"))
+            emitter.onError(Throwable("No Bratabex Dates"))
         }
     }
 
-    override fun getBratabexDates() = d_2.a<ArrayList<com.drarobex.domain.entities.bratabex.BratabexEntity>> { emitter ->
+    override fun getBratabexDates() = Single.create<ArrayList<com.drarobex.domain.entities.bratabex.BratabexEntity>> { emitter ->
         val bratabexDates = getDBHelper().getBratabexDates()
         val days = ArrayList<String>()
         bratabexDates.forEach {
@@ -331,27 +331,27 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val daysEntity = getDBHelper().getDays(days)
         val data = (bratabexDates as ArrayList<BratabexEntity>).mapBratabexDates(daysEntity as ArrayList<DayMapperEntity>)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getJonmeRashi(date: String) = d_2.a<JonmeRashiEntity> { emitter ->
+    override fun getJonmeRashi(date: String) = Single.create<JonmeRashiEntity> { emitter ->
         val jonmeEntity = getDBHelperByDate(date).getJonmeRashi(date)
         val day = getDBHelperByDate(date).getDay(date)
         if (jonmeEntity != null && jonmeEntity.size > 0) {
             val data = (jonmeEntity as ArrayList<JonmeEntity>).mapJonmeRashi(day)
-            emitter.b(data)
+            emitter.onSuccess(data)
         } else {
-            emitter.a(Exception("No data found"))
+            emitter.onError(Exception("No data found"))
         }
     }
 
-    override fun getJonmeGardano(date: String) = d_2.a<ArrayList<JonmoGardaNo>> { emitter ->
+    override fun getJonmeGardano(date: String) = Single.create<ArrayList<JonmoGardaNo>> { emitter ->
         val rashis = getDBHelper().getJonmeRashifols(date)
         val data = (rashis as ArrayList<JonmeGardanoEntity>).mapJonmeRashifols()
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getGalsaTec(month: Int) = d_2.a<ArrayList<com.drarobex.domain.entities.galsatec.GalsaTecEntity>> { emitter ->
+    override fun getGalsaTec(month: Int) = Single.create<ArrayList<com.drarobex.domain.entities.galsatec.GalsaTecEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         val dates = ArrayList<String>()
         days.forEach {
@@ -359,10 +359,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val galsaTec = getDBHelper().getGalsaTec(dates)
         val data = (galsaTec as ArrayList<GalsaTecEntity>).mapGalsaTecDates(days as ArrayList<DayMapperEntity>)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getGalsaTec(date: String) = d_2.a<com.drarobex.domain.entities.galsatec.GalsaTecEntity> { emitter ->
+    override fun getGalsaTec(date: String) = Single.create<com.drarobex.domain.entities.galsatec.GalsaTecEntity> { emitter ->
         val dayEntity = getDBHelper().getDay(date)
         val daysEntity = ArrayList<DayMapperEntity>()
         daysEntity.add(dayEntity)
@@ -373,12 +373,12 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         val mritoDoshs = getDBHelper().getGalsaTec(dates)
         val data = (mritoDoshs as ArrayList<GalsaTecEntity>).mapGalsaTecDates(daysEntity)
         if (data.size > 0)
-            emitter.b(data.first())
+            emitter.onSuccess(data.first())
         else
-            emitter.a(Exception("No Data Found"))
+            emitter.onError(Exception("No Data Found"))
     }
 
-    override fun getDibosh(month: Int) = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getDibosh(month: Int) = Single.create<ArrayList<CommonEntity>> { emitter ->
         val dates = ArrayList<String>()
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         days.forEach {
@@ -390,10 +390,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val data = (diboshList as ArrayList<DiboshEntity>).mapDiboshDates(daysMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getDibosh() = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getDibosh() = Single.create<ArrayList<CommonEntity>> { emitter ->
         val diboshData = ArrayList<CommonEntity>()
         for (month in 0..11) {
             val dates = ArrayList<String>()
@@ -409,10 +409,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val data = (diboshList as ArrayList<DiboshEntity>).mapDiboshDates(daysMap)
             diboshData.addAll(data)
         }
-        emitter.b(diboshData)
+        emitter.onSuccess(diboshData)
     }
 
-    override fun getMuslimPorboDays(month: Int) = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getMuslimPorboDays(month: Int) = Single.create<ArrayList<CommonEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         val dates = ArrayList<String>()
         days.forEach {
@@ -424,17 +424,17 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val data = (porboDays as ArrayList<MuslimPorbboEntity>).mapMuslimPorbboDates(daysMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getPuja(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.puja.PujaEntity>> { emitter ->
+    override fun getPuja(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.puja.PujaEntity>> { emitter ->
         val dayEntity = getDBHelper().getDay(date)
         val pujas = getDBHelper().getPuja(dayEntity.eng_date)
         if (pujas != null && pujas.size > 0) {
             val data = (pujas as ArrayList<PujaEntity>).mapPujaEntity(dayEntity)
-            emitter.b(data)
+            emitter.onSuccess(data)
         } else {
-            emitter.a(Throwable("No Puja Found"))
+            emitter.onError(Throwable("No Puja Found"))
         }
     }
 
@@ -442,7 +442,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
      * Keys are zero-based. dataMap[0] and dateMap[0] hold Bangla month 1, and key 11 holds month
      * 12.
      */
-    override fun getPujas() = d_2.a<HashMap<Int, ArrayList<com.drarobex.domain.entities.puja.PujaEntity>>> { emitter ->
+    override fun getPujas() = Single.create<HashMap<Int, ArrayList<com.drarobex.domain.entities.puja.PujaEntity>>> { emitter ->
         val dataMap = HashMap<Int,List<PujaEntity>>()
         val dateMap = HashMap<Int,List<DayMapperEntity>>()
         for (month in 0..11) {
@@ -456,13 +456,13 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             dataMap[month] = pujas
         }
         val data = dataMap.mapPujaDates(dateMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
     /**
      * month is zero-based, as in getPujas(), so month 0 reads Bangla month 1.
      */
-    override fun getPujas(month: Int) = d_2.a<ArrayList<com.drarobex.domain.entities.puja.PujaEntity>> { emitter ->
+    override fun getPujas(month: Int) = Single.create<ArrayList<com.drarobex.domain.entities.puja.PujaEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month + 1)
         val dates = ArrayList<String>()
         days.forEach {
@@ -470,14 +470,14 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val pujas = getDBHelper().getPujaDates(dates)
         val data = pujas.mapPujaMonth(days)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
     /**
      * month is zero-based here. thisMonth reads Bangla month month + 1 and nextMonth reads month +
      * 2, so month 0 covers Bangla months 1 and 2.
      */
-    override fun getMonthSpecial(month: Int) = d_2.a<HashMap<String, TodaySpecial>> { emitter ->
+    override fun getMonthSpecial(month: Int) = Single.create<HashMap<String, TodaySpecial>> { emitter ->
         try {
             var thisMonth = getDBHelper().getEnglishDatesOfBanglaMonth(month + 1)
             var nextMonth = getDBHelper().getEnglishDatesOfBanglaMonth(month + 2)
@@ -531,39 +531,39 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
 
             val pujaMonth = pujas.mapPujaMonth(thisMonth)
             val data = pujaMonth.mapTodaySpecial(veltatixDates, filteredGaldenor, filteredTorrevo, thisMonth)
-            emitter.b(data)
+            emitter.onSuccess(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun getNakhatra(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.nakhatra.NakhatraEntity>> { emitter ->
+    override fun getNakhatra(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.nakhatra.NakhatraEntity>> { emitter ->
         val nakkhatra = getDBHelper().getNakhatra(date)
         val dayEntity = getDBHelper().getDay(date)
         val data = (nakkhatra as ArrayList<NakhatraEntity>).mapNakhatra(dayEntity)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getKaran(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.karan.KaranEntity>> { emitter ->
+    override fun getKaran(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.karan.KaranEntity>> { emitter ->
         val karan = getDBHelper().getKaran(date)
         val dayEntity = getDBHelper().getDay(date)
         val data = (karan as ArrayList<KaranEntity>).mapKaran(dayEntity)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getJog(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.jog.JogEntity>> { emitter ->
+    override fun getJog(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.jog.JogEntity>> { emitter ->
         val jog = getDBHelper().getJog(date)
         val day = getDBHelper().getDay(date)
-        emitter.b((jog as ArrayList<JogEntity>).mapJog(day))
+        emitter.onSuccess((jog as ArrayList<JogEntity>).mapJog(day))
     }
 
-    override fun getBravaRel(date: String, jogIndex: Int) = d_2.a<ArrayList<com.drarobex.domain.entities.bravarel.BravaRelEntity>> { emitter ->
+    override fun getBravaRel(date: String, jogIndex: Int) = Single.create<ArrayList<com.drarobex.domain.entities.bravarel.BravaRelEntity>> { emitter ->
         val day = getDBHelper().getDay(date)
         val bravaRel = getDBHelper().getBravaRel(date)
-        emitter.b((bravaRel as ArrayList<BravaRelEntity>).mapBravaRel(day,jogIndex))
+        emitter.onSuccess((bravaRel as ArrayList<BravaRelEntity>).mapBravaRel(day,jogIndex))
     }
 
-    override fun getLorsanix(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.lorsanix.LorsanixEntity>> { emitter ->
+    override fun getLorsanix(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.lorsanix.LorsanixEntity>> { emitter ->
         val tithis = getDBHelper().getLorsanix(date)
         // Nisedh rows are gathered for each lorsanix name of the day. Two tithis with the same name
         // add their rows twice.
@@ -573,10 +573,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val day = getDBHelper().getDay(date)
         val lorsanixData = (tithis as ArrayList<LorsanixEntity>).mapLorsanix(day, lorsanixNisedhs)
-        emitter.b(lorsanixData)
+        emitter.onSuccess(lorsanixData)
     }
 
-    override fun getJogini(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.lorsanix.LorsanixEntity>> { emitter ->
+    override fun getJogini(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.lorsanix.LorsanixEntity>> { emitter ->
         val tithis = getDBHelper().getLorsanix(date)
         val lorsanixNisedhs = ArrayList<LorsanixNisedh>()
         tithis.forEach {
@@ -584,16 +584,16 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val day = getDBHelper().getDay(date)
         val lorsanixData = (tithis as ArrayList<LorsanixEntity>).mapJogini(day, lorsanixNisedhs)
-        emitter.b(lorsanixData)
+        emitter.onSuccess(lorsanixData)
     }
 
-    override fun getJotok(rashiName: String) = d_2.a<com.drarobex.domain.entities.jotok.JotokEntity> { emitter ->
+    override fun getJotok(rashiName: String) = Single.create<com.drarobex.domain.entities.jotok.JotokEntity> { emitter ->
         val jotok = getDBHelper().getJotok(rashiName)
         val data = jotok.mapJotok()
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getVeltatixDates(month: Int) = d_2.a<ArrayList<com.drarobex.domain.entities.veltatix.VeltatixEntity>> { emitter ->
+    override fun getVeltatixDates(month: Int) = Single.create<ArrayList<com.drarobex.domain.entities.veltatix.VeltatixEntity>> { emitter ->
         val veltatixList = getDBHelper().getVeltatixDates(month)
         // The map is built from every day row in the database, not only this month's.
         val days = getDBHelper().getDays()
@@ -602,10 +602,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val data = (veltatixList as ArrayList<VeltatixEntity>).mapVeltatixDates(daysMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getVeltatix(engDate: String, limit: Int) = d_2.a<com.drarobex.domain.entities.veltatix.VeltatixEntity> { emitter ->
+    override fun getVeltatix(engDate: String, limit: Int) = Single.create<com.drarobex.domain.entities.veltatix.VeltatixEntity> { emitter ->
         val veltatixList = getDBHelper().getVeltatixDates(limit, engDate)
         if (veltatixList != null && veltatixList.size > 0) {
             val days = getDBHelper().getDays()
@@ -614,13 +614,13 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 daysMap[it.eng_date] = it
             }
             val data = (veltatixList as ArrayList<VeltatixEntity>).mapVeltatixDates(daysMap)
-            emitter.b(data[0])
+            emitter.onSuccess(data[0])
         } else {
-            emitter.a(Throwable("No Date Found"))
+            emitter.onError(Throwable("No Date Found"))
         }
     }
 
-    override fun getShraddoDates(month: Int) = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getShraddoDates(month: Int) = Single.create<ArrayList<CommonEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         val dates = ArrayList<String>()
         days.forEach {
@@ -632,10 +632,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val data = (shraddoDates as ArrayList<ShraddoEntity>).mapShraddoDates(daysMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getShraddo(date: String) = d_2.a<CommonEntity> { emitter ->
+    override fun getShraddo(date: String) = Single.create<CommonEntity> { emitter ->
         val dayEntity = getDBHelper().getDay(date)
         val dates = ArrayList<String>()
         dates.add(dayEntity.eng_date)
@@ -646,11 +646,11 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         daysMap[dayEntity.eng_date] = dayEntity
         val data = (shraddoDates as ArrayList<ShraddoEntity>).mapShraddoDates(daysMap)
         if (data.size > 0) {
-            emitter.b(data.first())
-        } else emitter.a(Exception("No Data Found"))
+            emitter.onSuccess(data.first())
+        } else emitter.onError(Exception("No Data Found"))
     }
 
-    override fun getPelvetoKormos(kormoName: String) = d_2.a<ArrayList<com.drarobex.domain.entities.brivilia.BriviLiaEntity>> { emitter ->
+    override fun getPelvetoKormos(kormoName: String) = Single.create<ArrayList<com.drarobex.domain.entities.brivilia.BriviLiaEntity>> { emitter ->
         val briviLiaDates = getDBHelper().getBriviLiaDates(kormoName)
         val dates = ArrayList<String>()
         briviLiaDates.forEach {
@@ -664,10 +664,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val pelvetoKormos = (briviLiaDates as ArrayList<BriviLiaEntity>).mapBriviLiaDates(daysMap)
-        emitter.b(pelvetoKormos)
+        emitter.onSuccess(pelvetoKormos)
     }
 
-    override fun getBriviLiaCategories() = d_2.a<ArrayList<String>> { emitter ->
+    override fun getBriviLiaCategories() = Single.create<ArrayList<String>> { emitter ->
         val briviLiaDates = getDBHelper().getBriviLiaDates()
         val categoriesName = ArrayList<String>()
         // Names come out distinct, in first-seen order. contains is a linear scan, so cost grows
@@ -675,10 +675,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         briviLiaDates.forEach {
             if (!categoriesName.contains(it.name)) categoriesName.add(it.name)
         }
-        emitter.b(categoriesName)
+        emitter.onSuccess(categoriesName)
     }
 
-    override fun getSolnobex() = d_2.a<ArrayList<com.drarobex.domain.entities.solnobex.SolnobexEntity>> { emitter ->
+    override fun getSolnobex() = Single.create<ArrayList<com.drarobex.domain.entities.solnobex.SolnobexEntity>> { emitter ->
         val solnobexDates = getDBHelper().getSolnobexDates()
         val days = ArrayList<String>()
         solnobexDates.forEach {
@@ -690,10 +690,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             hashMap.put(it.eng_date, it)
         }
         val data = (solnobexDates as ArrayList<SolnobexEntity>).mapSolnobex(hashMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getSingleSolnobex(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.solnobex.SolnobexEntity>> { emitter ->
+    override fun getSingleSolnobex(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.solnobex.SolnobexEntity>> { emitter ->
         val solnobexDates = getDBHelper().getSolnobex(date)
         val days = ArrayList<String>()
         solnobexDates.forEach {
@@ -705,10 +705,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             hashMap.put(it.eng_date, it)
         }
         val data = (solnobexDates as ArrayList<SolnobexEntity>).mapSolnobex(hashMap)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getSingleGaldenorNishi(date: String) = d_2.a<com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity> { emitter ->
+    override fun getSingleGaldenorNishi(date: String) = Single.create<com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity> { emitter ->
         val purnimadates = getDBHelper().getGaldenorNishi(date)
         if (purnimadates.size > 0) {
             val dates = ArrayList<String>()
@@ -730,13 +730,13 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             }
             val galdenorNishiEntities = (purnimadates as ArrayList<GaldenorNishiEntity>).mapGaldenorNishi(daysMap)
             // Only the first mapped entity is emitted. An empty query result ends in a instead.
-            emitter.b(galdenorNishiEntities[0])
+            emitter.onSuccess(galdenorNishiEntities[0])
         } else {
-            emitter.a(Throwable("No Data Found"))
+            emitter.onError(Throwable("No Data Found"))
         }
     }
 
-    override fun getGaldenorNishi() = d_2.a<ArrayList<com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity>> { emitter ->
+    override fun getGaldenorNishi() = Single.create<ArrayList<com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity>> { emitter ->
         val galdenorDates = getDBHelper().getGaldenorNishiDates()
         val dates = ArrayList<String>()
         galdenorDates.forEach {
@@ -755,29 +755,29 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         }
         val galdenorNishiEntities = (galdenorDates as ArrayList<GaldenorNishiEntity>).mapGaldenorNishi(daysMap)
 
-        emitter.b(galdenorNishiEntities)
+        emitter.onSuccess(galdenorNishiEntities)
     }
 
-    override fun getTorrevoDates() = d_2.a<ArrayList<TorrevoEntity>> { emitter ->
+    override fun getTorrevoDates() = Single.create<ArrayList<TorrevoEntity>> { emitter ->
         val torrevoDates = getDBHelper().getSpecificTithis("অমাবস্যা")
         // The map covers every day row, so an torrevo date anywhere in the database can resolve.
         val days = getDBHelper().getDays()
         val daysMap = HashMap<String, DayMapperEntity>()
         days.forEach { daysMap.put(it.eng_date, it) }
         val torrevo = (torrevoDates as ArrayList<LorsanixEntity>).mapTorrevoDates(daysMap)
-        emitter.b(torrevo)
+        emitter.onSuccess(torrevo)
     }
 
-    override fun getGaldenorDates() = d_2.a<ArrayList<GaldenorEntity>> { emitter ->
+    override fun getGaldenorDates() = Single.create<ArrayList<GaldenorEntity>> { emitter ->
         val torrevoDates = getDBHelper().getSpecificTithis("পূর্ণিমা")
         val days = getDBHelper().getDays()
         val daysMap = HashMap<String, DayMapperEntity>()
         days.forEach { daysMap.put(it.eng_date, it) }
         val galdenor = (torrevoDates as ArrayList<LorsanixEntity>).mapGaldenorDates(daysMap)
-        emitter.b(galdenor)
+        emitter.onSuccess(galdenor)
     }
 
-    override fun getUtsob(date: String) = d_2.a<ArrayList<com.drarobex.domain.entities.utsob.UtsobEntity>> { emitter ->
+    override fun getUtsob(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.utsob.UtsobEntity>> { emitter ->
         val utsobDates = getDBHelper().getUtsob(date)
         val dates = ArrayList<String>()
         utsobDates.forEach {
@@ -789,10 +789,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val utsob = (utsobDates as ArrayList<UtsobEntity>).mapUtsob(daysMap)
-        emitter.b(utsob)
+        emitter.onSuccess(utsob)
     }
 
-    override fun getUtsob() = d_2.a<ArrayList<com.drarobex.domain.entities.utsob.UtsobEntity>> { emitter ->
+    override fun getUtsob() = Single.create<ArrayList<com.drarobex.domain.entities.utsob.UtsobEntity>> { emitter ->
         val utsobDates = getDBHelper().getUtsobDates()
         val dates = ArrayList<String>()
         utsobDates.forEach {
@@ -804,17 +804,17 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             daysMap[it.eng_date] = it
         }
         val utsob = (utsobDates as ArrayList<UtsobEntity>).mapUtsob(daysMap)
-        emitter.b(utsob)
+        emitter.onSuccess(utsob)
     }
 
-    override fun getSingleCelebrity(date: String) = d_2.a<ArrayList<CommonEntity>> { emitter ->
+    override fun getSingleCelebrity(date: String) = Single.create<ArrayList<CommonEntity>> { emitter ->
         val day = getDBHelper().getDay(date)
         val celRebrityDates = getDBHelper().getCelrebrityDates(date)
         val celebrityDates = (celRebrityDates as ArrayList<CelebrityEntity>).mapCelebrityDates(day)
-        emitter.b(celebrityDates)
+        emitter.onSuccess(celebrityDates)
     }
 
-    override fun getBanglaMonth(month: Int) = d_2.a<ArrayList<DayEntity>> { emitter ->
+    override fun getBanglaMonth(month: Int) = Single.create<ArrayList<DayEntity>> { emitter ->
         val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
         val data = ArrayList<DayEntity>()
         days.forEach {
@@ -825,29 +825,29 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 data.add(d)
             }
         }
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getNumericRashi(date: String, rashiName: String) = d_2.a<NumericGardano> { emitter ->
+    override fun getNumericRashi(date: String, rashiName: String) = Single.create<NumericGardano> { emitter ->
         val numericGardaNo = getDBHelper().getNumericGardano(date,rashiName)
         val dayEntity = getDBHelper().getDay(date)
         val data = (numericGardaNo as ArrayList<NumericGardanoEntity>).mapNumericGardano(dayEntity)
-        emitter.b(data)
+        emitter.onSuccess(data)
     }
 
-    override fun getObvotorGonona() = d_2.a<ArrayList<ObvotorGononaEntity>> { emitter ->
+    override fun getObvotorGonona() = Single.create<ArrayList<ObvotorGononaEntity>> { emitter ->
         val obvotorDates = getDBHelper().getObvotorGononaDates()
         if (obvotorDates != null && obvotorDates.size > 0) {
             val data = (obvotorDates as ArrayList<BristoGononaEntity>).mapObvotorGononaDates()
-            emitter.b(data)
-        } else emitter.a(Exception("No data found"))
+            emitter.onSuccess(data)
+        } else emitter.onError(Exception("No data found"))
     }
 
     /**
      * The order of these calls sets the order of entries in contents. getForceNotificationContent
      * runs the same sequence, so keep the two in step.
      */
-    override fun getNotificationContent(date: String) = d_2.a<ArrayList<Content>> { emitter ->
+    override fun getNotificationContent(date: String) = Single.create<ArrayList<Content>> { emitter ->
         val contents = ArrayList<Content>()
         getVeltatixContent(date, contents)
         getPujaContent(date, contents)
@@ -858,10 +858,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         getUtsobContent(date, contents)
         getDiboshContent(date, contents)
         getFeaturedContent(date, contents)
-        emitter.b(contents)
+        emitter.onSuccess(contents)
     }
 
-    override fun addDynamicUpdates(updates: HashMap<String, ArrayList<String>>) = d_2.a<Boolean> { emitter ->
+    override fun addDynamicUpdates(updates: HashMap<String, ArrayList<String>>) = Single.create<Boolean> { emitter ->
         try {
             // Each key is a year key and selects its own DBHelper. A failure stops the loop: years
             // handled before it keep their updates, and the error passed to a carries only the
@@ -872,10 +872,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 val data = it.value
                 dbHelper.addDynamicUpdates(data)
             }
-            emitter.b(true)
+            emitter.onSuccess(true)
         } catch (e: Exception) {
             e.printStackTrace()
-            emitter.a(Exception(e.localizedMessage))
+            emitter.onError(Exception(e.localizedMessage))
         }
     }
 

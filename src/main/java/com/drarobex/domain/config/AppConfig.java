@@ -2,7 +2,7 @@ package com.drarobex.domain.config;
 
 import com.drarobex.domain.entities.DayEntity;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A singleton whose state lives in static fields, so every caller reads and writes the same shared
@@ -40,7 +40,7 @@ public final class AppConfig {
      * setters, which take any value.
      */
     public void setCountry(Country country) {
-        j_2.e(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         AppConfig.country = country;
     }
 
@@ -49,7 +49,7 @@ public final class AppConfig {
     }
 
     public void setCurrentBanglaYear(String currentBanglaYear) {
-        j_2.e(currentBanglaYear, "<set-?>");
+        Intrinsics.checkNotNullParameter(currentBanglaYear, "<set-?>");
         AppConfig.currentBanglaYear = currentBanglaYear;
     }
 
@@ -88,7 +88,7 @@ public final class AppConfig {
     }
 
     public void setTargetBanglaYear(String targetBanglaYear) {
-        j_2.e(targetBanglaYear, "<set-?>");
+        Intrinsics.checkNotNullParameter(targetBanglaYear, "<set-?>");
         AppConfig.targetBanglaYear = targetBanglaYear;
     }
 

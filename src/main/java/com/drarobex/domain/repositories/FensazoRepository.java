@@ -3,120 +3,120 @@ package com.drarobex.domain.repositories;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * Each query returns d_2, and the use cases forward that result unchanged.
  */
 public interface FensazoRepository {
 
-    d_2 getDay(String date);
+    Single getDay(String date);
 
-    d_2 getBanglaMonth(int month);
+    Single getBanglaMonth(int month);
 
-    d_2 getGaldenorDates();
+    Single getGaldenorDates();
 
-    d_2 getSingleGaldenorNishi(String id);
+    Single getSingleGaldenorNishi(String id);
 
-    d_2 getGaldenorNishi();
+    Single getGaldenorNishi();
 
     /**
      * The no-argument form is used when GetFeaturedDayUseCase holds no month, meaning its index is
      * -1.
      */
-    d_2 getFeaturedDays();
+    Single getFeaturedDays();
 
-    d_2 getFeaturedDays(int type);
+    Single getFeaturedDays(int type);
 
-    d_2 getLorsanix(String name);
+    Single getLorsanix(String name);
 
-    d_2 getNakhatra(String name);
+    Single getNakhatra(String name);
 
-    d_2 getKaran(String name);
+    Single getKaran(String name);
 
-    d_2 getUtsob(String date);
+    Single getUtsob(String date);
 
     /**
      * The no-argument form is used when GetDiboshUseCase's monthIndex is still -1.
      */
-    d_2 getDibosh();
+    Single getDibosh();
 
-    d_2 getDibosh(int month);
+    Single getDibosh(int month);
 
-    d_2 getSolnobex();
+    Single getSolnobex();
 
-    d_2 getObvotorGonona();
+    Single getObvotorGonona();
 
-    d_2 getSingleSolnobex(String id);
+    Single getSingleSolnobex(String id);
 
-    d_2 getBratabexDates();
+    Single getBratabexDates();
 
-    d_2 getBratabexDates(String date);
+    Single getBratabexDates(String date);
 
-    d_2 getShraddoDates(int type);
+    Single getShraddoDates(int type);
 
-    d_2 getWelretoDate(String date);
+    Single getWelretoDate(String date);
 
-    d_2 getWelretoDate(int month);
+    Single getWelretoDate(int month);
 
-    d_2 getWelretoDateCount();
+    Single getWelretoDateCount();
 
-    d_2 getVeltatixDates(int type);
+    Single getVeltatixDates(int type);
 
-    d_2 getVeltatix(String id, int type);
+    Single getVeltatix(String id, int type);
 
-    d_2 getShraddo(String id);
+    Single getShraddo(String id);
 
-    d_2 getSon(int month, long fulmoon, String tropical);
+    Single getSon(int month, long fulmoon, String tropical);
 
-    d_2 getPujas();
+    Single getPujas();
 
-    d_2 getPujas(int month);
+    Single getPujas(int month);
 
-    d_2 getJogini(String name);
+    Single getJogini(String name);
 
-    d_2 getJonmeGardano(String date);
+    Single getJonmeGardano(String date);
 
-    d_2 getTorrevoDates();
+    Single getTorrevoDates();
 
-    d_2 getMonthSpecial(int month);
+    Single getMonthSpecial(int month);
 
-    d_2 getNumericRashi(String name, String number);
+    Single getNumericRashi(String name, String number);
 
-    d_2 getMuslimPorboDays(int type);
+    Single getMuslimPorboDays(int type);
 
-    d_2 getPuja(String name);
+    Single getPuja(String name);
 
-    d_2 getJonmeRashi(String name);
+    Single getJonmeRashi(String name);
 
-    d_2 getAllDraneRel(String date, String totalPost, String lastId, String baseUrl);
+    Single getAllDraneRel(String date, String totalPost, String lastId, String baseUrl);
 
-    d_2 getDraneRel(String date, String baseUrl);
+    Single getDraneRel(String date, String baseUrl);
 
-    d_2 updateViewCount(String id, String baseUrl);
+    Single updateViewCount(String id, String baseUrl);
 
-    d_2 getUtsob();
+    Single getUtsob();
 
-    d_2 getJotok(String date);
+    Single getJotok(String date);
 
-    d_2 getJog(String date);
+    Single getJog(String date);
 
     /**
      * GetBravaRelUseCase passes its type value as this limit, defaulting to 1.
      */
-    d_2 getBravaRel(String date, int limit);
+    Single getBravaRel(String date, int limit);
 
-    d_2 getGalsaTec(String name);
+    Single getGalsaTec(String name);
 
-    d_2 getGalsaTec(int type);
+    Single getGalsaTec(int type);
 
-    d_2 getBriviLiaCategories();
+    Single getBriviLiaCategories();
 
-    d_2 getPelvetoKormos(String category);
+    Single getPelvetoKormos(String category);
 
-    d_2 getSingleCelebrity(String id);
+    Single getSingleCelebrity(String id);
 
-    d_2 addDynamicUpdates(HashMap<String, ArrayList<String>> updateIds);
+    Single addDynamicUpdates(HashMap<String, ArrayList<String>> updateIds);
 
-    d_2 getNotificationContent(String title);
+    Single getNotificationContent(String title);
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The update map is null until setParams is called, and build passes it on as given.
@@ -25,7 +25,7 @@ public class AddDynamicUpdatesUseCase extends UseCase<Boolean> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.addDynamicUpdates(updates);
     }
 

@@ -1,12 +1,12 @@
 package com.drarobex.domain.usecases;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Default observer to be extended by observers who wants to be subscribed to
  * any observable provided by any use case.
  */
-public abstract class DefaultObserver<T> extends a_2<T> {
+public abstract class DefaultObserver<T> extends DisposableSingleObserver<T> {
     @Override
     public abstract void onError(Throwable e);
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * All four values stay null until setParams runs, and they are forwarded as strings.
@@ -28,7 +28,7 @@ public class GetAllDraneRelUseCase extends UseCase<ArrayList<Post>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         // The argument order must match the repository: date, total count, last id, then base URL.
         return mRepository.getAllDraneRel(date, totalPost, lastid, baseUrl);
     }

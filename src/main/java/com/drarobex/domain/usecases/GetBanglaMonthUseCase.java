@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The month index defaults to 0 and is read when build runs, so call setParam beforehand.
@@ -24,7 +24,7 @@ public class GetBanglaMonthUseCase extends UseCase<ArrayList<DayEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getBanglaMonth(monthIndex);
     }
 

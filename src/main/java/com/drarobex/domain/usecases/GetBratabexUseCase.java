@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * Takes no parameters. Build always requests every Bratabex date.
@@ -25,7 +25,7 @@ public class GetBratabexUseCase extends UseCase<ArrayList<BratabexEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getBratabexDates();
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 public class GetBravaRelUseCase extends UseCase<ArrayList<BravaRelEntity>> {
     private FensazoRepository mRepository;
@@ -26,7 +26,7 @@ public class GetBravaRelUseCase extends UseCase<ArrayList<BravaRelEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getBravaRel(date, type);
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -26,7 +26,7 @@ public class GetBriviLiaCategoryUseCase extends UseCase<ArrayList<String>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// Takes no parameters and emits plain Strings rather than entities. Executing it needs no
 		// prior setup call, so one instance can be reused freely.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -28,7 +28,7 @@ public class GetBriviLiaUseCase extends UseCase<ArrayList<BriviLiaEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// kormoName comes from the last setParam call and is read when the observable is built.
 		// Without that call, the repository receives null for the name.

@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The date is null until setParams, and build passes the stored string unchanged.
@@ -24,7 +24,7 @@ public class GetDayUseCase extends UseCase<DayEntity> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getDay(date);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 public class GetDiboshUseCase extends UseCase<ArrayList<CommonEntity>> {
     private FensazoRepository mRepository;
@@ -26,7 +26,7 @@ public class GetDiboshUseCase extends UseCase<ArrayList<CommonEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return (monthIndex == -1) ? mRepository.getDibosh() : mRepository.getDibosh(monthIndex);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * Both strings are null until setParams, and build reads them when it runs.
@@ -26,7 +26,7 @@ public class GetDraneRelUseCase extends UseCase<ArrayList<Post>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getDraneRel(date, baseUrl);
     }
 

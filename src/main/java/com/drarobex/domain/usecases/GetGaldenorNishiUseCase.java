@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetGaldenorNishiUseCase extends UseCase<ArrayList<GaldenorNishiEntity>> {
 	private FensazoRepository mRepository;
@@ -23,7 +23,7 @@ public class GetGaldenorNishiUseCase extends UseCase<ArrayList<GaldenorNishiEnti
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		// Takes no parameters and has no setter, so the same instance can be executed repeatedly
 		// without setup. The repository decides which entries are returned.
 		return this.mRepository.getGaldenorNishi();

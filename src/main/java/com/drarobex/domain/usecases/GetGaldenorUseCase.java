@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetGaldenorUseCase extends UseCase<ArrayList<GaldenorEntity>> {
 	private FensazoRepository mRepository;
@@ -23,7 +23,7 @@ public class GetGaldenorUseCase extends UseCase<ArrayList<GaldenorEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		// Needs no parameters and has no setter. Each build asks the repository for its Galdenor
 		// dates, so no setup call is required first.
 		return this.mRepository.getGaldenorDates();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetGalsaTecUseCase extends UseCase<ArrayList<GalsaTecEntity>> {
 
@@ -25,7 +25,7 @@ public class GetGalsaTecUseCase extends UseCase<ArrayList<GalsaTecEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// This is the int overload of getGalsaTec, which yields a list. GetSingleGalsaTecUseCase
 		// uses the String overload. An index that was never set is 0.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The date is null until setParams, and it is read only when build runs.
@@ -25,7 +25,7 @@ public class GetJogUseCase extends UseCase<ArrayList<JogEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getJog(date);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * One injected instance can serve several dates, because the date comes from setParams rather than
@@ -29,7 +29,7 @@ public class GetJoginiUseCase extends UseCase<ArrayList<LorsanixEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// The date is read when the observable is built, so setParams must run first; without it
 		// the repository receives null.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -28,7 +28,7 @@ public class GetJonmoGardanoUseCase extends UseCase<ArrayList<JonmoGardaNo>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// The repository gets the date held at build time, so a later setParams call does not
 		// affect an observable already built. An unset date is passed as null.

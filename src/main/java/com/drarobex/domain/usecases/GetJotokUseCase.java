@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -26,7 +26,7 @@ public class GetJotokUseCase extends UseCase<JotokEntity> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// The repository gets whatever setParam last stored, or null if it was never called. This
 		// use case emits a single JotokEntity, not a list.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -28,7 +28,7 @@ public class GetKaranUseCase extends UseCase<ArrayList<KaranEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// The date comes from the last setParams call and is read at build time. Set it before
 		// executing, otherwise the repository is asked for a null date.

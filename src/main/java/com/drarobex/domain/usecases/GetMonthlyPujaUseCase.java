@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetMonthlyPujaUseCase extends UseCase<ArrayList<PujaEntity>> {
 	private FensazoRepository mRepository;
@@ -25,7 +25,7 @@ public class GetMonthlyPujaUseCase extends UseCase<ArrayList<PujaEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		// monthIndex is an int, so an instance used without setParams queries month 0 rather than
 		// failing. This class does not check the index's range.
 		return this.mRepository.getPujas( monthIndex );

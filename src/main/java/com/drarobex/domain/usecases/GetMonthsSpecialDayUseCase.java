@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * Results arrive as a HashMap keyed by String, not as a list.
@@ -28,7 +28,7 @@ public class GetMonthsSpecialDayUseCase extends UseCase<HashMap<String, TodaySpe
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		// Without a prior setParams call monthIndex stays 0, so month 0 is queried. No range check
 		// happens here.
 		return this.mRepository.getMonthSpecial( monthIndex );

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetMuslimPorboUseCase extends UseCase<ArrayList<CommonEntity>> {
 
@@ -25,7 +25,7 @@ public class GetMuslimPorboUseCase extends UseCase<ArrayList<CommonEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// monthIndex defaults to 0 when setParams has not run, so that month is requested rather
 		// than an error raised. Its range is not checked here.

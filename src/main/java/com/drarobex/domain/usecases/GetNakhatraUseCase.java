@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -28,7 +28,7 @@ public class GetNakhatraUseCase extends UseCase<ArrayList<NakhatraEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// The date is captured when the observable is built. Call setParams before each execution
 		// that needs a different date; an unset date reaches the repository as null.

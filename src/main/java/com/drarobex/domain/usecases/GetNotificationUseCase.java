@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -28,7 +28,7 @@ public class GetNotificationUseCase extends UseCase<ArrayList<Content>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		// The date is read at build time from the last setParams call. If the date was never set,
 		// the repository is asked for notification content with a null date.
 		return this.mRepository.getNotificationContent( date );

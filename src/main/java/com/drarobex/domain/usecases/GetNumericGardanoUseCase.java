@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -25,7 +25,7 @@ public class GetNumericGardanoUseCase extends UseCase<NumericGardano> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		// Both values come from the one setParam call, so date and rashiName always change
 		// together. If setParam never ran, both reach the repository as null.
 		return mRepository.getNumericRashi( date,rashiName );

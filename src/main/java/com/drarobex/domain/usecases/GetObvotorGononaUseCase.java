@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * Takes no parameters. Each build fetches the whole Obvotor Gonona list from the repository.
@@ -24,7 +24,7 @@ public class GetObvotorGononaUseCase extends UseCase<ArrayList<ObvotorGononaEnti
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getObvotorGonona();
     }
 }

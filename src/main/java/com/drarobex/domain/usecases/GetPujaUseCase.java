@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * Emits a HashMap from Integer keys to lists of PujaEntity in one result. GetMonthlyPujaUseCase
@@ -30,7 +30,7 @@ public class GetPujaUseCase extends UseCase<HashMap<Integer, ArrayList<PujaEntit
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 		return this.mRepository.getPujas();
 	}
 

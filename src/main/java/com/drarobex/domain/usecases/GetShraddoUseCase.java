@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetShraddoUseCase extends UseCase<ArrayList<CommonEntity>> {
 
@@ -25,7 +25,7 @@ public class GetShraddoUseCase extends UseCase<ArrayList<CommonEntity>> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// monthIndex is an int that defaults to 0 until setParams runs, so an unconfigured
 		// instance queries month 0. No range check happens here.

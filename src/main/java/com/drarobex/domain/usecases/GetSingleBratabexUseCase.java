@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * Emits an ArrayList of BratabexEntity even though the name says Single. Subscribers should expect a
@@ -29,7 +29,7 @@ public class GetSingleBratabexUseCase extends UseCase<ArrayList<BratabexEntity>>
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		return this.mRepository.getBratabexDates();
 	}

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -28,7 +28,7 @@ public class GetSingleCelebrityUseCase extends UseCase<ArrayList<CommonEntity>> 
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// Emits a list of CommonEntity for the stored date, so a subscriber may get several
 		// entries or none. setParam must run before execution, or the date is null.

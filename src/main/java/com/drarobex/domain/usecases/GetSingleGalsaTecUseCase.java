@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -26,7 +26,7 @@ public class GetSingleGalsaTecUseCase extends UseCase<GalsaTecEntity> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// This String overload of getGalsaTec yields one entity for a date. GetGalsaTecUseCase
 		// uses the int overload, which yields a list. An unset date is null.

@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -26,7 +26,7 @@ public class GetSingleJonmeUseCase extends UseCase<JonmeRashiEntity> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// Returns one JonmeRashiEntity for the stored date. The date is captured when the
 		// observable is built, so call setParams before each execution that needs a new date.

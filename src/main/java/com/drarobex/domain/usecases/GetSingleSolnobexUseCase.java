@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -32,7 +32,7 @@ public class GetSingleSolnobexUseCase extends UseCase<ArrayList<SolnobexEntity>>
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		return this.mRepository.getSolnobex();
 	}

@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 public class GetSingleVeltatixUseCase extends UseCase<VeltatixEntity> {
 
@@ -24,7 +24,7 @@ public class GetSingleVeltatixUseCase extends UseCase<VeltatixEntity> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// The argument order here, engDate then type, is the reverse of setParams' order. Keep the
 		// two matched when editing either. An unset type is 0.

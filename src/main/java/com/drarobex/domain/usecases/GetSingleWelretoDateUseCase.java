@@ -7,7 +7,7 @@ import com.drarobex.domain.repositories.FensazoRepository;
 
 import javax.inject.Inject;
 
-import tk.Observable;
+import io.reactivex.Single;
 
 /**
  * This class is an implementation of {@link UseCase}.
@@ -26,7 +26,7 @@ public class GetSingleWelretoDateUseCase extends UseCase<WelretoEntity> {
 	}
 
 	@Override
-	public Observable buildUseCaseObservable() {
+	public Single buildUseCaseObservable() {
 
 		// Emits a single WelretoEntity for the stored date rather than a list. setParams must run
 		// first, or the repository is asked for a null date.

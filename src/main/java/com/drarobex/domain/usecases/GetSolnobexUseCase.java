@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * Takes no parameters. Each build returns the repository's full Solnobex list.
@@ -25,7 +25,7 @@ public class GetSolnobexUseCase extends UseCase<ArrayList<SolnobexEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getSolnobex();
     }
 }

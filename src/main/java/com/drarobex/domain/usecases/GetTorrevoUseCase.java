@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * Takes no parameters and always asks the repository for every Torrevo date.
@@ -24,7 +24,7 @@ public class GetTorrevoUseCase extends UseCase<ArrayList<TorrevoEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getTorrevoDates();
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The type stays 0 until setParams. Build reads the field at call time, so set it first.
@@ -25,7 +25,7 @@ public class GetVeltatixUseCase extends UseCase<ArrayList<VeltatixEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getVeltatixDates(type);
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The count query takes no arguments. Whatever setParams stores is never passed to the repository.
@@ -24,7 +24,7 @@ public class GetWelretoDateCountUseCase extends UseCase<ArrayList<String>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getWelretoDateCount();
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import tk.d_2;
+import io.reactivex.Single;
 
 /**
  * The month index is read at build time and defaults to 0 if setParams is never called.
@@ -25,7 +25,7 @@ public class GetWelretoDateUseCase extends UseCase<ArrayList<WelretoEntity>> {
     }
 
     @Override
-    public d_2 buildUseCaseObservable() {
+    public Single buildUseCaseObservable() {
         return mRepository.getWelretoDate(monthIndex);
     }
 

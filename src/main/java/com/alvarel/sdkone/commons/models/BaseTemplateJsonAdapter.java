@@ -9,24 +9,24 @@ import java.io.IOException;
 
 import app.core.hash.m_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseTemplateJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     public BaseTemplateJsonAdapter(Moshi moshi) {
         super();
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // No names are registered, so selectName always returns -1 and every field in the input is
         // skipped.
         JsonReader.Options readerOptions = JsonReader.Options.of();
-        j_2.d(readerOptions, "of()");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "of()");
         this.options = readerOptions;
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        j_2.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             if (jsonReader.selectName(this.options) == -1) {
@@ -42,7 +42,7 @@ public final class BaseTemplateJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BaseTemplate baseTemplate = (BaseTemplate) obj;
-        j_2.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null throws instead of writing JSON null; any non-null value is always written as an
         // empty object.
         if (baseTemplate != null) {

@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.c0_2;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import app.core.hash.m_2;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AdAvailableSignal as a JSON object keyed ts, status, partner, pid, rid and
@@ -34,28 +34,28 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
 
     public AdAvailableSignalJsonAdapter(Moshi moshi) {
         super();
-        j_2.e(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // Key order here fixes the case numbers in fromJson: selectName returns 0 for ts through 5
         // for latency, and -1 for any other key.
         JsonReader.Options names = JsonReader.Options.of("ts", "status", "partner", "pid", "rid", "latency");
-        j_2.d(names, "");
+        Intrinsics.checkNotNullExpressionValue(names, "");
         this.options = names;
         Class cls = Long.TYPE;
-        c0_2 set = c0_2.a;
+        EmptySet set = EmptySet.INSTANCE;
         // One long adapter serves both ts and latency, and one String adapter serves every text
         // field.
         JsonAdapter adapter = moshi.adapter(cls, set, "ts");
-        j_2.d(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.longAdapter = adapter;
         JsonAdapter stringJsonAdapter = moshi.adapter(String.class, set, "status");
-        j_2.d(stringJsonAdapter, "");
+        Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "");
         this.stringAdapter = stringJsonAdapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         try {
-            j_2.e(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             // Placeholder for an absent ts; its mask bit stays set, so the constructor uses its
             // own default instead of this 0.
             Long timestamp = 0L;
@@ -74,7 +74,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                         Long tsValue = (Long) this.longAdapter.fromJson(reader);
                         if (tsValue == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("ts", "ts", reader);
-                            j_2.d(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         timestamp = tsValue;
@@ -85,7 +85,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                         String statusValue = (String) this.stringAdapter.fromJson(reader);
                         if (statusValue == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("status", "status", reader);
-                            j_2.d(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         status = statusValue;
@@ -96,7 +96,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                         String partnerValue = (String) this.stringAdapter.fromJson(reader);
                         if (partnerValue == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("partner", "partner", reader);
-                            j_2.d(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         partner = partnerValue;
@@ -105,7 +105,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                         String placementIdValue = (String) this.stringAdapter.fromJson(reader);
                         if (placementIdValue == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("placementId", "pid", reader);
-                            j_2.d(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         placementId = placementIdValue;
@@ -114,7 +114,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                         String requestIdValue = (String) this.stringAdapter.fromJson(reader);
                         if (requestIdValue == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("requestId", "rid", reader);
-                            j_2.d(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         requestId = requestIdValue;
@@ -123,7 +123,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                         Long latencyValue = (Long) this.longAdapter.fromJson(reader);
                         if (latencyValue == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("latency", "latency", reader);
-                            j_2.d(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         latency = latencyValue;
@@ -140,26 +140,26 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
             // Both defaulted properties were present, so the primary constructor is used
             if (mask == -4) {
                 long longValue = timestamp.longValue();
-                j_2.b(status);
+                Intrinsics.checkNotNull(status);
                 // Required properties are checked in declaration order, so the first missing one
                 // is the one reported.
                 if (partner == null) {
                     JsonDataException missingProperty = Util.missingProperty("partner", "partner", reader);
-                    j_2.d(missingProperty, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                     throw missingProperty;
                 } else if (placementId == null) {
                     JsonDataException missingProperty = Util.missingProperty("placementId", "pid", reader);
-                    j_2.d(missingProperty, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                     throw missingProperty;
                 } else if (requestId == null) {
                     JsonDataException missingProperty = Util.missingProperty("requestId", "rid", reader);
-                    j_2.d(missingProperty, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                     throw missingProperty;
                 } else if (latency != null) {
                     return new AdAvailableSignal(longValue, status, partner, placementId, requestId, latency.longValue());
                 } else {
                     JsonDataException missingProperty = Util.missingProperty("latency", "latency", reader);
-                    j_2.d(missingProperty, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                     throw missingProperty;
                 }
             }
@@ -172,7 +172,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
                 // change here.
                 constructor = AdAvailableSignal.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, String.class, String.class, Long.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = constructor;
-                j_2.d(constructor, "");
+                Intrinsics.checkNotNullExpressionValue(constructor, "");
             }
             // Six property values, then the mask, then the marker slot.
             Object[] args = new Object[8];
@@ -182,25 +182,25 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
             args[1] = status;
             if (partner == null) {
                 JsonDataException missingProperty = Util.missingProperty("partner", "partner", reader);
-                j_2.d(missingProperty, "");
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                 throw missingProperty;
             }
             args[2] = partner;
             if (placementId == null) {
                 JsonDataException missingProperty = Util.missingProperty("placementId", "pid", reader);
-                j_2.d(missingProperty, "");
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                 throw missingProperty;
             }
             args[3] = placementId;
             if (requestId == null) {
                 JsonDataException missingProperty = Util.missingProperty("requestId", "rid", reader);
-                j_2.d(missingProperty, "");
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                 throw missingProperty;
             }
             args[4] = requestId;
             if (latency == null) {
                 JsonDataException missingProperty = Util.missingProperty("latency", "latency", reader);
-                j_2.d(missingProperty, "");
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                 throw missingProperty;
             }
             args[5] = latency;
@@ -208,7 +208,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
             // The marker parameter is passed as null.
             args[7] = null;
             AdAvailableSignal signal = constructor.newInstance(args);
-            j_2.d(signal, "");
+            Intrinsics.checkNotNullExpressionValue(signal, "");
             return signal;
         } catch (Throwable thrown) {
             // Rethrows every failure unchanged, including the JsonDataException raised above and
@@ -220,7 +220,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
-        j_2.e(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         // Writes every key, with the same names and in the same order fromJson reads, so output
         // round-trips through this adapter.
         if (obj != null) {

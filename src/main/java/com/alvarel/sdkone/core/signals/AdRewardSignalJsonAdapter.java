@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import app.core.hash.AppModule;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for AdRewardSignal using the keys ts, status, partner, pid and rid. A JSON null on
@@ -43,11 +43,11 @@ public final class AdRewardSignalJsonAdapter extends JsonAdapter<AdRewardSignal>
         JsonReader.Options options = JsonReader.Options.of("ts", "status", "partner", "pid", "rid");
         Intrinsics.checkNotNullExpressionValue(options, "");
         this.options = options;
-        JsonAdapter<Long> adapter = moshi.adapter(long.class, NoAnnotations.INSTANCE, "ts");
+        JsonAdapter<Long> adapter = moshi.adapter(long.class, EmptySet.INSTANCE, "ts");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.tsAdapter = adapter;
         // This one String adapter also reads and writes partner, pid and rid.
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "status");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.statusAdapter = adapter2;
     }

@@ -8,14 +8,14 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import app.core.hash.AppModule;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for AdValueSignal using ts, status, partner, pid, rid and ad_value. A JSON null on
@@ -48,14 +48,14 @@ public final class AdValueSignalJsonAdapter extends JsonAdapter<AdValueSignal> {
         JsonReader.Options options = JsonReader.Options.of("ts", "status", "partner", "pid", "rid", "ad_value");
         Intrinsics.checkNotNullExpressionValue(options, "");
         this.options = options;
-        JsonAdapter<Long> adapter = moshi.adapter(long.class, NoAnnotations.INSTANCE, "ts");
+        JsonAdapter<Long> adapter = moshi.adapter(long.class, EmptySet.INSTANCE, "ts");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.tsAdapter = adapter;
         // This one String adapter also serves partner, pid and rid.
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "status");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.statusAdapter = adapter2;
-        JsonAdapter<AdValue> adapter3 = moshi.adapter(AdValue.class, NoAnnotations.INSTANCE, "adValue");
+        JsonAdapter<AdValue> adapter3 = moshi.adapter(AdValue.class, EmptySet.INSTANCE, "adValue");
         Intrinsics.checkNotNullExpressionValue(adapter3, "");
         this.adValueAdapter = adapter3;
     }

@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import app.core.hash.AppModule;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Battery. level has no default, so both a JSON null and an absent l fail the read.
@@ -30,7 +30,7 @@ public final class BatteryJsonAdapter extends JsonAdapter<Battery> {
         this.options = options;
         // This adapter is for the primitive int type, so a JSON null comes back as null and is
         // rejected below instead of producing zero.
-        JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "level");
+        JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "level");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.levelAdapter = adapter;
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import app.core.hash.AppModule;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON keys are b, r, adv and ai5. All four are required, and none may be null.

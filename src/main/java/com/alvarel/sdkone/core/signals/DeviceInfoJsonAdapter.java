@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import app.core.hash.AppModule;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for DeviceInfo. No property has a default, so every key must be present and non-null,
@@ -35,14 +35,14 @@ public final class DeviceInfoJsonAdapter extends JsonAdapter<DeviceInfo> {
         JsonReader.Options options = JsonReader.Options.of("b", "r", "adv", "ai5");
         Intrinsics.checkNotNullExpressionValue(options, "");
         this.options = options;
-        JsonAdapter<Battery> adapter = moshi.adapter(Battery.class, NoAnnotations.INSTANCE, "battery");
+        JsonAdapter<Battery> adapter = moshi.adapter(Battery.class, EmptySet.INSTANCE, "battery");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.batteryAdapter = adapter;
-        JsonAdapter<Ram> adapter2 = moshi.adapter(Ram.class, NoAnnotations.INSTANCE, "ram");
+        JsonAdapter<Ram> adapter2 = moshi.adapter(Ram.class, EmptySet.INSTANCE, "ram");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.ramAdapter = adapter2;
         // This String adapter reads and writes both adv and ai5.
-        JsonAdapter<String> adapter3 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "advId");
+        JsonAdapter<String> adapter3 = moshi.adapter(String.class, EmptySet.INSTANCE, "advId");
         Intrinsics.checkNotNullExpressionValue(adapter3, "");
         this.advIdAdapter = adapter3;
     }

@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.c0_2;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Ram. Both "f" and "c" are required, and neither may be JSON null.
@@ -23,21 +23,21 @@ public final class RamJsonAdapter extends JsonAdapter<Ram> {
     public final JsonReader.Options options;
 
     public RamJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // Index order matters: selectName returns 0 for "f" and 1 for "c", and the branches in
         // fromJson depend on that.
         JsonReader.Options of2 = JsonReader.Options.of("f", "c");
-        j_2.d(of2, "");
+        Intrinsics.checkNotNullExpressionValue(of2, "");
         this.options = of2;
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, c0_2.a, "free");
-        j_2.d(adapter, "");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "free");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.longAdapter = adapter;
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public Ram fromJson(JsonReader reader) {
         try {
-            j_2.e(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             reader.beginObject();
             Long l = null;
             Long l2 = null;
@@ -51,12 +51,12 @@ public final class RamJsonAdapter extends JsonAdapter<Ram> {
                         // separate case, reported only after endObject.
                         if (selectName == 1 && (l2 = this.longAdapter.fromJson(reader)) == null) {
                             JsonDataException f = Util.unexpectedNull("capacity", "c", reader);
-                            j_2.d(f, "");
+                            Intrinsics.checkNotNullExpressionValue(f, "");
                             throw f;
                         }
                     } else if ((l = this.longAdapter.fromJson(reader)) == null) {
                         JsonDataException f2 = Util.unexpectedNull("free", "f", reader);
-                        j_2.d(f2, "");
+                        Intrinsics.checkNotNullExpressionValue(f2, "");
                         throw f2;
                     }
                 } else {
@@ -68,13 +68,13 @@ public final class RamJsonAdapter extends JsonAdapter<Ram> {
             // "f" is checked first, so when both keys are absent the error names "free".
             if (l == null) {
                 JsonDataException b = Util.missingProperty("free", "f", reader);
-                j_2.d(b, "");
+                Intrinsics.checkNotNullExpressionValue(b, "");
                 throw b;
             }
             long longValue = l.longValue();
             if (l2 == null) {
                 JsonDataException b2 = Util.missingProperty("capacity", "c", reader);
-                j_2.d(b2, "");
+                Intrinsics.checkNotNullExpressionValue(b2, "");
                 throw b2;
             }
             return new Ram(longValue, l2.longValue());
@@ -87,7 +87,7 @@ public final class RamJsonAdapter extends JsonAdapter<Ram> {
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, Ram value_) throws IOException {
-        j_2.e(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         // Null values are rejected. Callers that want null output must wrap the adapter with
         // nullSafe().
         if (value_ == null) {

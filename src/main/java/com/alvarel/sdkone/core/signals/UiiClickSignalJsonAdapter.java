@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.c0_2;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for UiiClickSignal. "ts" and "status" may be absent and then take the constructor
@@ -27,23 +27,23 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
     public final JsonAdapter<String> stringAdapter;
 
     public UiiClickSignalJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // The switch cases in fromJson use these indices, from 0 for "ts" through 4 for "rid".
         JsonReader.Options of2 = JsonReader.Options.of("ts", "status", "partner", "pid", "rid");
-        j_2.d(of2, "");
+        Intrinsics.checkNotNullExpressionValue(of2, "");
         this.options = of2;
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, c0_2.a, "ts");
-        j_2.d(adapter, "");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "ts");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.tsAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, c0_2.a, "status");
-        j_2.d(adapter2, "");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.stringAdapter = adapter2;
     }
 
     @Override
     public UiiClickSignal fromJson(JsonReader reader) {
         try {
-            j_2.e(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             reader.beginObject();
             // Placeholder only. If "ts" never appears, its mask bit stays set and the constructor
             // supplies its own default instead.
@@ -69,7 +69,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                             break;
                         } else {
                             JsonDataException f = Util.unexpectedNull("ts", "ts", reader);
-                            j_2.d(f, "");
+                            Intrinsics.checkNotNullExpressionValue(f, "");
                             throw f;
                         }
                     case 1:
@@ -79,7 +79,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                             break;
                         } else {
                             JsonDataException f2 = Util.unexpectedNull("status", "status", reader);
-                            j_2.d(f2, "");
+                            Intrinsics.checkNotNullExpressionValue(f2, "");
                             throw f2;
                         }
                     case 2:
@@ -88,7 +88,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                             break;
                         } else {
                             JsonDataException f3 = Util.unexpectedNull("partner", "partner", reader);
-                            j_2.d(f3, "");
+                            Intrinsics.checkNotNullExpressionValue(f3, "");
                             throw f3;
                         }
                     case 3:
@@ -97,7 +97,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                             break;
                         } else {
                             JsonDataException f4 = Util.unexpectedNull("placementId", "pid", reader);
-                            j_2.d(f4, "");
+                            Intrinsics.checkNotNullExpressionValue(f4, "");
                             throw f4;
                         }
                     case 4:
@@ -106,7 +106,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                             break;
                         } else {
                             JsonDataException f5 = Util.unexpectedNull("requestId", "rid", reader);
-                            j_2.d(f5, "");
+                            Intrinsics.checkNotNullExpressionValue(f5, "");
                             throw f5;
                         }
                 }
@@ -116,22 +116,22 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
             // reflection.
             if (i == -4) {
                 long longValue = valueOf;
-                j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 // Required keys are checked in the order partner, pid, rid, and only the first
                 // missing one is reported.
                 if (str2 == null) {
                     JsonDataException b = Util.missingProperty("partner", "partner", reader);
-                    j_2.d(b, "");
+                    Intrinsics.checkNotNullExpressionValue(b, "");
                     throw b;
                 } else if (str3 == null) {
                     JsonDataException b2 = Util.missingProperty("placementId", "pid", reader);
-                    j_2.d(b2, "");
+                    Intrinsics.checkNotNullExpressionValue(b2, "");
                     throw b2;
                 } else if (str4 != null) {
                     return new UiiClickSignal(longValue, str, str2, str3, str4);
                 } else {
                     JsonDataException b3 = Util.missingProperty("requestId", "rid", reader);
-                    j_2.d(b3, "");
+                    Intrinsics.checkNotNullExpressionValue(b3, "");
                     throw b3;
                 }
             } else {
@@ -142,7 +142,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                 if (constructor == null) {
                     constructor = UiiClickSignal.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    j_2.d(constructor, "");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "");
                 }
                 // Layout: five field values, then the mask at index 5, then null for the marker at
                 // index 6.
@@ -151,19 +151,19 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                 objArr[1] = str;
                 if (str2 == null) {
                     JsonDataException b4 = Util.missingProperty("partner", "partner", reader);
-                    j_2.d(b4, "");
+                    Intrinsics.checkNotNullExpressionValue(b4, "");
                     throw b4;
                 }
                 objArr[2] = str2;
                 if (str3 == null) {
                     JsonDataException b5 = Util.missingProperty("placementId", "pid", reader);
-                    j_2.d(b5, "");
+                    Intrinsics.checkNotNullExpressionValue(b5, "");
                     throw b5;
                 }
                 objArr[3] = str3;
                 if (str4 == null) {
                     JsonDataException b6 = Util.missingProperty("requestId", "rid", reader);
-                    j_2.d(b6, "");
+                    Intrinsics.checkNotNullExpressionValue(b6, "");
                     throw b6;
                 }
                 objArr[4] = str4;
@@ -172,7 +172,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
                 // Exceptions thrown by the constructor arrive wrapped in InvocationTargetException
                 // and are rethrown as they are.
                 UiiClickSignal newInstance = constructor.newInstance(objArr);
-                j_2.d(newInstance, "");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "");
                 return newInstance;
             }
         } catch (Throwable t) {
@@ -182,7 +182,7 @@ public final class UiiClickSignalJsonAdapter extends JsonAdapter<UiiClickSignal>
 
     @Override
     public void toJson(JsonWriter writer, UiiClickSignal value_) throws IOException {
-        j_2.e(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

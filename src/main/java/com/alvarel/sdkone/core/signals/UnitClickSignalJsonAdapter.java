@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.c0_2;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for UnitClickSignal. "ts" and "status" are optional and fall back to constructor
@@ -27,24 +27,24 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
     public final JsonAdapter<String> stringAdapter;
 
     public UnitClickSignalJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // The order fixes the selectName results used by the switch: 0 is "ts", 1 "status", 2
         // "partner", 3 "pid", 4 "rid".
         JsonReader.Options of2 = JsonReader.Options.of("ts", "status", "partner", "pid", "rid");
-        j_2.d(of2, "");
+        Intrinsics.checkNotNullExpressionValue(of2, "");
         this.options = of2;
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, c0_2.a, "ts");
-        j_2.d(adapter, "");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "ts");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.tsAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, c0_2.a, "status");
-        j_2.d(adapter2, "");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.stringAdapter = adapter2;
     }
 
     @Override
     public UnitClickSignal fromJson(JsonReader reader) {
         try {
-            j_2.e(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             reader.beginObject();
             Long valueOf = 0L;
             // Bit mask of unread optional keys, all set at first. Reading "ts" clears bit 0 (-1
@@ -68,7 +68,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                             break;
                         } else {
                             JsonDataException f = Util.unexpectedNull("ts", "ts", reader);
-                            j_2.d(f, "");
+                            Intrinsics.checkNotNullExpressionValue(f, "");
                             throw f;
                         }
                     case 1:
@@ -78,7 +78,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                             break;
                         } else {
                             JsonDataException f2 = Util.unexpectedNull("status", "status", reader);
-                            j_2.d(f2, "");
+                            Intrinsics.checkNotNullExpressionValue(f2, "");
                             throw f2;
                         }
                     case 2:
@@ -87,7 +87,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                             break;
                         } else {
                             JsonDataException f3 = Util.unexpectedNull("partner", "partner", reader);
-                            j_2.d(f3, "");
+                            Intrinsics.checkNotNullExpressionValue(f3, "");
                             throw f3;
                         }
                     case 3:
@@ -96,7 +96,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                             break;
                         } else {
                             JsonDataException f4 = Util.unexpectedNull("placementId", "pid", reader);
-                            j_2.d(f4, "");
+                            Intrinsics.checkNotNullExpressionValue(f4, "");
                             throw f4;
                         }
                     case 4:
@@ -105,7 +105,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                             break;
                         } else {
                             JsonDataException f5 = Util.unexpectedNull("requestId", "rid", reader);
-                            j_2.d(f5, "");
+                            Intrinsics.checkNotNullExpressionValue(f5, "");
                             throw f5;
                         }
                 }
@@ -115,22 +115,22 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
             // reflection is needed.
             if (i == -4) {
                 long longValue = valueOf;
-                j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 // Required keys are checked in the order partner, pid, rid, and the error names
                 // only the first one missing.
                 if (str2 == null) {
                     JsonDataException b = Util.missingProperty("partner", "partner", reader);
-                    j_2.d(b, "");
+                    Intrinsics.checkNotNullExpressionValue(b, "");
                     throw b;
                 } else if (str3 == null) {
                     JsonDataException b2 = Util.missingProperty("placementId", "pid", reader);
-                    j_2.d(b2, "");
+                    Intrinsics.checkNotNullExpressionValue(b2, "");
                     throw b2;
                 } else if (str4 != null) {
                     return new UnitClickSignal(longValue, str, str2, str3, str4);
                 } else {
                     JsonDataException b3 = Util.missingProperty("requestId", "rid", reader);
-                    j_2.d(b3, "");
+                    Intrinsics.checkNotNullExpressionValue(b3, "");
                     throw b3;
                 }
             } else {
@@ -141,7 +141,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                 if (constructor == null) {
                     constructor = UnitClickSignal.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    j_2.d(constructor, "");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "");
                 }
                 // Seven slots: the five fields, the mask at 5, and a null marker at 6.
                 Object[] objArr = new Object[7];
@@ -149,19 +149,19 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                 objArr[1] = str;
                 if (str2 == null) {
                     JsonDataException b4 = Util.missingProperty("partner", "partner", reader);
-                    j_2.d(b4, "");
+                    Intrinsics.checkNotNullExpressionValue(b4, "");
                     throw b4;
                 }
                 objArr[2] = str2;
                 if (str3 == null) {
                     JsonDataException b5 = Util.missingProperty("placementId", "pid", reader);
-                    j_2.d(b5, "");
+                    Intrinsics.checkNotNullExpressionValue(b5, "");
                     throw b5;
                 }
                 objArr[3] = str3;
                 if (str4 == null) {
                     JsonDataException b6 = Util.missingProperty("requestId", "rid", reader);
-                    j_2.d(b6, "");
+                    Intrinsics.checkNotNullExpressionValue(b6, "");
                     throw b6;
                 }
                 objArr[4] = str4;
@@ -170,7 +170,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
                 // Constructor failures come wrapped in InvocationTargetException and propagate
                 // unchanged through sneakyThrow.
                 UnitClickSignal newInstance = constructor.newInstance(objArr);
-                j_2.d(newInstance, "");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "");
                 return newInstance;
             }
         } catch (Throwable t) {
@@ -180,7 +180,7 @@ public final class UnitClickSignalJsonAdapter extends JsonAdapter<UnitClickSigna
 
     @Override
     public void toJson(JsonWriter writer, UnitClickSignal value_) throws IOException {
-        j_2.e(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

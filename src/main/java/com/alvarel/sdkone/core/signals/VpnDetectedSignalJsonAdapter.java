@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VpnDetectedSignal as an object with keys ts, status and error. Unknown keys are
@@ -28,18 +28,18 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
     public volatile Constructor<VpnDetectedSignal> constructorRef;
 
     public VpnDetectedSignalJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // The order of these names fixes the indices selectName returns: 0 is ts, 1 is status, 2
         // is error.
         JsonReader.Options of = JsonReader.Options.of("ts", "status", "error");
-        j_2.d(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "ts");
-        j_2.d(adapter, "");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "ts");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.longAdapter = adapter;
         // This one adapter serves both the status and the error fields.
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "status");
-        j_2.d(adapter2, "");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.stringAdapter = adapter2;
     }
 
@@ -47,7 +47,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
     public VpnDetectedSignal fromJson(JsonReader jsonReader) {
         try {
             int i;
-            j_2.e(jsonReader, "");
+            Intrinsics.checkNotNullParameter(jsonReader, "");
             jsonReader.beginObject();
             // Starts at 0 rather than null because it is unboxed into a primitive long on both
             // construction paths, even when ts is absent.
@@ -67,7 +67,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
                                 str2 = this.stringAdapter.fromJson(jsonReader);
                                 if (str2 == null) {
                                     JsonDataException unexpectedNull = Util.unexpectedNull("error", "error", jsonReader);
-                                    j_2.d(unexpectedNull, "");
+                                    Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                                     throw unexpectedNull;
                                 }
                                 i2 &= -5;
@@ -76,7 +76,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
                             str = this.stringAdapter.fromJson(jsonReader);
                             if (str == null) {
                                 JsonDataException unexpectedNull2 = Util.unexpectedNull("status", "status", jsonReader);
-                                j_2.d(unexpectedNull2, "");
+                                Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "");
                                 throw unexpectedNull2;
                             }
                             i2 &= -3;
@@ -85,7 +85,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
                         l = this.longAdapter.fromJson(jsonReader);
                         if (l == null) {
                             JsonDataException unexpectedNull3 = Util.unexpectedNull("ts", "ts", jsonReader);
-                            j_2.d(unexpectedNull3, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "");
                             throw unexpectedNull3;
                         }
                         i2 &= -2;
@@ -101,8 +101,8 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
             // bits 1 and 2 set.
             if (i2 == -8) {
                 long longValue = l;
-                j_2.b(str);
-                j_2.b(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new VpnDetectedSignal(longValue, str, str2);
             }
             // Looked up once and cached. Two threads racing here both store an equivalent
@@ -111,7 +111,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
             if (constructor == null) {
                 Constructor<VpnDetectedSignal> declaredConstructor = VpnDetectedSignal.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
-                j_2.d(declaredConstructor, "");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "");
                 i = i2;
                 constructor = declaredConstructor;
             } else {
@@ -121,7 +121,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
             // parameter whose bit is still set. The values passed for those parameters are
             // replaced.
             VpnDetectedSignal newInstance = constructor.newInstance(l, str, str2, Integer.valueOf(i), null);
-            j_2.d(newInstance, "");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "");
             return newInstance;
         } catch (Throwable th) {
             // Exceptions from the reader or from reflection, checked ones included, leave this
@@ -132,7 +132,7 @@ public final class VpnDetectedSignalJsonAdapter extends JsonAdapter<VpnDetectedS
 
     @Override
     public void toJson(JsonWriter jsonWriter, VpnDetectedSignal vpnDetectedSignal) throws IOException {
-        j_2.e(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (vpnDetectedSignal != null) {
             jsonWriter.beginObject();
             jsonWriter.name("ts");

@@ -12,7 +12,7 @@ import com.drarobex.banglapanjikapaji.R;
 
 import app.log.ResourceUtils;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DisplayUtils;
 
@@ -41,13 +41,13 @@ public final class CloseImageView extends AppCompatImageView {
         paint.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 2.0f));
         Paint paint2 = this.strokePaint;
         if (paint2 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         paint2.setColor(-1);
         Paint paint3 = this.strokePaint;
         if (paint3 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         paint3.setStyle(Paint.Style.STROKE);
@@ -57,7 +57,7 @@ public final class CloseImageView extends AppCompatImageView {
         paint4.setColor(colorCompat);
         Paint paint5 = this.fillPaint;
         if (paint5 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         paint5.setStyle(Paint.Style.FILL);
@@ -66,7 +66,7 @@ public final class CloseImageView extends AppCompatImageView {
         paint6.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 4.0f));
         Paint paint7 = this.crossPaint;
         if (paint7 == null) {
-            j_2.j("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         paint7.setColor(-1);
@@ -75,7 +75,7 @@ public final class CloseImageView extends AppCompatImageView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        j_2.e(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // Runs first so that the circle and the cross are painted over the image.
         super.onDraw(canvas);
         // The circle is inset 6 raw pixels from each edge, not 6 dp. This leaves room for the half
@@ -107,36 +107,36 @@ public final class CloseImageView extends AppCompatImageView {
                         return;
                     } else {
                         String str = "";
-                        j_2.j(str);
+                        Intrinsics.throwUninitializedPropertyAccessException(str);
                         throw null;
                     }
                 } else {
                     String str = "";
-                    j_2.j(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
             } else {
                 String str = "";
-                j_2.j(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 throw null;
             }
         } else {
             // Each null branch throws, and the constructors set every paint before any draw.
             String str = "";
-            j_2.j(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
     }
 
     public CloseImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j_2.e(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         initPaints();
     }
 
     public CloseImageView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        j_2.e(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         initPaints();
     }
 }

@@ -28,7 +28,7 @@ import fallback.FallbackUiiController;
 
 import app.core.hash.AppModule;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uiicontrol.UiiActivityCompanion;
 import uiicontrol.UiiActivityMappings;
@@ -69,7 +69,7 @@ public final class GreedyGameActivity extends BaseActivity {
             str = "native";
         }
         String upperCase = str.toUpperCase();
-        j_2.d(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         // In launch mode 2 the controller alone handles back, and the activity is not finished
         // here. With no controller the press is dropped.
         if (AppModule.launchModeOf(upperCase) == 2) {
@@ -85,7 +85,7 @@ public final class GreedyGameActivity extends BaseActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        j_2.e(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         super.onConfigurationChanged(configuration);
         UiiController uiiController = this.controller;
         if (uiiController != null) {
@@ -110,7 +110,7 @@ public final class GreedyGameActivity extends BaseActivity {
             str = "native";
         }
         String upperCase = str.toUpperCase();
-        j_2.d(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         int launchMode = AppModule.launchModeOf(upperCase);
         // Pick the controller for the partner, and for some partners by launch mode
         UiiController uiiController;
@@ -255,7 +255,7 @@ public final class GreedyGameActivity extends BaseActivity {
 
     @Override
     public void onRestoreInstanceState(Bundle bundle) {
-        j_2.e(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onRestoreInstanceState(bundle);
         // Restored before onResume runs, so a recreated activity does not broadcast uii-open a
         // second time.
@@ -277,7 +277,7 @@ public final class GreedyGameActivity extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        j_2.e(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         bundle.putBoolean("IS_UII_OPEN_FIRED", this.uiiOpenFired);
         if (this.controller != null) {

@@ -1,13 +1,13 @@
 package com.drarobex.domain.entities.dynamicupdates
 
-import hf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are required and read-only; neither has a default value.
  */
 data class DynamicUpdates(
-    @b_2("isActive")
+    @SerializedName("isActive")
     val isActive: Boolean,
-    @b_2("updateConfig")
+    @SerializedName("updateConfig")
     val updateConfig: List<UpdateConfig>
 )

@@ -1,11 +1,11 @@
 package com.drarobex.domain.entities.dynamicupdates
 
-import hf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The backticks are optional here; callers use the property as plain value.
  */
 data class Update(
-    @b_2("value")
+    @SerializedName("value")
     val `value`: String
 )

@@ -1,21 +1,21 @@
 package com.drarobex.domain.entities.dynamicupdates
 
-import hf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class itself puts no ordering constraint between minVersion and maxVersion.
  */
 data class UpdateConfig(
-    @b_2("isActive")
+    @SerializedName("isActive")
     val isActive: Boolean,
-    @b_2("minVersion")
+    @SerializedName("minVersion")
     val minVersion: Int,
-    @b_2("maxVersion")
+    @SerializedName("maxVersion")
     val maxVersion: Int,
-    @b_2("updateVersion")
+    @SerializedName("updateVersion")
     val updateVersion: Int,
-    @b_2("dbYear")
+    @SerializedName("dbYear")
     val dbYear: String,
-    @b_2("updates")
+    @SerializedName("updates")
     val updates: List<Update>
 )

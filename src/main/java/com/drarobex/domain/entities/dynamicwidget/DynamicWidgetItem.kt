@@ -1,6 +1,6 @@
 package com.drarobex.domain.entities.dynamicwidget
 
-import hf.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isUnlocked is mutable and defaults to false, so it can change after the item is built.

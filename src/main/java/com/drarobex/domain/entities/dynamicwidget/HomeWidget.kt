@@ -1,6 +1,6 @@
 package com.drarobex.domain.entities.dynamicwidget
 
-import hf.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are mutable, and data is nullable, so readers must handle widgets without data.

@@ -1,6 +1,6 @@
 package com.drarobex.domain.entities.dynamicwidget
 
-import hf.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Four Int sides; no unit, sign or range is enforced here.

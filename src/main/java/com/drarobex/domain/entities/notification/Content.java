@@ -2,7 +2,7 @@ package com.drarobex.domain.entities.notification;
 
 import com.drarobex.domain.Services;
 
-import rl.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Title and type are final, have no setters, and are checked in the constructor.
@@ -12,8 +12,8 @@ public final class Content {
     private final Services type;
 
     public Content(String title, Services type) {
-        j_2.e(title, "title");
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.type = type;
     }

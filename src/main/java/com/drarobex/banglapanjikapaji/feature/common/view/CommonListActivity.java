@@ -36,14 +36,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import tasks.TaskRunnable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Date;
 
 import javax.inject.Provider;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntHolder;
 
 /**
@@ -62,18 +62,18 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
         // lookup fails, the exception at the end names that view.
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_common_list, null, false);
         int i = R.id.appbarLayout;
-        if (((AppBarLayout) ViewFinder.findById(R.id.appbarLayout, viewInflate)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(R.id.appbarLayout, viewInflate)) != null) {
             i = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findById(R.id.progress, viewInflate);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.progress, viewInflate);
             if (progressBar != null) {
                 i = R.id.rvCommonList;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(R.id.rvCommonList, viewInflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rvCommonList, viewInflate);
                 if (recyclerView != null) {
                     i = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewFinder.findById(R.id.toolbar, viewInflate);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(R.id.toolbar, viewInflate);
                     if (toolbar != null) {
                         i = R.id.tvActionBarTitle;
-                        TextView textView = (TextView) ViewFinder.findById(R.id.tvActionBarTitle, viewInflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvActionBarTitle, viewInflate);
                         if (textView != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                             // The binding is assigned before setContentView. Every later method
@@ -82,7 +82,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             setContentView(constraintLayout);
                             CommonListBinding commonListBinding = this.binding;
                             if (commonListBinding == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             q(commonListBinding.toolbar);
@@ -96,7 +96,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             }
                             CommonListBinding commonListBinding2 = this.binding;
                             if (commonListBinding2 == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             int intExtra = getIntent().getIntExtra("data", 1);
@@ -105,7 +105,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             commonListBinding2.titleView.setText(intExtra != 1 ? intExtra != 2 ? intExtra != 3 ? intExtra != 4 ? intExtra != 5 ? "" : "মুসলিম পর্ব" : "পালিত দিনগুলো" : "বিশেষ দিনগুলো" : "মৃতদোষ" : "শ্রাদ্ধ");
                             CommonListBinding commonListBinding3 = this.binding;
                             if (commonListBinding3 == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             com.applovin.impl.a.a.d_2 clickDispatcher = new com.applovin.impl.a.a.d_2(this, 12);
@@ -114,7 +114,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             domainComponentBuilderA.dependencies = AppModule.dependenciesOf(FensazoApplication.initLock);
                             CommonListPresenter commonListPresenter = (CommonListPresenter) ((Provider) domainComponentBuilderA.build().commonListPresenterProvider).get();
                             if (commonListPresenter == null) {
-                                Checks.throwUninitialized("mPresenter");
+                                Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                                 throw null;
                             }
                             // The presenter is given this activity as its view before any query
@@ -124,7 +124,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             // A null intent yields null here, and checkNotNull stops onCreate
                             // instead of picking a branch.
                             Integer numValueOf = getIntent() != null ? Integer.valueOf(getIntent().getIntExtra("data", 1)) : null;
-                            Checks.checkNotNull(numValueOf);
+                            Intrinsics.checkNotNull(numValueOf);
                             int iIntValue = numValueOf.intValue();
                             // Every branch shows progress before starting its query and then
                             // returns. So the throw after the view checks is reached only when a
@@ -200,7 +200,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
             // 8 is View.GONE, so the bar takes no layout space while hidden.
             commonListBinding.progressBar.setVisibility(8);
         } else {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -214,24 +214,24 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
         this.adapter = utsobAdapter;
         CommonListBinding commonListBinding = this.binding;
         if (commonListBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getApplicationContext();
         commonListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         CommonListBinding commonListBinding2 = this.binding;
         if (commonListBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (utsobAdapter == null) {
-            Checks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         commonListBinding2.recyclerView.setAdapter(utsobAdapter);
         CommonListBinding commonListBinding3 = this.binding;
         if (commonListBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         commonListBinding3.recyclerView.getClass();
@@ -242,7 +242,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
             for (int i = 0; i < size; i++) {
                 Object obj = arrayList.get(i);
                 // Every element must be non-null. A null element throws here and is caught below.
-                Checks.checkExpressionValue(obj, "veltatixLIst[i]");
+                Intrinsics.checkNotNullExpressionValue(obj, "veltatixLIst[i]");
                 HolidayEntry holidayEntry = (HolidayEntry) obj;
                 String str = holidayEntry.actualDate;
                 // Entries with an empty actualDate are skipped and can never be chosen.
@@ -273,7 +273,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
             // 0 is View.VISIBLE.
             commonListBinding.progressBar.setVisibility(0);
         } else {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

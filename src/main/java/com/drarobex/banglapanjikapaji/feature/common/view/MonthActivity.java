@@ -29,7 +29,7 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.galsatec.view.GalsatecListActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import bus.Subscriber;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists twelve entries, indexes 0 to 11. A tapped row opens the next screen, and the "data" extra
@@ -60,22 +60,22 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
         // missing view.
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_common_month, null, false);
         int i = R.id.appbarLayout;
-        if (((AppBarLayout) ViewFinder.findById(R.id.appbarLayout, viewInflate)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(R.id.appbarLayout, viewInflate)) != null) {
             i = R.id.rvMonth;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(R.id.rvMonth, viewInflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rvMonth, viewInflate);
             if (recyclerView != null) {
                 i = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewFinder.findById(R.id.toolbar, viewInflate);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(R.id.toolbar, viewInflate);
                 if (toolbar != null) {
                     i = R.id.tvActionBarTitle;
-                    TextView textView = (TextView) ViewFinder.findById(R.id.tvActionBarTitle, viewInflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvActionBarTitle, viewInflate);
                     if (textView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                         this.binding = new MonthBinding(constraintLayout, recyclerView, toolbar, textView, 2);
                         setContentView(constraintLayout);
                         MonthBinding monthBinding = this.binding;
                         if (monthBinding == null) {
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         q(monthBinding.toolbar);
@@ -89,7 +89,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                         }
                         MonthBinding monthBinding2 = this.binding;
                         if (monthBinding2 == null) {
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         com.applovin.impl.a.a.d_2 clickDispatcher = new com.applovin.impl.a.a.d_2(this, 13);
@@ -98,7 +98,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                         domainComponentBuilderA.dependencies = AppModule.dependenciesOf(FensazoApplication.initLock);
                         MonthPresenter monthPresenter = (MonthPresenter) ((Provider) domainComponentBuilderA.build().monthPresenterProvider).get();
                         if (monthPresenter == null) {
-                            Checks.throwUninitialized("mPresenter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                             throw null;
                         }
                         MonthListPresenter monthListPresenter = (MonthListPresenter) monthPresenter;
@@ -119,31 +119,31 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                         if (subPresenterContract != null) {
                             MonthActivity monthActivity = (MonthActivity) subPresenterContract;
                             Context applicationContext = monthActivity.getApplicationContext();
-                            Checks.checkExpressionValue(applicationContext, "applicationContext");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             // The adapter gets the application context rather than the activity,
                             // along with mode 3.
                             monthActivity.adapter = new FensazoAdapter(applicationContext, 3, arrayList);
                             MonthBinding monthBinding3 = monthActivity.binding;
                             if (monthBinding3 == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             monthActivity.getApplicationContext();
                             monthBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
                             MonthBinding monthBinding4 = monthActivity.binding;
                             if (monthBinding4 == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FensazoAdapter fensazoAdapter = monthActivity.adapter;
                             if (fensazoAdapter == null) {
-                                Checks.throwUninitialized("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             monthBinding4.recyclerView.setAdapter(fensazoAdapter);
                             MonthBinding monthBinding5 = monthActivity.binding;
                             if (monthBinding5 == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             monthBinding5.recyclerView.getClass();
@@ -165,7 +165,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
      */
     @Subscriber(threadMode = ThreadMode.MAIN)
     public final void onListItemClicked(ListItemClickEvent event) {
-        Checks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The same "data" extra that opened this screen decides the target. The clicked position
         // is forwarded as the month index.
         int intExtra = getIntent().getIntExtra("data", 1);

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bn.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -117,7 +117,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
         if (builder.useCaseModule == null) {
             builder.useCaseModule = new UseCaseModule();
         }
-        rk.b_2.a(builder.appDependencies, AppDependencies.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(builder.appDependencies, AppDependencies.class);
         DayModule dayModule = builder.dayModule;
         UseCaseModule useCaseModule = builder.useCaseModule;
         AppDependencies appDependencies = builder.appDependencies;
@@ -146,7 +146,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
         DayUseCaseProvider dayUseCase8 = new DayUseCaseProvider(useCaseModule, dependencyProvider20, dependencyProvider19, dependencyProvider18, 8);
         // The presenter is cast to DayDetailsPresenterImpl here and in onDestroy. A provider that
         // returns any other DraneRelPresenterContract fails with ClassCastException.
-        mPresenter = (DraneRelPresenterContract) rk.a_2.a(new DayPresenterProvider(dayModule, dayUseCase6, dayUseCase16, festivalUseCase20, dayUseCaseCreated, dayUseCase0, festivalUseCase17, festivalUseCase11, dayUseCase13, festivalUseCase16, dayUseCase19, dayUseCase20, dayUseCase17, festivalUseCase19, festivalUseCase18, dayUseCase8))
+        mPresenter = (DraneRelPresenterContract) dagger.internal.DoubleCheck.provider(new DayPresenterProvider(dayModule, dayUseCase6, dayUseCase16, festivalUseCase20, dayUseCaseCreated, dayUseCase0, festivalUseCase17, festivalUseCase11, dayUseCase13, festivalUseCase16, dayUseCase19, dayUseCase20, dayUseCase17, festivalUseCase19, festivalUseCase18, dayUseCase8))
                 .get_2();
         // Attaches this screen to the presenter and requests the day's data
         DayDetailsPresenterImpl dayDetailsPresenter = (DayDetailsPresenterImpl) mPresenter;
@@ -193,16 +193,16 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
         // Checking first keeps repeated start and stop calls from registering twice or
         // unregistering something not registered. Pairing this with onStop means click events
         // arrive only while the screen is visible.
-        if (!bn.e_2.b().e(this)) {
-            bn.e_2.b().j(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (bn.e_2.b().e(this)) {
-            bn.e_2.b().l(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -252,7 +252,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onWelretoMonthClicked(ClickEvent clickEvent) {
         // Each service follows one shape. It logs, records an impression, then either stores the
         // destination in pendingIntent and shows the interstitial, or starts the destination at

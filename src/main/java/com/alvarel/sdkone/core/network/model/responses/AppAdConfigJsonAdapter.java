@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -19,7 +19,7 @@ import app.core.hash.AppModule;
 
 import ads.AdType;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for AppAdConfig with nine keys. cache and units must be present; the other seven
@@ -42,33 +42,33 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
 
     public AppAdConfigJsonAdapter(Moshi moshi) {
-        Checks.requireNotNullParam(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // selectName returns a name's position in this list, so this order and the case labels in
         // fromJson must change together. The JSON key "placements" fills the placement property.
         JsonReader.Options of = JsonReader.Options.of("cache", "cold_load_timeout", "load_timeout", "prefetch_order", "banner_load_interval", "strategy", "units", "placements", "unit_config");
-        Checks.requireNotNullResult(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         JsonAdapter adapter = moshi.adapter(Cache.class, noAnnotations, "cache");
-        Checks.requireNotNullResult(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.cacheAdapter = adapter;
         JsonAdapter adapter2 = moshi.adapter(Long.TYPE, noAnnotations, "coldLoadTimeout");
-        Checks.requireNotNullResult(adapter2, "");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.longAdapter = adapter2;
         JsonAdapter adapter3 = moshi.adapter(Types.newParameterizedType(List.class, AdType.class), noAnnotations, "prefetchOrder");
-        Checks.requireNotNullResult(adapter3, "");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "");
         this.listOfAdTypeAdapter = adapter3;
         JsonAdapter adapter4 = moshi.adapter(Strategy.class, noAnnotations, "strategy");
-        Checks.requireNotNullResult(adapter4, "");
+        Intrinsics.checkNotNullExpressionValue(adapter4, "");
         this.strategyAdapter = adapter4;
         JsonAdapter adapter5 = moshi.adapter(Types.newParameterizedType(Map.class, String.class, FloatUnit.class), noAnnotations, "units");
-        Checks.requireNotNullResult(adapter5, "");
+        Intrinsics.checkNotNullExpressionValue(adapter5, "");
         this.mapOfStringFloatUnitAdapter = adapter5;
         JsonAdapter adapter6 = moshi.adapter(Placement.class, noAnnotations, "placement");
-        Checks.requireNotNullResult(adapter6, "");
+        Intrinsics.checkNotNullExpressionValue(adapter6, "");
         this.placementAdapter = adapter6;
         JsonAdapter adapter7 = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Placement.class), noAnnotations, "unitConfig");
-        Checks.requireNotNullResult(adapter7, "");
+        Intrinsics.checkNotNullExpressionValue(adapter7, "");
         this.mapOfStringPlacementAdapter = adapter7;
     }
 
@@ -78,7 +78,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
             AppAdConfig appAdConfig;
             Object instance;
             JsonReader reader = jsonReader;
-            Checks.requireNotNullParam(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             jsonReader.beginObject();
             Cache cache = null;
             List<AdType> list = null;
@@ -112,7 +112,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         cache = (Cache) this.cacheAdapter.fromJson(reader);
                         if (cache == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("cache", "cache", reader);
-                            Checks.requireNotNullResult(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                         continue;
@@ -120,7 +120,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         coldLoadTimeout = (Long) this.longAdapter.fromJson(reader);
                         if (coldLoadTimeout == null) {
                             JsonDataException unexpectedNull2 = Util.unexpectedNull("coldLoadTimeout", "cold_load_timeout", reader);
-                            Checks.requireNotNullResult(unexpectedNull2, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "");
                             throw unexpectedNull2;
                         }
                         // -3 is ~2 and clears bit 1, marking coldLoadTimeout as supplied. The
@@ -131,7 +131,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         loadTimeout = (Long) this.longAdapter.fromJson(reader);
                         if (loadTimeout == null) {
                             JsonDataException unexpectedNull3 = Util.unexpectedNull("loadTimeout", "load_timeout", reader);
-                            Checks.requireNotNullResult(unexpectedNull3, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "");
                             throw unexpectedNull3;
                         }
                         mask &= -5;
@@ -140,7 +140,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         list = (List) this.listOfAdTypeAdapter.fromJson(reader);
                         if (list == null) {
                             JsonDataException unexpectedNull4 = Util.unexpectedNull("prefetchOrder", "prefetch_order", reader);
-                            Checks.requireNotNullResult(unexpectedNull4, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "");
                             throw unexpectedNull4;
                         }
                         mask &= -9;
@@ -149,7 +149,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         bannerLoadInterval = (Long) this.longAdapter.fromJson(reader);
                         if (bannerLoadInterval == null) {
                             JsonDataException unexpectedNull5 = Util.unexpectedNull("bannerLoadInterval", "banner_load_interval", reader);
-                            Checks.requireNotNullResult(unexpectedNull5, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull5, "");
                             throw unexpectedNull5;
                         }
                         mask &= -17;
@@ -158,7 +158,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         strategy = (Strategy) this.strategyAdapter.fromJson(reader);
                         if (strategy == null) {
                             JsonDataException unexpectedNull6 = Util.unexpectedNull("strategy", "strategy", reader);
-                            Checks.requireNotNullResult(unexpectedNull6, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull6, "");
                             throw unexpectedNull6;
                         }
                         mask &= -33;
@@ -167,7 +167,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         units = (Map) this.mapOfStringFloatUnitAdapter.fromJson(reader);
                         if (units == null) {
                             JsonDataException unexpectedNull7 = Util.unexpectedNull("units", "units", reader);
-                            Checks.requireNotNullResult(unexpectedNull7, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull7, "");
                             throw unexpectedNull7;
                         }
                         // No bit is cleared here because units is required; its absence is
@@ -177,7 +177,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         placement = (Placement) this.placementAdapter.fromJson(reader);
                         if (placement == null) {
                             JsonDataException unexpectedNull8 = Util.unexpectedNull("placement", "placements", reader);
-                            Checks.requireNotNullResult(unexpectedNull8, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull8, "");
                             throw unexpectedNull8;
                         }
                         mask &= -129;
@@ -186,7 +186,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                         unitConfig = (Map) this.mapOfStringPlacementAdapter.fromJson(reader);
                         if (unitConfig == null) {
                             JsonDataException unexpectedNull9 = Util.unexpectedNull("unitConfig", "unit_config", reader);
-                            Checks.requireNotNullResult(unexpectedNull9, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull9, "");
                             throw unexpectedNull9;
                         }
                         mask &= -257;
@@ -200,23 +200,23 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
             if (mask == -447) {
                 if (cache == null) {
                     JsonDataException missingProperty = Util.missingProperty("cache", "cache", reader);
-                    Checks.requireNotNullResult(missingProperty, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty, "");
                     throw missingProperty;
                 }
                 long longValue = coldLoadTimeout.longValue();
                 long longValue2 = loadTimeout.longValue();
                 // These calls hold because a bit is cleared only after a non-null value was
                 // stored.
-                Checks.requireNonNull(list);
+                Intrinsics.checkNotNull(list);
                 long longValue3 = bannerLoadInterval.longValue();
-                Checks.requireNonNull(strategy);
+                Intrinsics.checkNotNull(strategy);
                 if (units == null) {
                     JsonDataException missingProperty2 = Util.missingProperty("units", "units", reader);
-                    Checks.requireNotNullResult(missingProperty2, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty2, "");
                     throw missingProperty2;
                 }
-                Checks.requireNonNull(placement);
-                Checks.requireNonNull(unitConfig);
+                Intrinsics.checkNotNull(placement);
+                Intrinsics.checkNotNull(unitConfig);
                 instance = new AppAdConfig(cache, longValue, longValue2, list, longValue3, strategy, units, placement, unitConfig);
             } else {
                 Constructor constructor = this.constructorRef;
@@ -226,14 +226,14 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                     // AppAdConfig constructor.
                     constructor = AppAdConfig.class.getDeclaredConstructor(new Class[]{Cache.class, Long.TYPE, Long.TYPE, List.class, Long.TYPE, Strategy.class, Map.class, Placement.class, Map.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
-                    Checks.requireNotNullResult(constructor, "");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "");
                 }
                 Object[] args = new Object[11];
                 // Required keys are checked here as well, because the mask says nothing about
                 // them.
                 if (cache == null) {
                     JsonDataException missingProperty3 = Util.missingProperty("cache", "cache", reader);
-                    Checks.requireNotNullResult(missingProperty3, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty3, "");
                     throw missingProperty3;
                 }
                 args[0] = cache;
@@ -244,7 +244,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                 args[5] = strategy;
                 if (units == null) {
                     JsonDataException missingProperty4 = Util.missingProperty("units", "units", reader);
-                    Checks.requireNotNullResult(missingProperty4, "");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty4, "");
                     throw missingProperty4;
                 }
                 args[6] = units;
@@ -258,7 +258,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
                 // An exception thrown inside the AppAdConfig constructor arrives wrapped in
                 // InvocationTargetException.
                 Object newInstance = constructor.newInstance(args);
-                Checks.requireNotNullResult(newInstance, "");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "");
                 instance = newInstance;
             }
             appAdConfig = (AppAdConfig) instance;
@@ -272,7 +272,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
-        Checks.requireNotNullParam(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         // A null value is not written as JSON null; callers must wrap this adapter with
         // nullSafe().
         if (((AppAdConfig) obj) == null) {

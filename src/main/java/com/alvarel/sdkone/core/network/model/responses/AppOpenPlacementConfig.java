@@ -10,7 +10,7 @@ import app.core.hash.AppModule;
 
 import ads.AppOpenPlacementConfigCreator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placement entry with a name, id and eCPM. The same three values are also handed to
@@ -30,8 +30,8 @@ public final class AppOpenPlacementConfig extends PlacementConfig {
      */
     public AppOpenPlacementConfig(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "ecpm") double ecpm) {
         super(name, id, ecpm);
-        Checks.requireNotNullParam(name, "");
-        Checks.requireNotNullParam(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.name = name;
         this.id = id;
         this.ecpm = ecpm;
@@ -66,10 +66,10 @@ public final class AppOpenPlacementConfig extends PlacementConfig {
             return false;
         }
         AppOpenPlacementConfig appOpenPlacementConfig = (AppOpenPlacementConfig) obj;
-        if (!Checks.valuesEqual(this.name, appOpenPlacementConfig.name)) {
+        if (!Intrinsics.areEqual(this.name, appOpenPlacementConfig.name)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.id, appOpenPlacementConfig.id)) {
+        if (!Intrinsics.areEqual(this.id, appOpenPlacementConfig.id)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches the
@@ -87,8 +87,8 @@ public final class AppOpenPlacementConfig extends PlacementConfig {
     }
 
     public final AppOpenPlacementConfig copy(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "ecpm") double ecpm) {
-        Checks.requireNotNullParam(name, "");
-        Checks.requireNotNullParam(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return new AppOpenPlacementConfig(name, id, ecpm);
     }
 
@@ -105,7 +105,7 @@ public final class AppOpenPlacementConfig extends PlacementConfig {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requireNotNullParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This write order is the Parcel layout. The reading side must take name, id and ecpm in
         // the same order and with the same types.
         parcel.writeString(this.name);

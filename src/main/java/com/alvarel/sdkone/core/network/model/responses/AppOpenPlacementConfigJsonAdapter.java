@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import app.core.hash.AppModule;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for AppOpenPlacementConfig. All three keys are required and none has a default, so
@@ -25,19 +25,19 @@ public final class AppOpenPlacementConfigJsonAdapter extends JsonAdapter {
     public final JsonAdapter doubleAdapter;
 
     public AppOpenPlacementConfigJsonAdapter(Moshi moshi) {
-        Checks.requireNotNullParam(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // selectName returns the index in this list: 0 name, 1 id, 2 ecpm. The branches in
         // fromJson depend on this order.
         JsonReader.Options of = JsonReader.Options.of("name", "id", "ecpm");
-        Checks.requireNotNullResult(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         JsonAdapter adapter = moshi.adapter(String.class, noAnnotations, "name");
-        Checks.requireNotNullResult(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.stringAdapter = adapter;
         // "eCPM" is the property name used in error messages; the JSON key stays "ecpm".
         JsonAdapter adapter2 = moshi.adapter(Double.TYPE, noAnnotations, "eCPM");
-        Checks.requireNotNullResult(adapter2, "");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.doubleAdapter = adapter2;
     }
 
@@ -45,7 +45,7 @@ public final class AppOpenPlacementConfigJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         AppOpenPlacementConfig appOpenPlacementConfig;
         JsonReader reader = jsonReader;
-        Checks.requireNotNullParam(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         jsonReader.beginObject();
         String name = null;
         String id = null;
@@ -64,20 +64,20 @@ public final class AppOpenPlacementConfigJsonAdapter extends JsonAdapter {
                     id = (String) this.stringAdapter.fromJson(reader);
                     if (id == null) {
                         JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", reader);
-                        Checks.requireNotNullResult(unexpectedNull, "");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                         throw unexpectedNull;
                     }
                 } else if (selectName == 2) {
                     ecpm = (Double) this.doubleAdapter.fromJson(reader);
                     if (ecpm == null) {
                         JsonDataException unexpectedNull2 = Util.unexpectedNull("eCPM", "ecpm", reader);
-                        Checks.requireNotNullResult(unexpectedNull2, "");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "");
                         throw unexpectedNull2;
                     }
                 }
             } else if ((name = (String) this.stringAdapter.fromJson(reader)) == null) {
                 JsonDataException unexpectedNull3 = Util.unexpectedNull("name", "name", reader);
-                Checks.requireNotNullResult(unexpectedNull3, "");
+                Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "");
                 throw unexpectedNull3;
             }
         }
@@ -86,25 +86,25 @@ public final class AppOpenPlacementConfigJsonAdapter extends JsonAdapter {
         // reported.
         if (name == null) {
             JsonDataException missingProperty = Util.missingProperty("name", "name", reader);
-            Checks.requireNotNullResult(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (id == null) {
             JsonDataException missingProperty2 = Util.missingProperty("id", "id", reader);
-            Checks.requireNotNullResult(missingProperty2, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty2, "");
             throw missingProperty2;
         } else if (ecpm != null) {
             appOpenPlacementConfig = new AppOpenPlacementConfig(name, id, ecpm.doubleValue());
             return appOpenPlacementConfig;
         } else {
             JsonDataException missingProperty3 = Util.missingProperty("eCPM", "ecpm", reader);
-            Checks.requireNotNullResult(missingProperty3, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty3, "");
             throw missingProperty3;
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
-        Checks.requireNotNullParam(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         // Null is rejected; wrap the adapter with nullSafe() to write JSON null.
         if (((AppOpenPlacementConfig) obj) == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,7 +10,7 @@ import app.core.hash.AppModule;
 
 import ads.BannerPlacementCreator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placement config that adds an int type. Only name, id and eCPM go to PlacementConfig; type is
@@ -30,8 +30,8 @@ public final class BannerPlacement extends PlacementConfig {
      */
     public BannerPlacement(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "type") int type, @Json(name = "ecpm") double ecpm) {
         super(name, id, ecpm);
-        Checks.requireNotNullParam(name, "");
-        Checks.requireNotNullParam(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.name = name;
         this.id = id;
         this.type = type;
@@ -67,10 +67,10 @@ public final class BannerPlacement extends PlacementConfig {
             return false;
         }
         BannerPlacement bannerPlacement = (BannerPlacement) obj;
-        if (!Checks.valuesEqual(this.name, bannerPlacement.name)) {
+        if (!Intrinsics.areEqual(this.name, bannerPlacement.name)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.id, bannerPlacement.id)) {
+        if (!Intrinsics.areEqual(this.id, bannerPlacement.id)) {
             return false;
         }
         // type takes part in equality, so two banners that differ only in type are unequal.
@@ -92,8 +92,8 @@ public final class BannerPlacement extends PlacementConfig {
     }
 
     public final BannerPlacement copy(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "type") int type, @Json(name = "ecpm") double ecpm) {
-        Checks.requireNotNullParam(name, "");
-        Checks.requireNotNullParam(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return new BannerPlacement(name, id, type, ecpm);
     }
 
@@ -109,7 +109,7 @@ public final class BannerPlacement extends PlacementConfig {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.requireNotNullParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The Parcel layout is name, id, type, ecpm. The reading side must use the same order and
         // types, or later fields shift.
         parcel.writeString(this.name);

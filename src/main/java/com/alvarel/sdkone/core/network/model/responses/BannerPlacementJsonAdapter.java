@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import app.core.hash.AppModule;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for BannerPlacement. All four keys are required, and any missing or null key fails
@@ -26,22 +26,22 @@ public final class BannerPlacementJsonAdapter extends JsonAdapter {
     public final JsonAdapter doubleAdapter;
 
     public BannerPlacementJsonAdapter(Moshi moshi) {
-        Checks.requireNotNullParam(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // selectName returns these indices: 0 name, 1 id, 2 type, 3 ecpm. The nested branches in
         // fromJson test these numbers, so reordering this list changes which field each key fills.
         JsonReader.Options of = JsonReader.Options.of("name", "id", "type", "ecpm");
-        Checks.requireNotNullResult(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         JsonAdapter adapter = moshi.adapter(String.class, noAnnotations, "name");
-        Checks.requireNotNullResult(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.stringAdapter = adapter;
         // "type" and "eCPM" are property names used only in error messages.
         JsonAdapter adapter2 = moshi.adapter(Integer.TYPE, noAnnotations, "type");
-        Checks.requireNotNullResult(adapter2, "");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.intAdapter = adapter2;
         JsonAdapter adapter3 = moshi.adapter(Double.TYPE, noAnnotations, "eCPM");
-        Checks.requireNotNullResult(adapter3, "");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "");
         this.doubleAdapter = adapter3;
     }
 
@@ -49,7 +49,7 @@ public final class BannerPlacementJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         BannerPlacement bannerPlacement;
         JsonReader reader = jsonReader;
-        Checks.requireNotNullParam(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         jsonReader.beginObject();
         String name = null;
         String id = null;
@@ -74,23 +74,23 @@ public final class BannerPlacementJsonAdapter extends JsonAdapter {
                             ecpm = (Double) this.doubleAdapter.fromJson(reader);
                             if (ecpm == null) {
                                 JsonDataException unexpectedNull = Util.unexpectedNull("eCPM", "ecpm", reader);
-                                Checks.requireNotNullResult(unexpectedNull, "");
+                                Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                                 throw unexpectedNull;
                             }
                         }
                     } else if ((type = (Integer) this.intAdapter.fromJson(reader)) == null) {
                         JsonDataException unexpectedNull2 = Util.unexpectedNull("type", "type", reader);
-                        Checks.requireNotNullResult(unexpectedNull2, "");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "");
                         throw unexpectedNull2;
                     }
                 } else if ((id = (String) this.stringAdapter.fromJson(reader)) == null) {
                     JsonDataException unexpectedNull3 = Util.unexpectedNull("id", "id", reader);
-                    Checks.requireNotNullResult(unexpectedNull3, "");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "");
                     throw unexpectedNull3;
                 }
             } else if ((name = (String) this.stringAdapter.fromJson(reader)) == null) {
                 JsonDataException unexpectedNull4 = Util.unexpectedNull("name", "name", reader);
-                Checks.requireNotNullResult(unexpectedNull4, "");
+                Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "");
                 throw unexpectedNull4;
             }
         }
@@ -99,15 +99,15 @@ public final class BannerPlacementJsonAdapter extends JsonAdapter {
         // key.
         if (name == null) {
             JsonDataException missingProperty = Util.missingProperty("name", "name", reader);
-            Checks.requireNotNullResult(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (id == null) {
             JsonDataException missingProperty2 = Util.missingProperty("id", "id", reader);
-            Checks.requireNotNullResult(missingProperty2, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty2, "");
             throw missingProperty2;
         } else if (type == null) {
             JsonDataException missingProperty3 = Util.missingProperty("type", "type", reader);
-            Checks.requireNotNullResult(missingProperty3, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty3, "");
             throw missingProperty3;
         } else if (ecpm != null) {
             // Unboxing cannot fail here, because every boxed value was checked non-null above.
@@ -115,14 +115,14 @@ public final class BannerPlacementJsonAdapter extends JsonAdapter {
             return bannerPlacement;
         } else {
             JsonDataException missingProperty4 = Util.missingProperty("eCPM", "ecpm", reader);
-            Checks.requireNotNullResult(missingProperty4, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty4, "");
             throw missingProperty4;
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
-        Checks.requireNotNullParam(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (((BannerPlacement) obj) == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -3,7 +3,7 @@ package com.alvarel.sdkone.core.network.model.responses;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for the "cache" response object, filled by the generated adapter from the
@@ -15,13 +15,13 @@ public final class Cache {
     public final long maxAge;
 
     public Cache(@Json(name = "hash") String hash, @Json(name = "max_age") long maxAge) {
-        Checks.checkParameter(hash, "");
+        Intrinsics.checkNotNullParameter(hash, "");
         this.hash = hash;
         this.maxAge = maxAge;
     }
 
     public final Cache copy(@Json(name = "hash") String hash, @Json(name = "max_age") long maxAge) {
-        Checks.checkParameter(hash, "");
+        Intrinsics.checkNotNullParameter(hash, "");
         return new Cache(hash, maxAge);
     }
 
@@ -34,7 +34,7 @@ public final class Cache {
             return false;
         }
         Cache cache = (Cache) other;
-        return Checks.areEqual(this.hash, cache.hash) && this.maxAge == cache.maxAge;
+        return Intrinsics.areEqual(this.hash, cache.hash) && this.maxAge == cache.maxAge;
     }
 
     @Override

@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import text.StringOps;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Cache; both keys are required and neither may be JSON null.
@@ -24,19 +24,19 @@ public final class CacheJsonAdapter extends JsonAdapter {
     public final JsonAdapter maxAgeAdapter;
 
     public CacheJsonAdapter(Moshi moshi) {
-        Checks.checkParameter(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // Option indexes follow this array: 0 is "hash", 1 is "max_age"; selectName returns -1 for
         // any other key.
         JsonReader.Options of = JsonReader.Options.of(new String[]{"hash", "max_age"});
-        Checks.checkValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        this.hashAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "hash");
-        this.maxAgeAdapter = moshi.adapter(Long.TYPE, NoAnnotations.EMPTY, "maxAge");
+        this.hashAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "hash");
+        this.maxAgeAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "maxAge");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        Checks.checkParameter(jsonReader, "");
+        Intrinsics.checkNotNullParameter(jsonReader, "");
         Long maxAge = null;
         jsonReader.beginObject();
         String hash = null;
@@ -49,7 +49,7 @@ public final class CacheJsonAdapter extends JsonAdapter {
                         maxAge = (Long) this.maxAgeAdapter.fromJson(jsonReader);
                         if (maxAge == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("maxAge", "max_age", jsonReader);
-                            Checks.checkValue(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                     }
@@ -57,7 +57,7 @@ public final class CacheJsonAdapter extends JsonAdapter {
                     hash = (String) this.hashAdapter.fromJson(jsonReader);
                     if (hash == null) {
                         JsonDataException unexpectedNull = Util.unexpectedNull("hash", "hash", jsonReader);
-                        Checks.checkValue(unexpectedNull, "");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                         throw unexpectedNull;
                     }
                 }
@@ -73,11 +73,11 @@ public final class CacheJsonAdapter extends JsonAdapter {
         // body missing both reports hash.
         if (hash == null) {
             JsonDataException missingProperty = Util.missingProperty("hash", "hash", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (maxAge == null) {
             JsonDataException missingProperty = Util.missingProperty("maxAge", "max_age", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else {
             return new Cache(hash, maxAge.longValue());
@@ -87,7 +87,7 @@ public final class CacheJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         Cache cache = (Cache) obj;
-        Checks.checkParameter(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (cache != null) {
             jsonWriter.beginObject();
             jsonWriter.name("hash");

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import model.AdType;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the ad type of a float unit; the generated adapter always supplies a non-null type.
@@ -15,12 +15,12 @@ public final class FloatUnit {
     public final AdType type;
 
     public FloatUnit(@Json(name = "type") AdType adType) {
-        Checks.checkParameter(adType, "");
+        Intrinsics.checkNotNullParameter(adType, "");
         this.type = adType;
     }
 
     public final FloatUnit copy(@Json(name = "type") AdType adType) {
-        Checks.checkParameter(adType, "");
+        Intrinsics.checkNotNullParameter(adType, "");
         return new FloatUnit(adType);
     }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
@@ -15,24 +15,24 @@ import text.StringOps;
 
 import model.AdType;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatUnitJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
     public final JsonAdapter typeAdapter;
 
     public FloatUnitJsonAdapter(Moshi moshi) {
-        Checks.checkParameter(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // Only one known key, so selectName yields 0 for "type" and -1 for everything else.
         JsonReader.Options of = JsonReader.Options.of(new String[]{"type"});
-        Checks.checkValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        this.typeAdapter = moshi.adapter(AdType.class, NoAnnotations.EMPTY, "type");
+        this.typeAdapter = moshi.adapter(AdType.class, EmptySet.INSTANCE, "type");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        Checks.checkParameter(jsonReader, "");
+        Intrinsics.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         AdType adType = null;
         while (jsonReader.hasNext()) {
@@ -42,7 +42,7 @@ public final class FloatUnitJsonAdapter extends JsonAdapter {
                 jsonReader.skipValue();
             } else if (selectName == 0 && (adType = (AdType) this.typeAdapter.fromJson(jsonReader)) == null) {
                 JsonDataException unexpectedNull = Util.unexpectedNull("type", "type", jsonReader);
-                Checks.checkValue(unexpectedNull, "");
+                Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                 throw unexpectedNull;
             }
         }
@@ -53,14 +53,14 @@ public final class FloatUnitJsonAdapter extends JsonAdapter {
             return new FloatUnit(adType);
         }
         JsonDataException missingProperty = Util.missingProperty("type", "type", jsonReader);
-        Checks.checkValue(missingProperty, "");
+        Intrinsics.checkNotNullExpressionValue(missingProperty, "");
         throw missingProperty;
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         FloatUnit floatUnit = (FloatUnit) obj;
-        Checks.checkParameter(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (floatUnit != null) {
             jsonWriter.beginObject();
             jsonWriter.name("type");

@@ -10,7 +10,7 @@ import text.StringOps;
 
 import model.InterstitialPlacementConfigCreator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interstitial placement read from the "name", "id" and "ecpm" keys; also Parcelable through
@@ -27,8 +27,8 @@ public final class InterstitialPlacementConfig extends PlacementConfig {
         // Java requires the super call first, so the parameter checks run after the base class has
         // already received the values.
         super(name, id, eCPM);
-        Checks.checkParameter(name, "");
-        Checks.checkParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.placementName = name;
         this.placementId = id;
         this.eCPM = eCPM;
@@ -66,7 +66,7 @@ public final class InterstitialPlacementConfig extends PlacementConfig {
         }
         InterstitialPlacementConfig interstitialPlacementConfig = (InterstitialPlacementConfig) obj;
         // Double.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different, unlike ==.
-        return Checks.areEqual(this.placementName, interstitialPlacementConfig.placementName) && Checks.areEqual(this.placementId, interstitialPlacementConfig.placementId) && Double.compare(this.eCPM, interstitialPlacementConfig.eCPM) == 0;
+        return Intrinsics.areEqual(this.placementName, interstitialPlacementConfig.placementName) && Intrinsics.areEqual(this.placementId, interstitialPlacementConfig.placementId) && Double.compare(this.eCPM, interstitialPlacementConfig.eCPM) == 0;
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class InterstitialPlacementConfig extends PlacementConfig {
     }
 
     public final InterstitialPlacementConfig copy(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "ecpm") double eCPM) {
-        Checks.checkParameter(name, "");
-        Checks.checkParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return new InterstitialPlacementConfig(name, id, eCPM);
     }
 
@@ -92,7 +92,7 @@ public final class InterstitialPlacementConfig extends PlacementConfig {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order name, id, eCPM must match the order CREATOR reads them back in.
         parcel.writeString(this.placementName);
         parcel.writeString(this.placementId);

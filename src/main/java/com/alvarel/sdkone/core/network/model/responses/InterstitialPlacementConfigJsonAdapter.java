@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import text.StringOps;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes InterstitialPlacementConfig; "name", "id" and "ecpm" are all required and none
@@ -25,19 +25,19 @@ public final class InterstitialPlacementConfigJsonAdapter extends JsonAdapter {
     public final JsonAdapter doubleAdapter;
 
     public InterstitialPlacementConfigJsonAdapter(Moshi moshi) {
-        Checks.checkParameter(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // Indexes 0, 1 and 2 map to "name", "id" and "ecpm"; unknown keys give -1.
         JsonReader.Options of = JsonReader.Options.of(new String[]{"name", "id", "ecpm"});
-        Checks.checkValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
         // One String adapter serves both name and id.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "name");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.EMPTY, "eCPM");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "eCPM");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        Checks.checkParameter(jsonReader, "");
+        Intrinsics.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         Double eCPM = null;
         String name = null;
@@ -52,14 +52,14 @@ public final class InterstitialPlacementConfigJsonAdapter extends JsonAdapter {
                         // is reported as property "eCPM".
                         if (selectName == 2 && (eCPM = (Double) this.doubleAdapter.fromJson(jsonReader)) == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("eCPM", "ecpm", jsonReader);
-                            Checks.checkValue(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                     } else {
                         id = (String) this.stringAdapter.fromJson(jsonReader);
                         if (id == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", jsonReader);
-                            Checks.checkValue(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                     }
@@ -67,7 +67,7 @@ public final class InterstitialPlacementConfigJsonAdapter extends JsonAdapter {
                     name = (String) this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
                         JsonDataException unexpectedNull = Util.unexpectedNull("name", "name", jsonReader);
-                        Checks.checkValue(unexpectedNull, "");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                         throw unexpectedNull;
                     }
                 }
@@ -83,15 +83,15 @@ public final class InterstitialPlacementConfigJsonAdapter extends JsonAdapter {
         // one is reported.
         if (name == null) {
             JsonDataException missingProperty = Util.missingProperty("name", "name", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (id == null) {
             JsonDataException missingProperty = Util.missingProperty("id", "id", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (eCPM == null) {
             JsonDataException missingProperty = Util.missingProperty("eCPM", "ecpm", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else {
             // eCPM is unboxed here; it is known non-null at this point.
@@ -102,7 +102,7 @@ public final class InterstitialPlacementConfigJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         InterstitialPlacementConfig interstitialPlacementConfig = (InterstitialPlacementConfig) obj;
-        Checks.checkParameter(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (interstitialPlacementConfig != null) {
             jsonWriter.beginObject();
             jsonWriter.name("name");

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import model.InvalidConfigCreator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder PlacementConfig with no JSON adapter; each duplicate is a fresh instance.
@@ -30,7 +30,7 @@ public final class InvalidConfig extends PlacementConfig {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // No fields are written, only this one int, which CREATOR must consume.
         parcel.writeInt(1);
     }

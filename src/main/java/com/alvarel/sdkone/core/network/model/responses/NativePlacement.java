@@ -10,7 +10,7 @@ import text.StringOps;
 
 import model.NativePlacementCreator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native ad placement read from "name", "id" and "ecpm"; its layout and behaviour mirror
@@ -27,8 +27,8 @@ public final class NativePlacement extends PlacementConfig {
         // The super call must come first in Java, so the base class gets the values before these
         // parameter checks run.
         super(name, id, eCPM);
-        Checks.checkParameter(name, "");
-        Checks.checkParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.placementName = name;
         this.placementId = id;
         this.eCPM = eCPM;
@@ -65,7 +65,7 @@ public final class NativePlacement extends PlacementConfig {
         }
         NativePlacement nativePlacement = (NativePlacement) obj;
         // Double.compare is used so NaN eCPMs compare equal and 0.0 differs from -0.0.
-        return Checks.areEqual(this.placementName, nativePlacement.placementName) && Checks.areEqual(this.placementId, nativePlacement.placementId) && Double.compare(this.eCPM, nativePlacement.eCPM) == 0;
+        return Intrinsics.areEqual(this.placementName, nativePlacement.placementName) && Intrinsics.areEqual(this.placementId, nativePlacement.placementId) && Double.compare(this.eCPM, nativePlacement.eCPM) == 0;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class NativePlacement extends PlacementConfig {
     }
 
     public final NativePlacement copy(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "ecpm") double eCPM) {
-        Checks.checkParameter(name, "");
-        Checks.checkParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return new NativePlacement(name, id, eCPM);
     }
 
@@ -91,7 +91,7 @@ public final class NativePlacement extends PlacementConfig {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // CREATOR must read name, id, then eCPM to match this order.
         parcel.writeString(this.placementName);
         parcel.writeString(this.placementId);

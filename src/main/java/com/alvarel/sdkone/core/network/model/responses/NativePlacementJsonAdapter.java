@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import text.StringOps;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NativePlacement; all three keys are required and none may be JSON null.
@@ -24,19 +24,19 @@ public final class NativePlacementJsonAdapter extends JsonAdapter {
     public final JsonAdapter doubleAdapter;
 
     public NativePlacementJsonAdapter(Moshi moshi) {
-        Checks.checkParameter(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         // Index 0 is "name", 1 is "id", 2 is "ecpm"; any other key yields -1.
         JsonReader.Options of = JsonReader.Options.of(new String[]{"name", "id", "ecpm"});
-        Checks.checkValue(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
         // name and id share this one String adapter.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "name");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.EMPTY, "eCPM");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "eCPM");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        Checks.checkParameter(jsonReader, "");
+        Intrinsics.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         Double eCPM = null;
         String name = null;
@@ -51,14 +51,14 @@ public final class NativePlacementJsonAdapter extends JsonAdapter {
                         // naming the property eCPM.
                         if (selectName == 2 && (eCPM = (Double) this.doubleAdapter.fromJson(jsonReader)) == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("eCPM", "ecpm", jsonReader);
-                            Checks.checkValue(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                     } else {
                         id = (String) this.stringAdapter.fromJson(jsonReader);
                         if (id == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", jsonReader);
-                            Checks.checkValue(unexpectedNull, "");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                             throw unexpectedNull;
                         }
                     }
@@ -66,7 +66,7 @@ public final class NativePlacementJsonAdapter extends JsonAdapter {
                     name = (String) this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
                         JsonDataException unexpectedNull = Util.unexpectedNull("name", "name", jsonReader);
-                        Checks.checkValue(unexpectedNull, "");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                         throw unexpectedNull;
                     }
                 }
@@ -80,15 +80,15 @@ public final class NativePlacementJsonAdapter extends JsonAdapter {
         // Absent keys are reported after the object closes, checked in the order name, id, eCPM.
         if (name == null) {
             JsonDataException missingProperty = Util.missingProperty("name", "name", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (id == null) {
             JsonDataException missingProperty = Util.missingProperty("id", "id", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else if (eCPM == null) {
             JsonDataException missingProperty = Util.missingProperty("eCPM", "ecpm", jsonReader);
-            Checks.checkValue(missingProperty, "");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw missingProperty;
         } else {
             // eCPM cannot be null here, so unboxing cannot throw.
@@ -99,7 +99,7 @@ public final class NativePlacementJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         NativePlacement nativePlacement = (NativePlacement) obj;
-        Checks.checkParameter(jsonWriter, "");
+        Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (nativePlacement != null) {
             jsonWriter.beginObject();
             jsonWriter.name("name");

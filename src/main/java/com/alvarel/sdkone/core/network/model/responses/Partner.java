@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass;
 
 import model.PartnerCreator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mediation partner entry; unlike the placement models, every field may be null and the
@@ -39,7 +39,7 @@ public final class Partner implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Field order here must match the order CREATOR reads: name, fillType, placementId, appId,
         // bannerType.
         parcel.writeString(this.name);

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.core.hash.StringHelpers;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts Placement objects to and from JSON.
@@ -43,19 +43,19 @@ public final class PlacementJsonAdapter extends JsonAdapter<Placement> {
         this.options = of;
         // The last argument is the property name Moshi puts in error messages. It is not a JSON
         // key.
-        JsonAdapter<List<NativePlacement>> adapter = moshi.adapter(Types.newParameterizedType(List.class, NativePlacement.class), NoAnnotations.INSTANCE, "nativeConfigs");
+        JsonAdapter<List<NativePlacement>> adapter = moshi.adapter(Types.newParameterizedType(List.class, NativePlacement.class), EmptySet.INSTANCE, "nativeConfigs");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.nativeConfigsAdapter = adapter;
-        JsonAdapter<List<BannerPlacement>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, BannerPlacement.class), NoAnnotations.INSTANCE, "bannerConfigs");
+        JsonAdapter<List<BannerPlacement>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, BannerPlacement.class), EmptySet.INSTANCE, "bannerConfigs");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.bannerConfigsAdapter = adapter2;
-        JsonAdapter<List<InterstitialPlacementConfig>> adapter3 = moshi.adapter(Types.newParameterizedType(List.class, InterstitialPlacementConfig.class), NoAnnotations.INSTANCE, "interstitialConfigs");
+        JsonAdapter<List<InterstitialPlacementConfig>> adapter3 = moshi.adapter(Types.newParameterizedType(List.class, InterstitialPlacementConfig.class), EmptySet.INSTANCE, "interstitialConfigs");
         Intrinsics.checkNotNullExpressionValue(adapter3, "");
         this.interstitialConfigsAdapter = adapter3;
-        JsonAdapter<List<RewardedPlacementConfig>> adapter4 = moshi.adapter(Types.newParameterizedType(List.class, RewardedPlacementConfig.class), NoAnnotations.INSTANCE, "rewardedConfigs");
+        JsonAdapter<List<RewardedPlacementConfig>> adapter4 = moshi.adapter(Types.newParameterizedType(List.class, RewardedPlacementConfig.class), EmptySet.INSTANCE, "rewardedConfigs");
         Intrinsics.checkNotNullExpressionValue(adapter4, "");
         this.rewardedConfigsAdapter = adapter4;
-        JsonAdapter<List<AppOpenPlacementConfig>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class, AppOpenPlacementConfig.class), NoAnnotations.INSTANCE, "appOpenConfigs");
+        JsonAdapter<List<AppOpenPlacementConfig>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class, AppOpenPlacementConfig.class), EmptySet.INSTANCE, "appOpenConfigs");
         Intrinsics.checkNotNullExpressionValue(adapter5, "");
         this.appOpenConfigsAdapter = adapter5;
     }

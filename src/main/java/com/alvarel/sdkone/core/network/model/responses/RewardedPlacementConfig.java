@@ -10,7 +10,7 @@ import app.core.hash.StringHelpers;
 
 import rj.RewardedPlacementConfigCreator;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class that stores data for Rewarded Configs

@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import app.core.hash.StringHelpers;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a JSON object with the keys name, id and ecpm; all three are required.
@@ -30,11 +30,11 @@ public final class RewardedPlacementConfigJsonAdapter extends JsonAdapter<Reward
         Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
         // One String adapter serves both name and id.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "name");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.nameAdapter = adapter;
         // "eCPM" is only the property name used in error messages; the JSON key is "ecpm".
-        JsonAdapter<Double> adapter2 = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "eCPM");
+        JsonAdapter<Double> adapter2 = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "eCPM");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.ecpmAdapter = adapter2;
     }

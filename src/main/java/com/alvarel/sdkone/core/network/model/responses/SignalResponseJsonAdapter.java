@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import app.core.hash.StringHelpers;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalResponseJsonAdapter extends JsonAdapter<SignalResponse> {
     public final JsonReader.Options options;

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -16,7 +16,7 @@ import app.core.hash.StringHelpers;
 
 import rj.StrategyName;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrategyJsonAdapter extends JsonAdapter<Strategy> {
     public final JsonReader.Options options;
@@ -31,10 +31,10 @@ public final class StrategyJsonAdapter extends JsonAdapter<Strategy> {
         JsonReader.Options of = JsonReader.Options.of("name", "bc");
         Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        JsonAdapter<StrategyName> adapter = moshi.adapter(StrategyName.class, NoAnnotations.INSTANCE, "name");
+        JsonAdapter<StrategyName> adapter = moshi.adapter(StrategyName.class, EmptySet.INSTANCE, "name");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.nameAdapter = adapter;
-        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "burstCount");
+        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "burstCount");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.burstCountAdapter = adapter2;
     }

@@ -17,9 +17,9 @@ import binding.AdNetworkInfo;
 import com.applovin.impl.clicks.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorsanix.MenuItemAdapter;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image view showing the splash overlay. It can play one of two endless ten second vertical

@@ -12,9 +12,9 @@ import app.crashreport.DetailBinding;
 
 import com.drarobex.banglapanjikapaji.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import styleable.Styleables;
 

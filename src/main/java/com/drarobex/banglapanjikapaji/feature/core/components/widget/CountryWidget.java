@@ -14,9 +14,9 @@ import binding.CurrentLocationBinding;
 
 import com.drarobex.banglapanjikapaji.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing a country flag and its name in Bengali. bindViews must succeed before setCountry is

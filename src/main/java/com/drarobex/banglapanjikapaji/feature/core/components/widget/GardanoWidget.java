@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.drarobex.banglapanjikapaji.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static layout with no bindings. inflate attaches it directly to this widget, so no child

@@ -59,25 +59,25 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
             return NullPointerException("Missing required view with ID: $resourceName")
         }
 
-        val cvMuslimPorbo = j2.a_2.a(R.id.cvMuslimPorbo, view) as CardView?
+        val cvMuslimPorbo = androidx.viewbinding.ViewBindings.findChildViewById(R.id.cvMuslimPorbo, view) as CardView?
             ?: throw missingView(R.id.cvMuslimPorbo)
-        val cvGaldenorNIshi = j2.a_2.a(R.id.cvGaldenorNIshi, view) as CardView?
+        val cvGaldenorNIshi = androidx.viewbinding.ViewBindings.findChildViewById(R.id.cvGaldenorNIshi, view) as CardView?
             ?: throw missingView(R.id.cvGaldenorNIshi)
-        val cvShraddo = j2.a_2.a(R.id.cvShraddo, view) as CardView?
+        val cvShraddo = androidx.viewbinding.ViewBindings.findChildViewById(R.id.cvShraddo, view) as CardView?
             ?: throw missingView(R.id.cvShraddo)
-        val cvUtsob = j2.a_2.a(R.id.cvUtsob, view) as CardView?
+        val cvUtsob = androidx.viewbinding.ViewBindings.findChildViewById(R.id.cvUtsob, view) as CardView?
             ?: throw missingView(R.id.cvUtsob)
-        val rlGalsaTec = j2.a_2.a(R.id.rlGalsaTec, view) as CardView?
+        val rlGalsaTec = androidx.viewbinding.ViewBindings.findChildViewById(R.id.rlGalsaTec, view) as CardView?
             ?: throw missingView(R.id.rlGalsaTec)
-        val svGalsaTec = j2.a_2.a(R.id.svGalsaTec, view) as ServiceView?
+        val svGalsaTec = androidx.viewbinding.ViewBindings.findChildViewById(R.id.svGalsaTec, view) as ServiceView?
             ?: throw missingView(R.id.svGalsaTec)
-        val svMuslimPorbo = j2.a_2.a(R.id.svMuslimPorbo, view) as ServiceView?
+        val svMuslimPorbo = androidx.viewbinding.ViewBindings.findChildViewById(R.id.svMuslimPorbo, view) as ServiceView?
             ?: throw missingView(R.id.svMuslimPorbo)
-        val svGaldenorNIshi = j2.a_2.a(R.id.svGaldenorNIshi, view) as ServiceView?
+        val svGaldenorNIshi = androidx.viewbinding.ViewBindings.findChildViewById(R.id.svGaldenorNIshi, view) as ServiceView?
             ?: throw missingView(R.id.svGaldenorNIshi)
-        val svShraddo = j2.a_2.a(R.id.svShraddo, view) as ServiceView?
+        val svShraddo = androidx.viewbinding.ViewBindings.findChildViewById(R.id.svShraddo, view) as ServiceView?
             ?: throw missingView(R.id.svShraddo)
-        val svUtsob = j2.a_2.a(R.id.svUtsob, view) as ServiceView?
+        val svUtsob = androidx.viewbinding.ViewBindings.findChildViewById(R.id.svUtsob, view) as ServiceView?
             ?: throw missingView(R.id.svUtsob)
 
         // The layout's root must be a LinearLayout; any other root makes this cast throw

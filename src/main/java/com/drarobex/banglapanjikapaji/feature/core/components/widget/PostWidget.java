@@ -19,12 +19,12 @@ import com.bumptech.glide.RequestManager;
 
 import app.binding.KormoCategoryBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import image.CacheOptions;
 import image.CoverTransformation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing a post's cover image, title, description and a details button. bindPost fills the

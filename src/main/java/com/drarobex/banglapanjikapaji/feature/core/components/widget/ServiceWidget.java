@@ -19,7 +19,7 @@ import com.drarobex.domain.Services;
 
 import listeners.ServiceClickListener;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import events.ServiceClickEvent;
 
@@ -75,90 +75,90 @@ public final class ServiceWidget extends RelativeLayout implements View.OnClickL
         // Before each lookup, i is set to that lookup's ID. Whichever check fails leaves i naming
         // the missing view. The cards are only checked here; none of them is stored in the
         // binding.
-        if ((CardView)ViewFinder.findChildView(R.id.cvVeltatix, rootView) != null) {
+        if ((CardView)ViewBindings.findChildViewById(R.id.cvVeltatix, rootView) != null) {
             i = R.id.cvTorrevo;
-            if ((CardView)ViewFinder.findChildView(R.id.cvTorrevo, rootView) != null) {
+            if ((CardView)ViewBindings.findChildViewById(R.id.cvTorrevo, rootView) != null) {
                 i = R.id.cvSolnobex;
-                if ((CardView)ViewFinder.findChildView(R.id.cvSolnobex, rootView) != null) {
+                if ((CardView)ViewBindings.findChildViewById(R.id.cvSolnobex, rootView) != null) {
                     i = R.id.cvDibosh;
-                    if ((CardView)ViewFinder.findChildView(R.id.cvDibosh, rootView) != null) {
+                    if ((CardView)ViewBindings.findChildViewById(R.id.cvDibosh, rootView) != null) {
                         i = R.id.cvFeaturedDay;
-                        if ((CardView)ViewFinder.findChildView(R.id.cvFeaturedDay, rootView) != null) {
+                        if ((CardView)ViewBindings.findChildViewById(R.id.cvFeaturedDay, rootView) != null) {
                             i = R.id.cvOthers;
-                            if ((CardView)ViewFinder.findChildView(R.id.cvOthers, rootView) != null) {
+                            if ((CardView)ViewBindings.findChildViewById(R.id.cvOthers, rootView) != null) {
                                 i = R.id.cvServiceCalendar;
-                                if ((CardView)ViewFinder.findChildView(R.id.cvServiceCalendar, rootView) != null) {
+                                if ((CardView)ViewBindings.findChildViewById(R.id.cvServiceCalendar, rootView) != null) {
                                     i = R.id.cvServiceLantenix;
-                                    if ((CardView)ViewFinder.findChildView(R.id.cvServiceLantenix, rootView) != null) {
+                                    if ((CardView)ViewBindings.findChildViewById(R.id.cvServiceLantenix, rootView) != null) {
                                         i = R.id.cvServiceGardano;
-                                        if ((CardView)ViewFinder.findChildView(R.id.cvServiceGardano, rootView) != null) {
+                                        if ((CardView)ViewBindings.findChildViewById(R.id.cvServiceGardano, rootView) != null) {
                                             i = R.id.cvBriviLia;
-                                            if ((CardView)ViewFinder.findChildView(R.id.cvBriviLia, rootView) != null) {
+                                            if ((CardView)ViewBindings.findChildViewById(R.id.cvBriviLia, rootView) != null) {
                                                 i = R.id.cvWeddingDate;
-                                                if ((CardView)ViewFinder.findChildView(R.id.cvWeddingDate, rootView) != null) {
+                                                if ((CardView)ViewBindings.findChildViewById(R.id.cvWeddingDate, rootView) != null) {
                                                     // The rl* IDs are also cast to CardView, so those
                                                     // views must be CardViews in the layout.
                                                     i = R.id.rlBorKone;
-                                                    if ((CardView)ViewFinder.findChildView(R.id.rlBorKone, rootView) != null) {
+                                                    if ((CardView)ViewBindings.findChildViewById(R.id.rlBorKone, rootView) != null) {
                                                         i = R.id.rlBratabex;
-                                                        if ((CardView)ViewFinder.findChildView(R.id.rlBratabex, rootView) != null) {
+                                                        if ((CardView)ViewBindings.findChildViewById(R.id.rlBratabex, rootView) != null) {
                                                             i = R.id.rlPuja;
-                                                            if ((CardView)ViewFinder.findChildView(R.id.rlPuja, rootView) != null) {
+                                                            if ((CardView)ViewBindings.findChildViewById(R.id.rlPuja, rootView) != null) {
                                                                 i = R.id.rlGaldenor;
-                                                                if ((CardView)ViewFinder.findChildView(R.id.rlGaldenor, rootView) != null) {
+                                                                if ((CardView)ViewBindings.findChildViewById(R.id.rlGaldenor, rootView) != null) {
                                                                     i = R.id.rlRashiNirnoy;
-                                                                    if ((CardView)ViewFinder.findChildView(R.id.rlRashiNirnoy, rootView) != null) {
+                                                                    if ((CardView)ViewBindings.findChildViewById(R.id.rlRashiNirnoy, rootView) != null) {
                                                                         // From here each ServiceView is both checked and
                                                                         // kept for the binding. The order of checks decides
                                                                         // which missing view is reported first; it is not
                                                                         // the binding order.
                                                                         i = R.id.svVeltatix;
-                                                                        ServiceView svVeltatix = (ServiceView)ViewFinder.findChildView(R.id.svVeltatix, rootView);
+                                                                        ServiceView svVeltatix = (ServiceView)ViewBindings.findChildViewById(R.id.svVeltatix, rootView);
                                                                         if (svVeltatix != null) {
                                                                             i = R.id.svTorrevo;
-                                                                            ServiceView svTorrevo = (ServiceView)ViewFinder.findChildView(R.id.svTorrevo, rootView);
+                                                                            ServiceView svTorrevo = (ServiceView)ViewBindings.findChildViewById(R.id.svTorrevo, rootView);
                                                                             if (svTorrevo != null) {
                                                                                 i = R.id.svSolnobex;
-                                                                                ServiceView svSolnobex = (ServiceView)ViewFinder.findChildView(R.id.svSolnobex, rootView);
+                                                                                ServiceView svSolnobex = (ServiceView)ViewBindings.findChildViewById(R.id.svSolnobex, rootView);
                                                                                 if (svSolnobex != null) {
                                                                                     i = R.id.svCalendar;
-                                                                                    ServiceView svCalendar = (ServiceView)ViewFinder.findChildView(R.id.svCalendar, rootView);
+                                                                                    ServiceView svCalendar = (ServiceView)ViewBindings.findChildViewById(R.id.svCalendar, rootView);
                                                                                     if (svCalendar != null) {
                                                                                         i = R.id.svDibosh;
-                                                                                        ServiceView svDibosh = (ServiceView)ViewFinder.findChildView(R.id.svDibosh, rootView);
+                                                                                        ServiceView svDibosh = (ServiceView)ViewBindings.findChildViewById(R.id.svDibosh, rootView);
                                                                                         if (svDibosh != null) {
                                                                                             i = R.id.svFeaturedDay;
-                                                                                            ServiceView svFeaturedDay = (ServiceView)ViewFinder.findChildView(R.id.svFeaturedDay, rootView);
+                                                                                            ServiceView svFeaturedDay = (ServiceView)ViewBindings.findChildViewById(R.id.svFeaturedDay, rootView);
                                                                                             if (svFeaturedDay != null) {
                                                                                                 i = R.id.svBratabex;
-                                                                                                ServiceView svBratabex = (ServiceView)ViewFinder.findChildView(R.id.svBratabex, rootView);
+                                                                                                ServiceView svBratabex = (ServiceView)ViewBindings.findChildViewById(R.id.svBratabex, rootView);
                                                                                                 if (svBratabex != null) {
                                                                                                     i = R.id.svJotok;
-                                                                                                    ServiceView svJotok = (ServiceView)ViewFinder.findChildView(R.id.svJotok, rootView);
+                                                                                                    ServiceView svJotok = (ServiceView)ViewBindings.findChildViewById(R.id.svJotok, rootView);
                                                                                                     if (svJotok != null) {
                                                                                                         i = R.id.svOthers;
-                                                                                                        ServiceView svOthers = (ServiceView)ViewFinder.findChildView(R.id.svOthers, rootView);
+                                                                                                        ServiceView svOthers = (ServiceView)ViewBindings.findChildViewById(R.id.svOthers, rootView);
                                                                                                         if (svOthers != null) {
                                                                                                             i = R.id.svLantenix;
-                                                                                                            ServiceView svLantenix = (ServiceView)ViewFinder.findChildView(R.id.svLantenix, rootView);
+                                                                                                            ServiceView svLantenix = (ServiceView)ViewBindings.findChildViewById(R.id.svLantenix, rootView);
                                                                                                             if (svLantenix != null) {
                                                                                                                 i = R.id.svPuja;
-                                                                                                                ServiceView svPuja = (ServiceView)ViewFinder.findChildView(R.id.svPuja, rootView);
+                                                                                                                ServiceView svPuja = (ServiceView)ViewBindings.findChildViewById(R.id.svPuja, rootView);
                                                                                                                 if (svPuja != null) {
                                                                                                                     i = R.id.svGaldenor;
-                                                                                                                    ServiceView svGaldenor = (ServiceView)ViewFinder.findChildView(R.id.svGaldenor, rootView);
+                                                                                                                    ServiceView svGaldenor = (ServiceView)ViewBindings.findChildViewById(R.id.svGaldenor, rootView);
                                                                                                                     if (svGaldenor != null) {
                                                                                                                         i = R.id.svRashiNirnoy;
-                                                                                                                        ServiceView svRashiNirnoy = (ServiceView)ViewFinder.findChildView(R.id.svRashiNirnoy, rootView);
+                                                                                                                        ServiceView svRashiNirnoy = (ServiceView)ViewBindings.findChildViewById(R.id.svRashiNirnoy, rootView);
                                                                                                                         if (svRashiNirnoy != null) {
                                                                                                                             i = R.id.svGardano;
-                                                                                                                            ServiceView svGardano = (ServiceView)ViewFinder.findChildView(R.id.svGardano, rootView);
+                                                                                                                            ServiceView svGardano = (ServiceView)ViewBindings.findChildViewById(R.id.svGardano, rootView);
                                                                                                                             if (svGardano != null) {
                                                                                                                                 i = R.id.svBriviLia;
-                                                                                                                                ServiceView svBriviLia = (ServiceView)ViewFinder.findChildView(R.id.svBriviLia, rootView);
+                                                                                                                                ServiceView svBriviLia = (ServiceView)ViewBindings.findChildViewById(R.id.svBriviLia, rootView);
                                                                                                                                 if (svBriviLia != null) {
                                                                                                                                     i = R.id.svWeddingDate;
-                                                                                                                                    ServiceView svWeddingDate = (ServiceView)ViewFinder.findChildView(R.id.svWeddingDate, rootView);
+                                                                                                                                    ServiceView svWeddingDate = (ServiceView)ViewBindings.findChildViewById(R.id.svWeddingDate, rootView);
                                                                                                                                     if (svWeddingDate != null) {
                                                                                                                                         // This cast needs the layout root to be a
                                                                                                                                         // LinearLayout. Any other root type throws

@@ -13,7 +13,7 @@ import com.drarobex.banglapanjikapaji.R;
 
 import app.work3.CalendarBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card showing a background image, a main text and an optional title. It is filled through
@@ -42,13 +42,13 @@ public final class SpecialWidget extends RelativeLayout {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.widget_special, this, false);
         addView(rootView);
         int i = R.id.ivBackground;
-        ImageView ivBackground = (ImageView)ViewFinder.findChildView(R.id.ivBackground, rootView);
+        ImageView ivBackground = (ImageView)ViewBindings.findChildViewById(R.id.ivBackground, rootView);
         if (ivBackground != null) {
             i = R.id.tvTitle;
-            TextView tvTitle = (TextView)ViewFinder.findChildView(R.id.tvTitle, rootView);
+            TextView tvTitle = (TextView)ViewBindings.findChildViewById(R.id.tvTitle, rootView);
             if (tvTitle != null) {
                 i = R.id.tvWidgetTitle;
-                TextView tvWidgetTitle = (TextView)ViewFinder.findChildView(R.id.tvWidgetTitle, rootView);
+                TextView tvWidgetTitle = (TextView)ViewBindings.findChildViewById(R.id.tvWidgetTitle, rootView);
                 if (tvWidgetTitle != null) {
                     this.binding = new CalendarBinding((LinearLayout)rootView, ivBackground, tvTitle, tvWidgetTitle, 7);
                     return;

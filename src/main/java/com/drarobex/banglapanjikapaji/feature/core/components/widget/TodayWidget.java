@@ -15,7 +15,7 @@ import com.drarobex.banglapanjikapaji.R;
 
 import app.binding.YearSelectionBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card for today's details. All its views are reached through binding once construction has
@@ -54,72 +54,72 @@ public final class TodayWidget extends RelativeLayout {
         int i = R.id.anchor;
         // anchor, anchorView and titleAnchor are kept as plain View, so they may be of any type.
         // Every other lookup casts, and throws ClassCastException if the layout's type differs.
-        View anchorRef = ViewFinder.findChildView(R.id.anchor, rootView);
+        View anchorRef = ViewBindings.findChildViewById(R.id.anchor, rootView);
         if (anchorRef != null) {
             i = R.id.anchorView;
-            View anchorView = ViewFinder.findChildView(R.id.anchorView, rootView);
+            View anchorView = ViewBindings.findChildViewById(R.id.anchorView, rootView);
             if (anchorView != null) {
                 // This ID is only required to exist in this layout; ServiceWidget checks a view
                 // with the same ID in its own layout.
                 i = R.id.cvServiceCalendar;
-                CardView cvServiceCalendar = (CardView)ViewFinder.findChildView(R.id.cvServiceCalendar, rootView);
+                CardView cvServiceCalendar = (CardView)ViewBindings.findChildViewById(R.id.cvServiceCalendar, rootView);
                 if (cvServiceCalendar != null) {
                     i = R.id.ivBangladesh;
-                    ImageView ivBangladesh = (ImageView)ViewFinder.findChildView(R.id.ivBangladesh, rootView);
+                    ImageView ivBangladesh = (ImageView)ViewBindings.findChildViewById(R.id.ivBangladesh, rootView);
                     if (ivBangladesh != null) {
                         i = R.id.ivIndia;
-                        ImageView ivIndia = (ImageView)ViewFinder.findChildView(R.id.ivIndia, rootView);
+                        ImageView ivIndia = (ImageView)ViewBindings.findChildViewById(R.id.ivIndia, rootView);
                         if (ivIndia != null) {
                             i = R.id.ivSunrise;
-                            ImageView ivSunrise = (ImageView)ViewFinder.findChildView(R.id.ivSunrise, rootView);
+                            ImageView ivSunrise = (ImageView)ViewBindings.findChildViewById(R.id.ivSunrise, rootView);
                             if (ivSunrise != null) {
                                 i = R.id.ivSunset;
-                                ImageView ivSunset = (ImageView)ViewFinder.findChildView(R.id.ivSunset, rootView);
+                                ImageView ivSunset = (ImageView)ViewBindings.findChildViewById(R.id.ivSunset, rootView);
                                 if (ivSunset != null) {
                                     i = R.id.llBangladesh;
-                                    LinearLayout llBangladesh = (LinearLayout)ViewFinder.findChildView(R.id.llBangladesh, rootView);
+                                    LinearLayout llBangladesh = (LinearLayout)ViewBindings.findChildViewById(R.id.llBangladesh, rootView);
                                     if (llBangladesh != null) {
                                         i = R.id.llDateContainer;
-                                        LinearLayout llDateContainer = (LinearLayout)ViewFinder.findChildView(R.id.llDateContainer, rootView);
+                                        LinearLayout llDateContainer = (LinearLayout)ViewBindings.findChildViewById(R.id.llDateContainer, rootView);
                                         if (llDateContainer != null) {
                                             i = R.id.rlDayContainer;
-                                            RelativeLayout rlDayContainer = (RelativeLayout)ViewFinder.findChildView(R.id.rlDayContainer, rootView);
+                                            RelativeLayout rlDayContainer = (RelativeLayout)ViewBindings.findChildViewById(R.id.rlDayContainer, rootView);
                                             if (rlDayContainer != null) {
                                                 i = R.id.rlSunTime;
-                                                RelativeLayout rlSunTime = (RelativeLayout)ViewFinder.findChildView(R.id.rlSunTime, rootView);
+                                                RelativeLayout rlSunTime = (RelativeLayout)ViewBindings.findChildViewById(R.id.rlSunTime, rootView);
                                                 if (rlSunTime != null) {
                                                     i = R.id.rlTitle;
-                                                    RelativeLayout rlTitle = (RelativeLayout)ViewFinder.findChildView(R.id.rlTitle, rootView);
+                                                    RelativeLayout rlTitle = (RelativeLayout)ViewBindings.findChildViewById(R.id.rlTitle, rootView);
                                                     if (rlTitle != null) {
                                                         i = R.id.titleAnchor;
-                                                        View titleAnchor = ViewFinder.findChildView(R.id.titleAnchor, rootView);
+                                                        View titleAnchor = ViewBindings.findChildViewById(R.id.titleAnchor, rootView);
                                                         if (titleAnchor != null) {
                                                             i = R.id.tvBanglaDateBangladesh;
-                                                            TextView tvBanglaDateBangladesh = (TextView)ViewFinder.findChildView(R.id.tvBanglaDateBangladesh, rootView);
+                                                            TextView tvBanglaDateBangladesh = (TextView)ViewBindings.findChildViewById(R.id.tvBanglaDateBangladesh, rootView);
                                                             if (tvBanglaDateBangladesh != null) {
                                                                 i = R.id.tvBanglaDateIndia;
-                                                                TextView tvBanglaDateIndia = (TextView)ViewFinder.findChildView(R.id.tvBanglaDateIndia, rootView);
+                                                                TextView tvBanglaDateIndia = (TextView)ViewBindings.findChildViewById(R.id.tvBanglaDateIndia, rootView);
                                                                 if (tvBanglaDateIndia != null) {
                                                                     i = R.id.tvDayName;
-                                                                    TextView tvDayName = (TextView)ViewFinder.findChildView(R.id.tvDayName, rootView);
+                                                                    TextView tvDayName = (TextView)ViewBindings.findChildViewById(R.id.tvDayName, rootView);
                                                                     if (tvDayName != null) {
                                                                         i = R.id.tvEnglishDate;
-                                                                        TextView tvEnglishDate = (TextView)ViewFinder.findChildView(R.id.tvEnglishDate, rootView);
+                                                                        TextView tvEnglishDate = (TextView)ViewBindings.findChildViewById(R.id.tvEnglishDate, rootView);
                                                                         if (tvEnglishDate != null) {
                                                                             i = R.id.tvNokkhotro;
-                                                                            TextView tvNokkhotro = (TextView)ViewFinder.findChildView(R.id.tvNokkhotro, rootView);
+                                                                            TextView tvNokkhotro = (TextView)ViewBindings.findChildViewById(R.id.tvNokkhotro, rootView);
                                                                             if (tvNokkhotro != null) {
                                                                                 i = R.id.tvSunriseTime;
-                                                                                TextView tvSunriseTime = (TextView)ViewFinder.findChildView(R.id.tvSunriseTime, rootView);
+                                                                                TextView tvSunriseTime = (TextView)ViewBindings.findChildViewById(R.id.tvSunriseTime, rootView);
                                                                                 if (tvSunriseTime != null) {
                                                                                     i = R.id.tvSunriseTitle;
-                                                                                    TextView tvSunriseTitle = (TextView)ViewFinder.findChildView(R.id.tvSunriseTitle, rootView);
+                                                                                    TextView tvSunriseTitle = (TextView)ViewBindings.findChildViewById(R.id.tvSunriseTitle, rootView);
                                                                                     if (tvSunriseTitle != null) {
                                                                                         i = R.id.tvSunsetTime;
-                                                                                        TextView tvSunsetTime = (TextView)ViewFinder.findChildView(R.id.tvSunsetTime, rootView);
+                                                                                        TextView tvSunsetTime = (TextView)ViewBindings.findChildViewById(R.id.tvSunsetTime, rootView);
                                                                                         if (tvSunsetTime != null) {
                                                                                             i = R.id.tvSunsetTitle;
-                                                                                            TextView tvSunsetTitle = (TextView)ViewFinder.findChildView(R.id.tvSunsetTitle, rootView);
+                                                                                            TextView tvSunsetTitle = (TextView)ViewBindings.findChildViewById(R.id.tvSunsetTitle, rootView);
                                                                                             if (tvSunsetTitle != null) {
                                                                                                 // This cast needs the layout root to be a
                                                                                                 // RelativeLayout; any other root type throws

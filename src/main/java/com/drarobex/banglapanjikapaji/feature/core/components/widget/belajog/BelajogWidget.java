@@ -17,7 +17,7 @@ import app.crashreport.DetailBinding;
 import com.applovin.impl.clicks.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
-import j2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,19 +67,19 @@ public final class BelajogWidget extends RelativeLayout {
         // id always holds the view currently being looked up. If btnShare is absent, for example,
         // the exception at the end names btnShare.
         int id = R.id.btnCopy;
-        Button btnCopy = (Button) a_2.a(R.id.btnCopy, inflate);
+        Button btnCopy = (Button) ViewBindings.findChildViewById(R.id.btnCopy, inflate);
         if (btnCopy != null) {
             id = R.id.btnShare;
-            Button btnShare = (Button) a_2.a(R.id.btnShare, inflate);
+            Button btnShare = (Button) ViewBindings.findChildViewById(R.id.btnShare, inflate);
             if (btnShare != null) {
                 id = R.id.devider;
-                View devider = a_2.a(R.id.devider, inflate);
+                View devider = ViewBindings.findChildViewById(R.id.devider, inflate);
                 if (devider != null) {
                     id = R.id.rvBelajog;
-                    RecyclerView recyclerView = (RecyclerView) a_2.a(R.id.rvBelajog, inflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rvBelajog, inflate);
                     if (recyclerView != null) {
                         id = R.id.tvLorsanixTitle;
-                        TextView tvLorsanixTitle = (TextView) a_2.a(R.id.tvLorsanixTitle, inflate);
+                        TextView tvLorsanixTitle = (TextView) ViewBindings.findChildViewById(R.id.tvLorsanixTitle, inflate);
                         if (tvLorsanixTitle != null) {
                             this.binding = new DetailBinding((LinearLayout) inflate, btnCopy, btnShare, devider, recyclerView, tvLorsanixTitle, 10);
                             getContext();

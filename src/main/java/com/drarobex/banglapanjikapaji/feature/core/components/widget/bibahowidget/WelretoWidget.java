@@ -19,7 +19,7 @@ import app.fensazo.adapter.FensazoAdapter;
 import com.applovin.impl.clicks.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
-import j2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -66,25 +66,25 @@ public final class WelretoWidget extends RelativeLayout {
         // id follows each lookup, so the exception at the end names the first view the layout
         // lacks.
         int id = R.id.btnShare;
-        Button btnShare = (Button) a_2.a(R.id.btnShare, inflate);
+        Button btnShare = (Button) ViewBindings.findChildViewById(R.id.btnShare, inflate);
         if (btnShare != null) {
             id = R.id.devider;
-            View devider = a_2.a(R.id.devider, inflate);
+            View devider = ViewBindings.findChildViewById(R.id.devider, inflate);
             if (devider != null) {
                 id = R.id.rlTitleContainer;
-                RelativeLayout rlTitleContainer = (RelativeLayout) a_2.a(R.id.rlTitleContainer, inflate);
+                RelativeLayout rlTitleContainer = (RelativeLayout) ViewBindings.findChildViewById(R.id.rlTitleContainer, inflate);
                 if (rlTitleContainer != null) {
                     id = R.id.rvWelreto;
-                    RecyclerView recyclerView = (RecyclerView) a_2.a(R.id.rvWelreto, inflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rvWelreto, inflate);
                     if (recyclerView != null) {
                         id = R.id.tvDateBangla;
-                        TextView tvDateBangla = (TextView) a_2.a(R.id.tvDateBangla, inflate);
+                        TextView tvDateBangla = (TextView) ViewBindings.findChildViewById(R.id.tvDateBangla, inflate);
                         if (tvDateBangla != null) {
                             id = R.id.tvDateEnglish;
-                            TextView tvDateEnglish = (TextView) a_2.a(R.id.tvDateEnglish, inflate);
+                            TextView tvDateEnglish = (TextView) ViewBindings.findChildViewById(R.id.tvDateEnglish, inflate);
                             if (tvDateEnglish != null) {
                                 id = R.id.tvTitle;
-                                TextView tvTitle = (TextView) a_2.a(R.id.tvTitle, inflate);
+                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, inflate);
                                 if (tvTitle != null) {
                                     // The layout root must be a LinearLayout, otherwise this cast
                                     // throws ClassCastException.

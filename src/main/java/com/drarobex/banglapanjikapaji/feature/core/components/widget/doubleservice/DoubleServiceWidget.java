@@ -13,12 +13,12 @@ import app.binding.DoubleServiceBinding;
 import app.event.ServiceClickEvent;
 import app.listener.OnServiceClickListener;
 
-import bn.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.domain.Services;
 
-import j2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,24 +49,24 @@ public final class DoubleServiceWidget extends RelativeLayout implements View.On
         addView(inflate);
         // id follows each lookup, so the exception names the first missing view.
         int id = R.id.anchorView;
-        View anchorView = a_2.a(R.id.anchorView, inflate);
+        View anchorView = ViewBindings.findChildViewById(R.id.anchorView, inflate);
         if (anchorView != null) {
             id = R.id.cvDream;
-            CardView cvDream = (CardView) a_2.a(R.id.cvDream, inflate);
+            CardView cvDream = (CardView) ViewBindings.findChildViewById(R.id.cvDream, inflate);
             if (cvDream != null) {
                 id = R.id.cvGita;
-                CardView cvGita = (CardView) a_2.a(R.id.cvGita, inflate);
+                CardView cvGita = (CardView) ViewBindings.findChildViewById(R.id.cvGita, inflate);
                 if (cvGita != null) {
                     // title and the two name views are not kept in the binding, yet the layout
                     // must still contain them or construction throws.
                     id = R.id.title;
-                    TextView title = (TextView) a_2.a(R.id.title, inflate);
+                    TextView title = (TextView) ViewBindings.findChildViewById(R.id.title, inflate);
                     if (title != null) {
                         id = R.id.tvFirstName;
-                        TextView tvFirstName = (TextView) a_2.a(R.id.tvFirstName, inflate);
+                        TextView tvFirstName = (TextView) ViewBindings.findChildViewById(R.id.tvFirstName, inflate);
                         if (tvFirstName != null) {
                             id = R.id.tvSecondName;
-                            TextView tvSecondName = (TextView) a_2.a(R.id.tvSecondName, inflate);
+                            TextView tvSecondName = (TextView) ViewBindings.findChildViewById(R.id.tvSecondName, inflate);
                             if (tvSecondName != null) {
                                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                 this.binding = new DoubleServiceBinding(anchorView, cvDream, cvGita);
@@ -97,14 +97,14 @@ public final class DoubleServiceWidget extends RelativeLayout implements View.On
         // setOnServiceClickListener are dropped.
         if (view != null && view.getId() == R.id.cvGita) {
             if (this.clickListener != null) {
-                e_2.b().f(new ServiceClickEvent(Services.Gita));
+                EventBus.getDefault().post(new ServiceClickEvent(Services.Gita));
                 return;
             }
             return;
         }
         // A null view or any other id does nothing.
         if (view != null && view.getId() == R.id.cvDream && this.clickListener != null) {
-            e_2.b().f(new ServiceClickEvent(Services.Dream));
+            EventBus.getDefault().post(new ServiceClickEvent(Services.Dream));
         }
     }
 

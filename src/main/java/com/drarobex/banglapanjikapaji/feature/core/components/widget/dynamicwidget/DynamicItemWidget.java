@@ -22,7 +22,7 @@ import com.drarobex.domain.entities.dynamicwidget.MarginPadding;
 import com.bumptech.glide.Glide;
 import com.google.android.play.core.appupdate.d_2;
 
-import j2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -90,21 +90,21 @@ public final class DynamicItemWidget extends RelativeLayout {
         int id = R.id.btnDetails;
         // Each lookup runs only after the previous view was found, so the thrown message names the
         // first missing id.
-        final var btnDetails = (Button) ViewBindings.a(R.id.btnDetails, v);
+        final var btnDetails = (Button) ViewBindings.findChildViewById(R.id.btnDetails, v);
         if (btnDetails != null) {
             id = R.id.cvRoot;
-            final var cvRoot = (CardView) ViewBindings.a(R.id.cvRoot, v);
+            final var cvRoot = (CardView) ViewBindings.findChildViewById(R.id.cvRoot, v);
             if (cvRoot != null) {
                 id = R.id.ivCover;
-                final var ivCover = (ImageView) ViewBindings.a(R.id.ivCover, v);
+                final var ivCover = (ImageView) ViewBindings.findChildViewById(R.id.ivCover, v);
                 if (ivCover != null) {
                     // The inflated root itself, passed twice to the binding.
                     final var llRoot = (RelativeLayout) v;
                     id = R.id.tvDetails;
-                    final var tvDetails = (TextView) ViewBindings.a(R.id.tvDetails, v);
+                    final var tvDetails = (TextView) ViewBindings.findChildViewById(R.id.tvDetails, v);
                     if (tvDetails != null) {
                         id = R.id.tvTitle;
-                        final var tvTitle = (TextView) ViewBindings.a(R.id.tvTitle, v);
+                        final var tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, v);
                         if (tvTitle != null) {
                             binding = new v2_2(llRoot, btnDetails, cvRoot, ivCover, llRoot, tvDetails, tvTitle, 6);
                             return;

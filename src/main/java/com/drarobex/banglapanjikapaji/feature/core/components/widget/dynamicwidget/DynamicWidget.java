@@ -22,7 +22,7 @@ import com.drarobex.domain.entities.dynamicwidget.MarginPadding;
 import com.bumptech.glide.Glide;
 import com.google.android.play.core.appupdate.d_2;
 
-import j2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -145,10 +145,10 @@ public final class DynamicWidget extends RelativeLayout {
         final var llRoot = (LinearLayout) v;
         // Id of the view looked up last, reported when it is missing
         int id = R.id.rvDynamicWidgetList;
-        final var rvDynamicWidgetList = (RecyclerView) ViewBindings.a(R.id.rvDynamicWidgetList, v);
+        final var rvDynamicWidgetList = (RecyclerView) ViewBindings.findChildViewById(R.id.rvDynamicWidgetList, v);
         if (rvDynamicWidgetList != null) {
             id = R.id.tvTitle;
-            final var tvTitle = (TextView) ViewBindings.a(R.id.tvTitle, v);
+            final var tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, v);
             if (tvTitle != null) {
                 binding = new DynamicWidgetBinding(llRoot, llRoot, rvDynamicWidgetList, tvTitle, 6);
                 return;

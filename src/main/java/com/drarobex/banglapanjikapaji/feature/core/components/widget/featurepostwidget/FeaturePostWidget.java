@@ -49,18 +49,18 @@ public final class FeaturePostWidget extends RelativeLayout {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.widget_feature_post, this, false);
         addView(rootView);
         int i = R.id.ivArrow;
-        ImageView ivArrow = (ImageView) ViewBindings.a(i, rootView);
+        ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(i, rootView);
         if (ivArrow != null) {
             // Each step leaves i on the id just looked up, so a failed check makes the exception
             // below name that view.
             i = R.id.rvWidgetFeatureList;
-            RecyclerView rvWidgetFeatureList = (RecyclerView) ViewBindings.a(i, rootView);
+            RecyclerView rvWidgetFeatureList = (RecyclerView) ViewBindings.findChildViewById(i, rootView);
             if (rvWidgetFeatureList != null) {
                 i = R.id.tvMore;
-                TextView tvMore = (TextView) ViewBindings.a(i, rootView);
+                TextView tvMore = (TextView) ViewBindings.findChildViewById(i, rootView);
                 if (tvMore != null) {
                     i = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewBindings.a(i, rootView);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(i, rootView);
                     if (tvTitle != null) {
                         LinearLayout viewRoot = (LinearLayout) rootView;
                         // Header and icon are cast back to RecyclerView and TextView below, so the

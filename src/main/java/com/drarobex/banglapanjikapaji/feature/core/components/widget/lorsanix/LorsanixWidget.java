@@ -46,18 +46,18 @@ public final class LorsanixWidget extends RelativeLayout {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.widget_lorsanix, this, false);
         addView(rootView);
         int i = R.id.btnShare;
-        Button btnShare = (Button) ViewBindings.a(i, rootView);
+        Button btnShare = (Button) ViewBindings.findChildViewById(i, rootView);
         if (btnShare != null) {
             // The divider is only checked for presence. Each failed check leaves i on the missing
             // id for the exception.
             i = R.id.devider;
-            View devider = ViewBindings.a(i, rootView);
+            View devider = ViewBindings.findChildViewById(i, rootView);
             if (devider != null) {
                 i = R.id.rvLorsanix;
-                RecyclerView rvLorsanix = (RecyclerView) ViewBindings.a(i, rootView);
+                RecyclerView rvLorsanix = (RecyclerView) ViewBindings.findChildViewById(i, rootView);
                 if (rvLorsanix != null) {
                     i = R.id.tvLorsanixTitle;
-                    TextView tvLorsanixTitle = (TextView) ViewBindings.a(i, rootView);
+                    TextView tvLorsanixTitle = (TextView) ViewBindings.findChildViewById(i, rootView);
 
                     if (tvLorsanixTitle != null) {
                         LinearLayout viewRoot = (LinearLayout) rootView;

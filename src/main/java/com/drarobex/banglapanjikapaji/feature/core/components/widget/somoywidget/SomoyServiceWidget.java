@@ -41,24 +41,24 @@ public final class SomoyServiceWidget extends RelativeLayout implements View.OnC
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.widget_somoy_service, this, false);
         addView(rootView);
         int i = R.id.anchorView;
-        View anchorView = ViewBindings.a(i, rootView);
+        View anchorView = ViewBindings.findChildViewById(i, rootView);
         if (anchorView != null) {
             i = R.id.cvRaltaTix;
-            CardView cvRaltaTix = (CardView) ViewBindings.a(i, rootView);
+            CardView cvRaltaTix = (CardView) ViewBindings.findChildViewById(i, rootView);
             if (cvRaltaTix != null) {
                 i = R.id.cvPelvetoSomoy;
-                CardView cvPelvetoSomoy = (CardView) ViewBindings.a(i, rootView);
+                CardView cvPelvetoSomoy = (CardView) ViewBindings.findChildViewById(i, rootView);
                 if (cvPelvetoSomoy != null) {
                     // Title, tvFirstName and tvSecondName are checked but not kept in the binding.
                     // The layout must still contain them or setup throws.
                     i = R.id.title;
-                    TextView title = (TextView) ViewBindings.a(i, rootView);
+                    TextView title = (TextView) ViewBindings.findChildViewById(i, rootView);
                     if (title != null) {
                         i = R.id.tvFirstName;
-                        TextView tvFirstName = (TextView) ViewBindings.a(i, rootView);
+                        TextView tvFirstName = (TextView) ViewBindings.findChildViewById(i, rootView);
                         if (tvFirstName != null) {
                             i = R.id.tvSecondName;
-                            TextView tvSecondName = (TextView) ViewBindings.a(i, rootView);
+                            TextView tvSecondName = (TextView) ViewBindings.findChildViewById(i, rootView);
                             if (tvSecondName != null) {
                                 RelativeLayout viewRoot = (RelativeLayout) rootView;
                                 binding = new SomoyBinding(anchorView, cvRaltaTix, cvPelvetoSomoy);
