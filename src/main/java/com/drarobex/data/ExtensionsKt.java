@@ -4,11 +4,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import zl.s_2;
+import kotlin.text.StringsKt;
 
 public final class ExtensionsKt {
    public static final boolean isBaseTime(String s) {
-      return s_2.k(s, "\u09e6\u09e6 \u099f\u09be \u09e6\u09e6 \u09ae\u09bf \u09e6\u09e6 \u09b8\u09c7", false) || s_2.k(s, "\u09e6 \u099f\u09be \u09e6 \u09ae\u09bf \u09e6 \u09b8\u09c7", false) || s_2.k(s, "\u09e6\u09e6:\u09e6\u09e6:\u09e6\u09e6", false) || s_2.k(s, "", false);
+      return StringsKt.endsWith(s, "\u09e6\u09e6 \u099f\u09be \u09e6\u09e6 \u09ae\u09bf \u09e6\u09e6 \u09b8\u09c7", false) || StringsKt.endsWith(s, "\u09e6 \u099f\u09be \u09e6 \u09ae\u09bf \u09e6 \u09b8\u09c7", false) || StringsKt.endsWith(s, "\u09e6\u09e6:\u09e6\u09e6:\u09e6\u09e6", false) || StringsKt.endsWith(s, "", false);
    }
 
    public static final Date toStandardDate(String s) {

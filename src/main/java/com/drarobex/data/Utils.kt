@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import com.drarobex.data.ExtensionsKt.toStandardDate
 import java.io.IOException
 import java.nio.charset.Charset
 import java.text.DateFormat

@@ -47,9 +47,9 @@ import com.drarobex.domain.entities.numericrashi.NumericGardano;
 import com.drarobex.domain.entities.galdenor.GaldenorEntity;
 import com.drarobex.domain.entities.special.TodaySpecial;
 
-import fl.RashiInfo;
+import kotlin.Pair;
 
-import gl.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -69,8 +69,7 @@ import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zl.StringSplitter;
-import zl.StringTrimmer;
+import kotlin.text.StringsKt;
 
 public final class DataMapperKt {
 
@@ -155,7 +154,7 @@ public final class DataMapperKt {
         if (Integer.parseInt(hour) == 12) {
             String period = splittedTime.get(3);
             Intrinsics.checkNotNullExpressionValue(period, "splittedTime.get(3)");
-            if (StringSplitter.contains(period, "", true)) {
+            if (StringsKt.contains(period, "", true)) {
                 return "\u09b0\u09be\u09a4\u09cd\u09b0\u09bf " + splittedTime.get(3);
             }
         }
@@ -165,7 +164,7 @@ public final class DataMapperKt {
         if (Integer.parseInt(hour) == 12) {
             String period = splittedTime.get(3);
             Intrinsics.checkNotNullExpressionValue(period, "splittedTime.get(3)");
-            if (StringSplitter.contains(period, "", true)) {
+            if (StringsKt.contains(period, "", true)) {
                 return "" + splittedTime.get(3);
             }
         }
@@ -176,16 +175,16 @@ public final class DataMapperKt {
         if (isEqual(time, sunset)) {
             return "\u09b0\u09be\u09a4\u09cd\u09b0\u09bf " + splittedTime.get(3);
         }
-        if (StringSplitter.contains(time, "", true) && !isGreater(time, sunrise)) {
+        if (StringsKt.contains(time, "", true) && !isGreater(time, sunrise)) {
             return "\u09b0\u09be\u09a4\u09cd\u09b0\u09bf " + splittedTime.get(3);
         }
-        if (StringSplitter.contains(time, "", true) && isGreater(time, sunrise) && !isGreater(time, sunset)) {
+        if (StringsKt.contains(time, "", true) && isGreater(time, sunrise) && !isGreater(time, sunset)) {
             return "" + splittedTime.get(3);
         }
-        if (StringSplitter.contains(time, "", true) && isGreater(time, sunset)) {
+        if (StringsKt.contains(time, "", true) && isGreater(time, sunset)) {
             return "\u09b0\u09be\u09a4\u09cd\u09b0\u09bf " + splittedTime.get(3);
         }
-        if (StringSplitter.contains(time, "", true) && !isGreater(time, sunset)) {
+        if (StringsKt.contains(time, "", true) && !isGreater(time, sunset)) {
             return "" + splittedTime.get(3);
         }
         return "\u09b0\u09be\u09a4\u09cd\u09b0\u09bf " + splittedTime.get(3);
@@ -203,7 +202,7 @@ public final class DataMapperKt {
         if (Integer.parseInt(hour) == 12) {
             String period = splittedTime.get(3);
             Intrinsics.checkNotNullExpressionValue(period, "splittedTime.get(3)");
-            if (StringSplitter.contains(period, "", true)) {
+            if (StringsKt.contains(period, "", true)) {
                 return "";
             }
         }
@@ -213,7 +212,7 @@ public final class DataMapperKt {
         if (Integer.parseInt(hour) == 12) {
             String period = splittedTime.get(3);
             Intrinsics.checkNotNullExpressionValue(period, "splittedTime.get(3)");
-            if (StringSplitter.contains(period, "", true)) {
+            if (StringsKt.contains(period, "", true)) {
                 return "";
             }
         }
@@ -224,16 +223,16 @@ public final class DataMapperKt {
         if (isEqual(time, sunset)) {
             return "";
         }
-        if (StringSplitter.contains(time, "", true) && !isGreater(time, sunrise)) {
+        if (StringsKt.contains(time, "", true) && !isGreater(time, sunrise)) {
             return "";
         }
-        if (StringSplitter.contains(time, "", true) && isGreater(time, sunrise)) {
+        if (StringsKt.contains(time, "", true) && isGreater(time, sunrise)) {
             return "";
         }
-        if (StringSplitter.contains(time, "", true) && isGreater(time, sunset)) {
+        if (StringsKt.contains(time, "", true) && isGreater(time, sunset)) {
             return "";
         }
-        if (StringSplitter.contains(time, "", true) && !isGreater(time, sunset)) {
+        if (StringsKt.contains(time, "", true) && !isGreater(time, sunset)) {
             return "";
         }
         return "";
@@ -410,7 +409,7 @@ public final class DataMapperKt {
         return "";
     }
 
-    public static final RashiInfo getSunriseSunsetTime(ArrayList<DayMapperEntity> englishDates, String englishDate) {
+    public static final Pair getSunriseSunsetTime(ArrayList<DayMapperEntity> englishDates, String englishDate) {
         Intrinsics.checkNotNullParameter(englishDates, "englishDates");
         Intrinsics.checkNotNullParameter(englishDate, "englishDate");
         int size = englishDates.size();
@@ -418,7 +417,7 @@ public final class DataMapperKt {
             if (Intrinsics.areEqual(englishDate, englishDates.get(i).eng_date)) {
                 String sunrise = englishDates.get(i).sunrise;
                 String sunset = englishDates.get(i).sunset;
-                return new RashiInfo(sunrise, sunset);
+                return new Pair(sunrise, sunset);
             }
         }
         // Fall back to the currently configured day
@@ -429,15 +428,15 @@ public final class DataMapperKt {
         DayEntity currentDay = config.getDayEntity();
         Intrinsics.checkNotNull(currentDay);
         String sunset = currentDay.getSunset();
-        return new RashiInfo(sunrise, sunset);
+        return new Pair(sunrise, sunset);
     }
 
-    public static final RashiInfo getSunriseSunsetTime(HashMap<String, DayMapperEntity> englishDates, String englishDate) {
+    public static final Pair getSunriseSunsetTime(HashMap<String, DayMapperEntity> englishDates, String englishDate) {
         Intrinsics.checkNotNullParameter(englishDates, "englishDates");
         Intrinsics.checkNotNullParameter(englishDate, "englishDate");
         DayMapperEntity dayEntityEnglish = englishDates.get(englishDate);
         Intrinsics.checkNotNull(dayEntityEnglish);
-        return new RashiInfo(dayEntityEnglish.sunrise, dayEntityEnglish.sunset);
+        return new Pair(dayEntityEnglish.sunrise, dayEntityEnglish.sunset);
     }
 
     private static final boolean hasSecondDayLorsanix(Date firstDate, Date secondDate) {
@@ -566,14 +565,14 @@ public final class DataMapperKt {
 
                 fastingDate = veltatix.fasting_date;
                 Intrinsics.checkNotNullExpressionValue(fastingDate, "veltatix.fasting_date");
-                RashiInfo sunriseSunset = getSunriseSunsetTime(dayMapper, fastingDate);
+                Pair sunriseSunset = getSunriseSunsetTime(dayMapper, fastingDate);
                 fastingBreakDate = veltatix.fasting_break_date;
                 Intrinsics.checkNotNullExpressionValue(fastingBreakDate, "veltatix.fasting_break_date");
-                RashiInfo breakSunriseSunset = getSunriseSunsetTime(dayMapper, fastingBreakDate);
+                Pair breakSunriseSunset = getSunriseSunsetTime(dayMapper, fastingBreakDate);
                 mapped.setFastingStartTime(getFormattedTimeWithAmPm(mapped.getFastingStartTime(),
-                        (String) sunriseSunset.first, (String) sunriseSunset.second));
+                        (String) sunriseSunset.getFirst(), (String) sunriseSunset.getSecond()));
                 mapped.setFastingEndTime(getFormattedTimeWithAmPm(mapped.getFastingEndTime(),
-                        (String) breakSunriseSunset.first, (String) breakSunriseSunset.second));
+                        (String) breakSunriseSunset.getFirst(), (String) breakSunriseSunset.getSecond()));
                 ArrayList<String> splittedEnglish = UtilsKt.splitDate(mapped.getEnglishDate());
                 String dayName = UtilsKt.getDayName(UtilsKt.getWeekDayNumber(mapped.getEnglishDate(), UtilsKt.getFENSAZO_DATE_FORMAT()));
                 mapped.setDayName(dayName);
@@ -657,7 +656,7 @@ public final class DataMapperKt {
                 spansTwoDays = false;
             }
 
-            TorrevoEntity torrevo = new TorrevoEntity(null, null, null, null, null, null, null, null, null, 511, null);
+            TorrevoEntity torrevo = new TorrevoEntity();
             String date = lorsanix.date;
             Intrinsics.checkNotNullExpressionValue(date, "lorsanix.date");
             torrevo.setActualDate(date);
@@ -847,11 +846,11 @@ public final class DataMapperKt {
                 welreto.setEnglishDate(formattedEnglishDate);
 
                 for (TimeRangeEntity range : welreto.getTimeRange()) {
-                    RashiInfo sunriseSunset = getSunriseSunsetTime(englishDates, englishDate);
+                    Pair sunriseSunset = getSunriseSunsetTime(englishDates, englishDate);
                     String startTime = range.getStartTime();
-                    Object sunset = sunriseSunset.second;
-                    range.setStartTime(getFormattedTimeWithAmPm(startTime, (String) sunriseSunset.first, (String) sunset));
-                    range.setEndTime(getFormattedTimeWithAmPm(range.getEndTime(), (String) sunriseSunset.first, (String) sunset));
+                    Object sunset = sunriseSunset.getSecond();
+                    range.setStartTime(getFormattedTimeWithAmPm(startTime, (String) sunriseSunset.getFirst(), (String) sunset));
+                    range.setEndTime(getFormattedTimeWithAmPm(range.getEndTime(), (String) sunriseSunset.getFirst(), (String) sunset));
                 }
             }
 
@@ -890,7 +889,7 @@ public final class DataMapperKt {
         }
 
         for (BristoGononaEntity bris : bristies) {
-            ObvotorGononaEntity obvotor = new ObvotorGononaEntity(null, null, 3, null);
+            ObvotorGononaEntity obvotor = new ObvotorGononaEntity();
             String banDate = bris.ban_date;
             Intrinsics.checkNotNullExpressionValue(banDate, "bris.ban_date");
             String formattedIndiaDate = getFormattedIndiaDate(banDate);
@@ -1040,7 +1039,7 @@ public final class DataMapperKt {
         ArrayList<CommonEntity> celebrities = new ArrayList<>();
 
         for (CelebrityEntity utsob : utsobs) {
-            CommonEntity common = new CommonEntity(null, null, null, null, null, null, null, 127, null);
+            CommonEntity common = new CommonEntity();
             String indiaDate = dayMapper.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "dayMapper.india_bangla");
             common.setBanglaDate(indiaDate);
@@ -1141,7 +1140,7 @@ public final class DataMapperKt {
         });
 
         for (DiboshEntity utsob : utsobs) {
-            CommonEntity common = new CommonEntity(null, null, null, null, null, null, null, 127, null);
+            CommonEntity common = new CommonEntity();
             DayMapperEntity day = dayMapper.get(utsob.date);
             Intrinsics.checkNotNull(day);
             String indiaDate = day.india_bangla;
@@ -1199,7 +1198,7 @@ public final class DataMapperKt {
         });
 
         for (FeaturedDayEntity utsob : utsobs) {
-            CommonEntity common = new CommonEntity(null, null, null, null, null, null, null, 127, null);
+            CommonEntity common = new CommonEntity();
             DayMapperEntity day = dayMapper.get(utsob.date);
             Intrinsics.checkNotNull(day);
             String indiaDate = day.india_bangla;
@@ -1285,16 +1284,16 @@ public final class DataMapperKt {
             mapped.setActualDate(date);
             date = bratabex.date;
             Intrinsics.checkNotNullExpressionValue(date, "bratabex.date");
-            RashiInfo sunriseSunset = getSunriseSunsetTime(dayMapper, date);
+            Pair sunriseSunset = getSunriseSunsetTime(dayMapper, date);
             date = bratabex.date;
             Intrinsics.checkNotNullExpressionValue(date, "bratabex.date");
             mapped.setEnglishDate(getFormattedEnglishDate(date));
             mapped.setIndiaDate(getFormattedIndiaDate(mapped.getIndiaDate()));
             String startTime = mapped.getStart();
-            String sunrise = (String) sunriseSunset.first;
-            Object sunset = sunriseSunset.second;
+            String sunrise = (String) sunriseSunset.getFirst();
+            Object sunset = sunriseSunset.getSecond();
             mapped.setStart(getFormattedTimeWithAmPm(startTime, sunrise, (String) sunset));
-            mapped.setEnd(getFormattedTimeWithAmPm(mapped.getEnd(), (String) sunriseSunset.first, (String) sunset));
+            mapped.setEnd(getFormattedTimeWithAmPm(mapped.getEnd(), (String) sunriseSunset.getFirst(), (String) sunset));
             result.add(mapped);
         }
 
@@ -1460,25 +1459,25 @@ public final class DataMapperKt {
         KeyHelper keyHelper = new KeyHelper();
         String jogJitPlus = keyHelper.getJogJitPlus();
         Intrinsics.checkNotNullExpressionValue(jogJitPlus, "keyHelper.jogJitPlus");
-        int plusOffset = Integer.parseInt(StringTrimmer.trim(jogJitPlus).toString());
+        int plusOffset = Integer.parseInt(StringsKt.trim(jogJitPlus).toString());
         String jogJitMinus = keyHelper.getJogJitMinus();
         Intrinsics.checkNotNullExpressionValue(jogJitMinus, "keyHelper.jogJitMinus");
-        int minusOffset = Integer.parseInt(StringTrimmer.trim(jogJitMinus).toString());
+        int minusOffset = Integer.parseInt(StringsKt.trim(jogJitMinus).toString());
         // Decode the stored name table by shifting its characters with the two key offsets
         String shifted = "";
         for (int i = 0; i < 277; i++) {
             shifted = shifted + (char) ("".charAt(i) + minusOffset);
         }
-        String trimmed = StringTrimmer.trim(shifted).toString();
+        String trimmed = StringsKt.trim(shifted).toString();
         int length = trimmed.length();
         String decoded = "";
         for (int i = 0; i < length; i++) {
             decoded = decoded + (char) (trimmed.charAt(i) - plusOffset);
         }
-        List<String> pairs = StringSplitter.split(decoded, new String[]{","}, 0, 6);
+        List<String> pairs = StringsKt.split(decoded, new String[]{","}, false, 0);
         HashMap<String, String> namesByKey = new HashMap<>();
         for (String pair : pairs) {
-            List<String> keyValue = StringSplitter.split(pair, new String[]{"="}, 0, 6);
+            List<String> keyValue = StringsKt.split(pair, new String[]{"="}, false, 0);
             namesByKey.put(keyValue.get(0), keyValue.get(1));
         }
         for (com.drarobex.domain.entities.lorsanix.LorsanixEntity jogini : joginis) {
@@ -1495,8 +1494,8 @@ public final class DataMapperKt {
     public static final JonmeRashiEntity mapJonmeRashi(ArrayList<JonmeEntity> rashis, DayMapperEntity dayMapper) throws ParseException {
         Intrinsics.checkNotNullParameter(rashis, "rashis");
         Intrinsics.checkNotNullParameter(dayMapper, "dayMapper");
-        JonmeRashiEntity rashiEntity = new JonmeRashiEntity(null, null, null, null, null, null, 63, null);
-        JonmeEntity gardano = (JonmeEntity) ListHelper.first(rashis);
+        JonmeRashiEntity rashiEntity = new JonmeRashiEntity();
+        JonmeEntity gardano = (JonmeEntity) CollectionsKt.first(rashis);
         String date = gardano.date;
         Intrinsics.checkNotNullExpressionValue(date, "gardano.date");
         rashiEntity.setEnglishDate(getFormattedEnglishDate(date));
@@ -1534,7 +1533,7 @@ public final class DataMapperKt {
         ArrayList result = AppModule.copyList(rashifols, "rashifols");
 
         for (JonmeGardanoEntity gardano : rashifols) {
-            JonmoGardaNo fol = new JonmoGardaNo(null, null, 0, null, 15, null);
+            JonmoGardaNo fol = new JonmoGardaNo();
             String date = gardano.date;
             Intrinsics.checkNotNullExpressionValue(date, "gardano.date");
             fol.setEnglishDate(getFormattedEnglishDate(date));
@@ -1662,7 +1661,7 @@ public final class DataMapperKt {
                                 null, null, null, null, 31, null);
                         String date = mritodoshs.get(i).date;
                         Intrinsics.checkNotNullExpressionValue(date, "mritodoshs.get(i).date");
-                        RashiInfo sunriseSunset = getSunriseSunsetTime(englishDates, date);
+                        Pair sunriseSunset = getSunriseSunsetTime(englishDates, date);
                         date = mritodoshs.get(i).date;
                         Intrinsics.checkNotNullExpressionValue(date, "mritodoshs.get(i).date");
                         singleData.setEnglishDate(date);
@@ -1675,11 +1674,11 @@ public final class DataMapperKt {
                         String start = mritodoshs.get(i).start;
                         Intrinsics.checkNotNullExpressionValue(start, "mritodoshs.get(i).start");
                         String convertedStart = convertTime(start);
-                        Object sunset = sunriseSunset.second;
-                        String startTime = getFormattedTimeWithoutLabelWithAMPM(convertedStart, (String) sunriseSunset.first, (String) sunset);
+                        Object sunset = sunriseSunset.getSecond();
+                        String startTime = getFormattedTimeWithoutLabelWithAMPM(convertedStart, (String) sunriseSunset.getFirst(), (String) sunset);
                         String end = mritodoshs.get(i).end;
                         Intrinsics.checkNotNullExpressionValue(end, "mritodoshs.get(i).end");
-                        String endTime = getFormattedTimeWithoutLabelWithAMPM(convertTime(end), (String) sunriseSunset.first, (String) sunset);
+                        String endTime = getFormattedTimeWithoutLabelWithAMPM(convertTime(end), (String) sunriseSunset.getFirst(), (String) sunset);
                         timeRange.add(new com.drarobex.domain.entities.galsatec.RangeEntity(name, startTime, endTime));
                         int lastOther = visited.size() - 1;
                         if (lastOther >= 0) {
@@ -1691,19 +1690,19 @@ public final class DataMapperKt {
                                 if (!otherVisited && Intrinsics.areEqual(mritodoshs.get(i).date, mritodoshs.get(j).date)) {
                                     String otherDate = mritodoshs.get(j).date;
                                     Intrinsics.checkNotNullExpressionValue(otherDate, "mritodoshs.get(j).date");
-                                    RashiInfo otherSunriseSunset = getSunriseSunsetTime(englishDates, otherDate);
+                                    Pair otherSunriseSunset = getSunriseSunsetTime(englishDates, otherDate);
                                     String otherName = mritodoshs.get(j).name;
                                     Intrinsics.checkNotNullExpressionValue(otherName, "mritodoshs.get(j).name");
                                     String otherStart = mritodoshs.get(j).start;
                                     Intrinsics.checkNotNullExpressionValue(otherStart, "mritodoshs.get(j).start");
                                     String convertedOtherStart = convertTime(otherStart);
-                                    Object otherSunset = otherSunriseSunset.second;
+                                    Object otherSunset = otherSunriseSunset.getSecond();
                                     String otherStartTime = getFormattedTimeWithoutLabelWithAMPM(convertedOtherStart,
-                                            (String) otherSunriseSunset.first, (String) otherSunset);
+                                            (String) otherSunriseSunset.getFirst(), (String) otherSunset);
                                     String otherEnd = mritodoshs.get(j).end;
                                     Intrinsics.checkNotNullExpressionValue(otherEnd, "mritodoshs.get(j).end");
                                     String otherEndTime = getFormattedTimeWithoutLabelWithAMPM(convertTime(otherEnd),
-                                            (String) otherSunriseSunset.first, (String) otherSunset);
+                                            (String) otherSunriseSunset.getFirst(), (String) otherSunset);
                                     timeRange.add(new com.drarobex.domain.entities.galsatec.RangeEntity(otherName,
                                             otherStartTime, otherEndTime));
                                     visited.put(j, Boolean.TRUE);
@@ -1766,7 +1765,7 @@ public final class DataMapperKt {
         ArrayList<CommonEntity> porbbos = new ArrayList<>();
 
         for (MuslimPorbboEntity utsob : utsobs) {
-            CommonEntity common = new CommonEntity(null, null, null, null, null, null, null, 127, null);
+            CommonEntity common = new CommonEntity();
             DayMapperEntity day = dayMapper.get(utsob.date);
             Intrinsics.checkNotNull(day);
             String indiaDate = day.india_bangla;
@@ -1837,7 +1836,7 @@ public final class DataMapperKt {
     public static final NumericGardano mapNumericGardano(ArrayList<NumericGardanoEntity> rashis, DayMapperEntity dayMapper) {
         Intrinsics.checkNotNullParameter(rashis, "rashis");
         Intrinsics.checkNotNullParameter(dayMapper, "dayMapper");
-        NumericGardano gardano = new NumericGardano(null, null, null, null, null, null, 0, 127, null);
+        NumericGardano gardano = new NumericGardano();
         ArrayList<NumericGardanoEntity> rashiList = new ArrayList<>();
         String engDate = dayMapper.eng_date;
         Intrinsics.checkNotNullExpressionValue(engDate, "date");
@@ -1846,7 +1845,7 @@ public final class DataMapperKt {
         for (NumericGardanoEntity numricRashi : rashis) {
             String date = numricRashi.date;
             Intrinsics.checkNotNullExpressionValue(date, "numricRashi.date");
-            if (StringSplitter.contains(date, dayPrefix, false)) {
+            if (StringsKt.contains(date, dayPrefix, false)) {
                 rashiList.add(numricRashi);
             }
         }
@@ -1858,19 +1857,19 @@ public final class DataMapperKt {
             String englishDate = dayMapper.eng_date;
             Intrinsics.checkNotNullExpressionValue(englishDate, "dayMapper.eng_date");
             gardano.setEnglishDate(getFormattedEnglishDate(englishDate));
-            String description = ((NumericGardanoEntity) ListHelper.first(rashiList)).description;
+            String description = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).description;
             Intrinsics.checkNotNullExpressionValue(description, "rashiList.first().description");
             gardano.setDescription(description);
-            String name = ((NumericGardanoEntity) ListHelper.first(rashiList)).name;
+            String name = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).name;
             Intrinsics.checkNotNullExpressionValue(name, "rashiList.first().name");
             gardano.setName(name);
-            String pelvetoRong = ((NumericGardanoEntity) ListHelper.first(rashiList)).pelveto_rong;
+            String pelvetoRong = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).pelveto_rong;
             Intrinsics.checkNotNullExpressionValue(pelvetoRong, "rashiList.first().pelveto_rong");
             gardano.setPelvetoRong(pelvetoRong);
-            String pelvetoSongkha = ((NumericGardanoEntity) ListHelper.first(rashiList)).pelveto_songkha;
+            String pelvetoSongkha = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).pelveto_songkha;
             Intrinsics.checkNotNullExpressionValue(pelvetoSongkha, "rashiList.first().pelveto_songkha");
             gardano.setPelvetoSonkha(pelvetoSongkha);
-            gardano.setType(((NumericGardanoEntity) ListHelper.first(rashiList)).type);
+            gardano.setType(((NumericGardanoEntity) CollectionsKt.first(rashiList)).type);
         } else if ((int) (Math.random() * 2) % 2 == 0) {
             String indiaDate = dayMapper.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "dayMapper.india_bangla");
@@ -1878,19 +1877,19 @@ public final class DataMapperKt {
             String englishDate = dayMapper.eng_date;
             Intrinsics.checkNotNullExpressionValue(englishDate, "dayMapper.eng_date");
             gardano.setEnglishDate(getFormattedEnglishDate(englishDate));
-            String description = ((NumericGardanoEntity) ListHelper.first(rashiList)).description;
+            String description = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).description;
             Intrinsics.checkNotNullExpressionValue(description, "rashiList.first().description");
             gardano.setDescription(description);
-            String name = ((NumericGardanoEntity) ListHelper.first(rashiList)).name;
+            String name = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).name;
             Intrinsics.checkNotNullExpressionValue(name, "rashiList.first().name");
             gardano.setName(name);
-            String pelvetoRong = ((NumericGardanoEntity) ListHelper.first(rashiList)).pelveto_rong;
+            String pelvetoRong = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).pelveto_rong;
             Intrinsics.checkNotNullExpressionValue(pelvetoRong, "rashiList.first().pelveto_rong");
             gardano.setPelvetoRong(pelvetoRong);
-            String pelvetoSongkha = ((NumericGardanoEntity) ListHelper.first(rashiList)).pelveto_songkha;
+            String pelvetoSongkha = ((NumericGardanoEntity) CollectionsKt.first(rashiList)).pelveto_songkha;
             Intrinsics.checkNotNullExpressionValue(pelvetoSongkha, "rashiList.first().pelveto_songkha");
             gardano.setPelvetoSonkha(pelvetoSongkha);
-            gardano.setType(((NumericGardanoEntity) ListHelper.first(rashiList)).type);
+            gardano.setType(((NumericGardanoEntity) CollectionsKt.first(rashiList)).type);
         } else {
             String indiaDate = dayMapper.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "dayMapper.india_bangla");
@@ -2270,7 +2269,7 @@ public final class DataMapperKt {
                 spansTwoDays = false;
             }
 
-            GaldenorEntity galdenorEntity = new GaldenorEntity(null, null, null, null, null, null, null, null, null, 511, null);
+            GaldenorEntity galdenorEntity = new GaldenorEntity();
             String date = lorsanix.date;
             Intrinsics.checkNotNullExpressionValue(date, "lorsanix.date");
             galdenorEntity.setActualDate(date);
@@ -2504,7 +2503,7 @@ public final class DataMapperKt {
         }
 
         for (ShraddoEntity utsob : utsobs) {
-            CommonEntity common = new CommonEntity(null, null, null, null, null, null, null, 127, null);
+            CommonEntity common = new CommonEntity();
             DayMapperEntity day = dayMapper.get(utsob.date);
             Intrinsics.checkNotNull(day);
             String indiaDate = day.india_bangla;
@@ -2606,7 +2605,7 @@ public final class DataMapperKt {
                 briviLia.setBanglaDate(getFormattedIndiaDate(briviLia.getBanglaDate()));
                 briviLia.setEnglishDate(getFormattedEnglishDate(briviLia.getEnglishDate()));
                 if (!TextUtils.isEmpty(briviLia.getStart())) {
-                    String trimmedStart = StringSplitter.trim(briviLia.getStart()).toString();
+                    String trimmedStart = StringsKt.trim(briviLia.getStart()).toString();
                     String sunrise = day.sunrise;
                     Intrinsics.checkNotNullExpressionValue(sunrise, "day.sunrise");
                     String sunset = day.sunset;
@@ -2615,7 +2614,7 @@ public final class DataMapperKt {
                 }
 
                 if (!TextUtils.isEmpty(briviLia.getEnd())) {
-                    String trimmedEnd = StringSplitter.trim(briviLia.getEnd()).toString();
+                    String trimmedEnd = StringsKt.trim(briviLia.getEnd()).toString();
                     String sunrise = day.sunrise;
                     Intrinsics.checkNotNullExpressionValue(sunrise, "day.sunrise");
                     String sunset = day.sunset;
@@ -2719,7 +2718,7 @@ public final class DataMapperKt {
         for (com.drarobex.domain.entities.puja.PujaEntity puja : pujas) {
             DayMapperEntity day = transformedDays.get(puja.getEnglishDate());
             if (day != null) {
-                TodaySpecial special = new TodaySpecial(null, null, null, null, null, null, null, 127, null);
+                TodaySpecial special = new TodaySpecial();
                 special.setBanglaDate(puja.getBanglaDate());
                 special.setEnglishDate(puja.getEnglishDate());
                 String engDate = day.eng_date;
@@ -2777,7 +2776,7 @@ public final class DataMapperKt {
             }
             DayMapperEntity day = transformedDays.get(key);
             if (day != null) {
-                TodaySpecial special = new TodaySpecial(null, null, null, null, null, null, null, 127, null);
+                TodaySpecial special = new TodaySpecial();
                 special.setBanglaDate(veltatix.getIndiaDate());
                 special.setEnglishDate(veltatix.getEnglishDate());
                 String engDate = day.eng_date;
@@ -2808,7 +2807,7 @@ public final class DataMapperKt {
                     special.setGaldenor(galdenorEntity);
                     continue;
                 }
-                TodaySpecial special = new TodaySpecial(null, null, null, null, null, null, null, 127, null);
+                TodaySpecial special = new TodaySpecial();
                 String dayIndiaDate = day.india_bangla;
                 Intrinsics.checkNotNullExpressionValue(dayIndiaDate, "day.india_bangla");
                 special.setBanglaDate(getFormattedIndiaDate(dayIndiaDate));
@@ -2841,7 +2840,7 @@ public final class DataMapperKt {
                     special.setTorrevo(torrevoEntity);
                     continue;
                 }
-                TodaySpecial special = new TodaySpecial(null, null, null, null, null, null, null, 127, null);
+                TodaySpecial special = new TodaySpecial();
                 String dayIndiaDate = day.india_bangla;
                 Intrinsics.checkNotNullExpressionValue(dayIndiaDate, "day.india_bangla");
                 special.setBanglaDate(getFormattedIndiaDate(dayIndiaDate));
@@ -2953,7 +2952,7 @@ public final class DataMapperKt {
 
     public static final String removeZeroFromFront(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return text.length() > 1 && !text.equals("00") ? StringSplitter.removePrefix("0", text) : text;
+        return text.length() > 1 && !text.equals("00") ? StringsKt.removePrefix(text, "0") : text;
     }
 
     public static final ArrayList<com.drarobex.domain.entities.welreto.WelretoEntity> mapWelretoDates(ArrayList<WelretoEntity> bibahDates,

@@ -38,7 +38,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
 
     override fun getDay(englishDate: String) = Single.create<DayEntity> { emitter ->
         val day = getDBHelper().getDay(englishDate)
-        emitter.onSuccess(day.mapDayMapperEntity())
+        emitter.onSuccess(DataMapperKt.mapDayMapperEntity(day))
     }
 
     override fun getWelretoDate(date: String) = Single.create<com.drarobex.domain.entities.welreto.WelretoEntity> { emitter ->
@@ -50,7 +50,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         if (welretoEntities.size > 0) {
             // These casts require DBHelper to return ArrayList instances. Any other List type
             // throws ClassCastException inside the block.
-            val data = (welretoEntities as ArrayList<WelretoEntity>).mapWelretoDates(day)
+            val data = DataMapperKt.mapWelretoDates(welretoEntities as ArrayList<WelretoEntity>, day)
             if (data.size > 0) {
                 val welretoEntity = data[0]
                 emitter.onSuccess(welretoEntity)
@@ -65,7 +65,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             dates.add(it.eng_date)
         }
         val welretoEntities = getDBHelper().getWelretoDatesBasedOnEnglishDate(dates)
-        val welretoDates = (welretoEntities as ArrayList<WelretoEntity>).mapWelretoDates(days as ArrayList<DayMapperEntity>)
+        val welretoDates = DataMapperKt.mapWelretoDates(welretoEntities as ArrayList<WelretoEntity>, days as ArrayList<DayMapperEntity>)
         emitter.onSuccess(welretoDates)
     }
 
@@ -82,8 +82,8 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 dates.add(it.eng_date)
             }
             val welretoEntities = getDBHelper().getWelretoDatesBasedOnEnglishDate(dates)
-            val welretoDates = (welretoEntities as ArrayList<WelretoEntity>).mapWelretoDates(days as ArrayList<DayMapperEntity>)
-            welretoCount.add(welretoDates.size.toString().convertEnglishNumberToBanglaNumber())
+            val welretoDates = DataMapperKt.mapWelretoDates(welretoEntities as ArrayList<WelretoEntity>, days as ArrayList<DayMapperEntity>)
+            welretoCount.add(convertEnglishNumberToBanglaNumber(welretoDates.size.toString()))
         }
         emitter.onSuccess(welretoCount)
     }
@@ -284,7 +284,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         days.forEach {
             daysMap[it.eng_date] = it
         }
-        val data = (featuredDays as ArrayList<FeaturedDayEntity>).mapFeaturedDates(daysMap)
+        val data = DataMapperKt.mapFeaturedDates(featuredDays as ArrayList<FeaturedDayEntity>, daysMap)
         emitter.onSuccess(data)
     }
 
@@ -301,7 +301,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             days.forEach {
                 daysMap[it.eng_date] = it
             }
-            val data = (featuredDay as ArrayList<FeaturedDayEntity>).mapFeaturedDates(daysMap)
+            val data = DataMapperKt.mapFeaturedDates(featuredDay as ArrayList<FeaturedDayEntity>, daysMap)
             featuredDays.addAll(data)
         }
         emitter.onSuccess(featuredDays)
@@ -316,7 +316,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 days.add(it.date)
             }
             val daysEntity = getDBHelper().getDays(days)
-            val data = (bratabexDates as ArrayList<BratabexEntity>).mapBratabexDates(daysEntity as ArrayList<DayMapperEntity>)
+            val data = DataMapperKt.mapBratabexDates(bratabexDates as ArrayList<BratabexEntity>, daysEntity as ArrayList<DayMapperEntity>)
             emitter.onSuccess(data[0])
         } else {
             emitter.onError(Throwable("No Bratabex Dates"))
@@ -330,7 +330,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             days.add(it.date)
         }
         val daysEntity = getDBHelper().getDays(days)
-        val data = (bratabexDates as ArrayList<BratabexEntity>).mapBratabexDates(daysEntity as ArrayList<DayMapperEntity>)
+        val data = DataMapperKt.mapBratabexDates(bratabexDates as ArrayList<BratabexEntity>, daysEntity as ArrayList<DayMapperEntity>)
         emitter.onSuccess(data)
     }
 
@@ -338,7 +338,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         val jonmeEntity = getDBHelperByDate(date).getJonmeRashi(date)
         val day = getDBHelperByDate(date).getDay(date)
         if (jonmeEntity != null && jonmeEntity.size > 0) {
-            val data = (jonmeEntity as ArrayList<JonmeEntity>).mapJonmeRashi(day)
+            val data = DataMapperKt.mapJonmeRashi(jonmeEntity as ArrayList<JonmeEntity>, day)
             emitter.onSuccess(data)
         } else {
             emitter.onError(Exception("No data found"))
@@ -347,7 +347,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
 
     override fun getJonmeGardano(date: String) = Single.create<ArrayList<JonmoGardaNo>> { emitter ->
         val rashis = getDBHelper().getJonmeRashifols(date)
-        val data = (rashis as ArrayList<JonmeGardanoEntity>).mapJonmeRashifols()
+        val data = DataMapperKt.mapJonmeRashifols(rashis as ArrayList<JonmeGardanoEntity>)
         emitter.onSuccess(data)
     }
 
@@ -358,7 +358,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             dates.add(it.eng_date)
         }
         val galsaTec = getDBHelper().getGalsaTec(dates)
-        val data = (galsaTec as ArrayList<GalsaTecEntity>).mapGalsaTecDates(days as ArrayList<DayMapperEntity>)
+        val data = DataMapperKt.mapGalsaTecDates(galsaTec as ArrayList<GalsaTecEntity>, days as ArrayList<DayMapperEntity>)
         emitter.onSuccess(data)
     }
 
@@ -371,7 +371,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         // The query uses the input date string, while the single-entry list holds the row from
         // getDay(date). Only the first mapped entity is emitted, and an empty mapping ends in a.
         val mritoDoshs = getDBHelper().getGalsaTec(dates)
-        val data = (mritoDoshs as ArrayList<GalsaTecEntity>).mapGalsaTecDates(daysEntity)
+        val data = DataMapperKt.mapGalsaTecDates(mritoDoshs as ArrayList<GalsaTecEntity>, daysEntity)
         if (data.size > 0)
             emitter.onSuccess(data.first())
         else
@@ -389,7 +389,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         days.forEach {
             daysMap[it.eng_date] = it
         }
-        val data = (diboshList as ArrayList<DiboshEntity>).mapDiboshDates(daysMap)
+        val data = DataMapperKt.mapDiboshDates(diboshList as ArrayList<DiboshEntity>, daysMap)
         emitter.onSuccess(data)
     }
 
@@ -406,7 +406,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             days.forEach {
                 daysMap[it.eng_date] = it
             }
-            val data = (diboshList as ArrayList<DiboshEntity>).mapDiboshDates(daysMap)
+            val data = DataMapperKt.mapDiboshDates(diboshList as ArrayList<DiboshEntity>, daysMap)
             diboshData.addAll(data)
         }
         emitter.onSuccess(diboshData)
@@ -423,7 +423,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         days.forEach {
             daysMap[it.eng_date] = it
         }
-        val data = (porboDays as ArrayList<MuslimPorbboEntity>).mapMuslimPorbboDates(daysMap)
+        val data = DataMapperKt.mapMuslimPorbboDates(porboDays as ArrayList<MuslimPorbboEntity>, daysMap)
         emitter.onSuccess(data)
     }
 
@@ -431,7 +431,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         val dayEntity = getDBHelper().getDay(date)
         val pujas = getDBHelper().getPuja(dayEntity.eng_date)
         if (pujas != null && pujas.size > 0) {
-            val data = (pujas as ArrayList<PujaEntity>).mapPujaEntity(dayEntity)
+            val data = DataMapperKt.mapPujaEntity(pujas as ArrayList<PujaEntity>, dayEntity)
             emitter.onSuccess(data)
         } else {
             emitter.onError(Throwable("No Puja Found"))
@@ -455,7 +455,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val pujas = getDBHelper().getPujaDates(dates)
             dataMap[month] = pujas
         }
-        val data = dataMap.mapPujaDates(dateMap)
+        val data = DataMapperKt.mapPujaDates(dataMap, dateMap)
         emitter.onSuccess(data)
     }
 
@@ -469,7 +469,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             dates.add(it.eng_date)
         }
         val pujas = getDBHelper().getPujaDates(dates)
-        val data = pujas.mapPujaMonth(days)
+        val data = DataMapperKt.mapPujaMonth(pujas, days)
         emitter.onSuccess(data)
     }
 
@@ -511,7 +511,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
 
             // Veltatix rows are queried only for this month's dates but are resolved against the
             // combined two-month map.
-            val veltatixDates = (akadoshis as ArrayList<VeltatixEntity>).mapVeltatixDates(nextMonthMap)
+            val veltatixDates = DataMapperKt.mapVeltatixDates(akadoshis as ArrayList<VeltatixEntity>, nextMonthMap)
 
             // These queries return every matching lorsanix row in the database. The loops below keep
             // only rows whose date is a key of thisMonthMap, so a lorsanix date must be written
@@ -529,8 +529,8 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 if (thisMonthMap.containsKey(it.date)) filteredTorrevo.add(it)
             }
 
-            val pujaMonth = pujas.mapPujaMonth(thisMonth)
-            val data = pujaMonth.mapTodaySpecial(veltatixDates, filteredGaldenor, filteredTorrevo, thisMonth)
+            val pujaMonth = DataMapperKt.mapPujaMonth(pujas, thisMonth)
+            val data = DataMapperKt.mapTodaySpecial(pujaMonth, veltatixDates, filteredGaldenor, filteredTorrevo, thisMonth)
             emitter.onSuccess(data)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -540,27 +540,27 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
     override fun getNakhatra(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.nakhatra.NakhatraEntity>> { emitter ->
         val nakkhatra = getDBHelper().getNakhatra(date)
         val dayEntity = getDBHelper().getDay(date)
-        val data = (nakkhatra as ArrayList<NakhatraEntity>).mapNakhatra(dayEntity)
+        val data = DataMapperKt.mapNakhatra(nakkhatra as ArrayList<NakhatraEntity>, dayEntity)
         emitter.onSuccess(data)
     }
 
     override fun getKaran(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.karan.KaranEntity>> { emitter ->
         val karan = getDBHelper().getKaran(date)
         val dayEntity = getDBHelper().getDay(date)
-        val data = (karan as ArrayList<KaranEntity>).mapKaran(dayEntity)
+        val data = DataMapperKt.mapKaran(karan as ArrayList<KaranEntity>, dayEntity)
         emitter.onSuccess(data)
     }
 
     override fun getJog(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.jog.JogEntity>> { emitter ->
         val jog = getDBHelper().getJog(date)
         val day = getDBHelper().getDay(date)
-        emitter.onSuccess((jog as ArrayList<JogEntity>).mapJog(day))
+        emitter.onSuccess(DataMapperKt.mapJog(jog as ArrayList<JogEntity>, day))
     }
 
     override fun getBravaRel(date: String, jogIndex: Int) = Single.create<ArrayList<com.drarobex.domain.entities.bravarel.BravaRelEntity>> { emitter ->
         val day = getDBHelper().getDay(date)
         val bravaRel = getDBHelper().getBravaRel(date)
-        emitter.onSuccess((bravaRel as ArrayList<BravaRelEntity>).mapBravaRel(day,jogIndex))
+        emitter.onSuccess(DataMapperKt.mapBravaRel(bravaRel as ArrayList<BravaRelEntity>, day,jogIndex))
     }
 
     override fun getLorsanix(date: String) = Single.create<ArrayList<com.drarobex.domain.entities.lorsanix.LorsanixEntity>> { emitter ->
@@ -572,7 +572,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             lorsanixNisedhs.addAll(getDBHelper().getLorsanixNishedh(it.name))
         }
         val day = getDBHelper().getDay(date)
-        val lorsanixData = (tithis as ArrayList<LorsanixEntity>).mapLorsanix(day, lorsanixNisedhs)
+        val lorsanixData = DataMapperKt.mapLorsanix(tithis as ArrayList<LorsanixEntity>, day, lorsanixNisedhs)
         emitter.onSuccess(lorsanixData)
     }
 
@@ -583,13 +583,13 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             lorsanixNisedhs.addAll(getDBHelper().getLorsanixNishedh(it.name))
         }
         val day = getDBHelper().getDay(date)
-        val lorsanixData = (tithis as ArrayList<LorsanixEntity>).mapJogini(day, lorsanixNisedhs)
+        val lorsanixData = DataMapperKt.mapJogini(tithis as ArrayList<LorsanixEntity>, day, lorsanixNisedhs)
         emitter.onSuccess(lorsanixData)
     }
 
     override fun getJotok(rashiName: String) = Single.create<com.drarobex.domain.entities.jotok.JotokEntity> { emitter ->
         val jotok = getDBHelper().getJotok(rashiName)
-        val data = jotok.mapJotok()
+        val data = DataMapperKt.mapJotok(jotok)
         emitter.onSuccess(data)
     }
 
@@ -601,7 +601,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         days.forEach {
             daysMap[it.eng_date] = it
         }
-        val data = (veltatixList as ArrayList<VeltatixEntity>).mapVeltatixDates(daysMap)
+        val data = DataMapperKt.mapVeltatixDates(veltatixList as ArrayList<VeltatixEntity>, daysMap)
         emitter.onSuccess(data)
     }
 
@@ -613,7 +613,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             days.forEach {
                 daysMap[it.eng_date] = it
             }
-            val data = (veltatixList as ArrayList<VeltatixEntity>).mapVeltatixDates(daysMap)
+            val data = DataMapperKt.mapVeltatixDates(veltatixList as ArrayList<VeltatixEntity>, daysMap)
             emitter.onSuccess(data[0])
         } else {
             emitter.onError(Throwable("No Date Found"))
@@ -631,7 +631,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         days.forEach {
             daysMap[it.eng_date] = it
         }
-        val data = (shraddoDates as ArrayList<ShraddoEntity>).mapShraddoDates(daysMap)
+        val data = DataMapperKt.mapShraddoDates(shraddoDates as ArrayList<ShraddoEntity>, daysMap)
         emitter.onSuccess(data)
     }
 
@@ -644,7 +644,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         val shraddoDates = getDBHelper().getShraddoDates(dates)
         val daysMap = HashMap<String, DayMapperEntity>()
         daysMap[dayEntity.eng_date] = dayEntity
-        val data = (shraddoDates as ArrayList<ShraddoEntity>).mapShraddoDates(daysMap)
+        val data = DataMapperKt.mapShraddoDates(shraddoDates as ArrayList<ShraddoEntity>, daysMap)
         if (data.size > 0) {
             emitter.onSuccess(data.first())
         } else emitter.onError(Exception("No Data Found"))
@@ -663,7 +663,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         data.forEach {
             daysMap[it.eng_date] = it
         }
-        val pelvetoKormos = (briviLiaDates as ArrayList<BriviLiaEntity>).mapBriviLiaDates(daysMap)
+        val pelvetoKormos = DataMapperKt.mapBriviLiaDates(briviLiaDates as ArrayList<BriviLiaEntity>, daysMap)
         emitter.onSuccess(pelvetoKormos)
     }
 
@@ -689,7 +689,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         daysEntityList.forEach {
             hashMap.put(it.eng_date, it)
         }
-        val data = (solnobexDates as ArrayList<SolnobexEntity>).mapSolnobex(hashMap)
+        val data = DataMapperKt.mapSolnobex(solnobexDates as ArrayList<SolnobexEntity>, hashMap)
         emitter.onSuccess(data)
     }
 
@@ -704,7 +704,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         daysEntityList.forEach {
             hashMap.put(it.eng_date, it)
         }
-        val data = (solnobexDates as ArrayList<SolnobexEntity>).mapSolnobex(hashMap)
+        val data = DataMapperKt.mapSolnobex(solnobexDates as ArrayList<SolnobexEntity>, hashMap)
         emitter.onSuccess(data)
     }
 
@@ -728,7 +728,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             data.forEach {
                 daysMap[it.eng_date] = it
             }
-            val galdenorNishiEntities = (purnimadates as ArrayList<GaldenorNishiEntity>).mapGaldenorNishi(daysMap)
+            val galdenorNishiEntities = DataMapperKt.mapGaldenorNishi(purnimadates as ArrayList<GaldenorNishiEntity>, daysMap)
             // Only the first mapped entity is emitted. An empty query result ends in a instead.
             emitter.onSuccess(galdenorNishiEntities[0])
         } else {
@@ -753,7 +753,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         data.forEach {
             daysMap[it.eng_date] = it
         }
-        val galdenorNishiEntities = (galdenorDates as ArrayList<GaldenorNishiEntity>).mapGaldenorNishi(daysMap)
+        val galdenorNishiEntities = DataMapperKt.mapGaldenorNishi(galdenorDates as ArrayList<GaldenorNishiEntity>, daysMap)
 
         emitter.onSuccess(galdenorNishiEntities)
     }
@@ -764,7 +764,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         val days = getDBHelper().getDays()
         val daysMap = HashMap<String, DayMapperEntity>()
         days.forEach { daysMap.put(it.eng_date, it) }
-        val torrevo = (torrevoDates as ArrayList<LorsanixEntity>).mapTorrevoDates(daysMap)
+        val torrevo = DataMapperKt.mapTorrevoDates(torrevoDates as ArrayList<LorsanixEntity>, daysMap)
         emitter.onSuccess(torrevo)
     }
 
@@ -773,7 +773,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         val days = getDBHelper().getDays()
         val daysMap = HashMap<String, DayMapperEntity>()
         days.forEach { daysMap.put(it.eng_date, it) }
-        val galdenor = (torrevoDates as ArrayList<LorsanixEntity>).mapGaldenorDates(daysMap)
+        val galdenor = DataMapperKt.mapGaldenorDates(torrevoDates as ArrayList<LorsanixEntity>, daysMap)
         emitter.onSuccess(galdenor)
     }
 
@@ -788,7 +788,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         data.forEach {
             daysMap[it.eng_date] = it
         }
-        val utsob = (utsobDates as ArrayList<UtsobEntity>).mapUtsob(daysMap)
+        val utsob = DataMapperKt.mapUtsob(utsobDates as ArrayList<UtsobEntity>, daysMap)
         emitter.onSuccess(utsob)
     }
 
@@ -803,14 +803,14 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
         data.forEach {
             daysMap[it.eng_date] = it
         }
-        val utsob = (utsobDates as ArrayList<UtsobEntity>).mapUtsob(daysMap)
+        val utsob = DataMapperKt.mapUtsob(utsobDates as ArrayList<UtsobEntity>, daysMap)
         emitter.onSuccess(utsob)
     }
 
     override fun getSingleCelebrity(date: String) = Single.create<ArrayList<CommonEntity>> { emitter ->
         val day = getDBHelper().getDay(date)
         val celRebrityDates = getDBHelper().getCelrebrityDates(date)
-        val celebrityDates = (celRebrityDates as ArrayList<CelebrityEntity>).mapCelebrityDates(day)
+        val celebrityDates = DataMapperKt.mapCelebrityDates(celRebrityDates as ArrayList<CelebrityEntity>, day)
         emitter.onSuccess(celebrityDates)
     }
 
@@ -821,7 +821,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             // Kept days are mapped with mapDayMapperEntityWithoutFormat, not the
             // mapDayMapperEntity used by getDay.
             if (!it.india_bangla.contains("1425")) {
-                val d = it.mapDayMapperEntityWithoutFormat()
+                val d = DataMapperKt.mapDayMapperEntityWithoutFormat(it)
                 data.add(d)
             }
         }
@@ -831,14 +831,14 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
     override fun getNumericRashi(date: String, rashiName: String) = Single.create<NumericGardano> { emitter ->
         val numericGardaNo = getDBHelper().getNumericGardano(date,rashiName)
         val dayEntity = getDBHelper().getDay(date)
-        val data = (numericGardaNo as ArrayList<NumericGardanoEntity>).mapNumericGardano(dayEntity)
+        val data = DataMapperKt.mapNumericGardano(numericGardaNo as ArrayList<NumericGardanoEntity>, dayEntity)
         emitter.onSuccess(data)
     }
 
     override fun getObvotorGonona() = Single.create<ArrayList<ObvotorGononaEntity>> { emitter ->
         val obvotorDates = getDBHelper().getObvotorGononaDates()
         if (obvotorDates != null && obvotorDates.size > 0) {
-            val data = (obvotorDates as ArrayList<BristoGononaEntity>).mapObvotorGononaDates()
+            val data = DataMapperKt.mapObvotorGononaDates(obvotorDates as ArrayList<BristoGononaEntity>)
             emitter.onSuccess(data)
         } else emitter.onError(Exception("No data found"))
     }
@@ -902,7 +902,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
      */
     fun getForceDay(date: String): DayEntity {
         val day = getDBHelper().getDay(date)
-        return day.mapDayMapperEntity()
+        return DataMapperKt.mapDayMapperEntity(day)
     }
 
     /**
@@ -912,14 +912,14 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
     private fun getVeltatixContent(date: String, contents: ArrayList<Content>) {
         var veltatixEntity = getDBHelper().getVeltatixDates(1, date)
         if (veltatixEntity != null && veltatixEntity.size > 0) {
-            contents.add(Content(getVeltatixNotificationText(1), Services.Veltatix))
+            contents.add(Content(DataMapperKt.getVeltatixNotificationText(1), Services.Veltatix))
         } else {
             veltatixEntity = getDBHelper().getVeltatixDates(2, date)
             if (veltatixEntity != null && veltatixEntity.size > 0) {
-                contents.add(Content(getVeltatixNotificationText(2), Services.Veltatix))
+                contents.add(Content(DataMapperKt.getVeltatixNotificationText(2), Services.Veltatix))
             } else {
                 getDBHelper().getVeltatixDates(3, date)
-                contents.add(Content(getVeltatixNotificationText(2), Services.Veltatix))
+                contents.add(Content(DataMapperKt.getVeltatixNotificationText(2), Services.Veltatix))
             }
         }
     }
@@ -1014,7 +1014,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
     }
 
     fun getDBHelperByDate(date: String): DBHelper {
-        val year = date.getYearKeyByDate()
+        val year = getYearKeyByDate(date)
         return dbHelperResolver.getDbHelperByYear(year)
     }
 
