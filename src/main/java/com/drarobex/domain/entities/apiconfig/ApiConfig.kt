@@ -1,6 +1,6 @@
 package com.drarobex.domain.entities.apiconfig
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Field annotations fix the JSON keys, so renaming properties leaves the payload format unchanged.

@@ -1,6 +1,6 @@
 package com.drarobex.domain.entities.dynamicwidget
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only the three Boolean flags lack defaults, so every construction must supply them. Each text
