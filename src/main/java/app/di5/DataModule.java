@@ -6,11 +6,10 @@ import com.drarobex.data.VolleyHelper;
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
 import com.drarobex.data.storage.DBHelperResolver;
 import com.drarobex.domain.repositories.FensazoRepository;
+import com.google.gson.Gson;
 
 import dagger.Module;
 import dagger.Provides;
-
-import gf.l_2;
 
 import java.util.HashMap;
 
@@ -24,8 +23,8 @@ public final class DataModule {
      */
     @Provides
     @Named("WithExpose")
-    public final l_2 provideExposeGson() {
-        return new l_2();
+    public final Gson provideExposeGson() {
+        return new Gson();
     }
 
     @Provides

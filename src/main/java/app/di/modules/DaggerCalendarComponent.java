@@ -58,8 +58,8 @@ public final class DaggerCalendarComponent {
         component.postExecutionThreadProvider = postExecutionThreadProvider;
         ProviderFactory fensazoRepositoryProvider = new ProviderFactory(dependencies, 18);
         component.fensazoRepositoryProvider = fensazoRepositoryProvider;
-        DayUseCaseProvider banglaMonthProvider = (DayUseCaseProvider) (component.banglaMonthUseCaseProvider =
-                new DayUseCaseProvider(useCaseModule, threadExecutorProvider, postExecutionThreadProvider,
+        FestivalUseCaseProvider banglaMonthProvider = (FestivalUseCaseProvider) (component.banglaMonthUseCaseProvider =
+                new FestivalUseCaseProvider(useCaseModule, threadExecutorProvider, postExecutionThreadProvider,
                         fensazoRepositoryProvider, 1));
         // The calendar repository provider needs banglaMonthProvider, so it is created only after
         // that provider exists.
@@ -69,11 +69,11 @@ public final class DaggerCalendarComponent {
         Object threadExecutors = component.threadExecutorProvider;
         Object postExecutionThreads = component.postExecutionThreadProvider;
         Object fensazoRepositories = component.fensazoRepositoryProvider;
-        DayUseCaseProvider monthlyPujaProvider = (DayUseCaseProvider) (component.monthlyPujaUseCaseProvider =
-                new DayUseCaseProvider(useCaseModule, (Provider) threadExecutors, (Provider) postExecutionThreads,
-                        (Provider) fensazoRepositories, 10));
-        FestivalUseCaseProvider specialDayProvider = (FestivalUseCaseProvider) (component.monthsSpecialDayUseCaseProvider =
+        FestivalUseCaseProvider monthlyPujaProvider = (FestivalUseCaseProvider) (component.monthlyPujaUseCaseProvider =
                 new FestivalUseCaseProvider(useCaseModule, (Provider) threadExecutors, (Provider) postExecutionThreads,
+                        (Provider) fensazoRepositories, 10));
+        DayUseCaseProvider specialDayProvider = (DayUseCaseProvider) (component.monthsSpecialDayUseCaseProvider =
+                new DayUseCaseProvider(useCaseModule, (Provider) threadExecutors, (Provider) postExecutionThreads,
                         (Provider) fensazoRepositories, 10));
         Provider banglaMonthUseCases = (Provider) component.banglaMonthUseCaseProvider;
         // The settings repository provider takes all three use case providers, so it is built

@@ -3,42 +3,41 @@ package com.drarobex.data;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
-
-import g3.c_2;
-import g3.l_2;
-import g3.m_2;
 
 public class VolleyHelper {
     public static final String TAG = "VolleyHelper";
 
     public final int MAX_RETRY = 3;
-    private m_2 requestQueue;
+    private RequestQueue requestQueue;
 
-    public <T> void addToRequestQueue(l_2 request) {
+    public <T> void addToRequestQueue(Request<T> request) {
         request.setTag(TAG);
-        getRequestQueue().a(request);
+        getRequestQueue().add(request);
     }
 
-    public m_2 getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         return this.requestQueue;
     }
 
-    public <T> void addToRequestQueue(l_2 request, String str) {
-        request.setRetryPolicy(new c_2(50000, this.MAX_RETRY));
+    public <T> void addToRequestQueue(Request<T> request, String str) {
+        request.setRetryPolicy(new DefaultRetryPolicy(50000, this.MAX_RETRY, 1f));
         if (TextUtils.isEmpty(str)) {
             str = TAG;
         }
         request.setTag(str);
-        getRequestQueue().a(request);
+        getRequestQueue().add(request);
     }
 
     public <T> void removeFromRequestQue(String str) {
-        getRequestQueue().b(str);
+        getRequestQueue().cancelAll(str);
     }
 
     public VolleyHelper(Context context) {
-        m_2 newRequestQueue = Volley.newRequestQueue(context);
+        RequestQueue newRequestQueue = Volley.newRequestQueue(context);
         this.requestQueue = newRequestQueue;
     }
 }
