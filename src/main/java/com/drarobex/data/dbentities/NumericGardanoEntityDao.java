@@ -2,12 +2,11 @@ package com.drarobex.data.dbentities;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import android.support.v4.media.b_2;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -54,7 +53,7 @@ public class NumericGardanoEntityDao extends AbstractDao<NumericGardanoEntity, I
     public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, SQLite fails if the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        ((b_2) db).o("CREATE TABLE " + constraint + "\"gardano_numeric\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"gardano_numeric\" (" +
                 "\"ID\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"DATE\" TEXT," + // 1: date
                 "\"NAME\" TEXT," + // 2: name
@@ -68,48 +67,48 @@ public class NumericGardanoEntityDao extends AbstractDao<NumericGardanoEntity, I
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, SQLite fails if the table is missing.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"rashifol_numeric\"";
-        ((b_2) db).o(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
     public final void bindValues(DatabaseStatement stmt, NumericGardanoEntity entity) {
         // Same bindings as for SQLiteStatement, through the statement's implementation class
-        b_2 delegate = (b_2) stmt;
+        DatabaseStatement delegate = stmt;
         // stmt must be a b_2, or the cast above throws ClassCastException. The indexes and null
         // skips match the SQLiteStatement overload one to one.
-        delegate.h();
+        delegate.clearBindings();
  
         // id is always bound because ID is the NOT NULL primary key.
-        delegate.e(1, entity.getId());
+        delegate.bindLong(1, entity.getId());
  
         String date = entity.getDate();
         if (date != null) {
-            delegate.f(2, date);
+            delegate.bindString(2, date);
         }
  
         String name = entity.getName();
         if (name != null) {
-            delegate.f(3, name);
+            delegate.bindString(3, name);
         }
  
         String description = entity.getDescription();
         if (description != null) {
-            delegate.f(4, description);
+            delegate.bindString(4, description);
         }
  
         String pelveto_rong = entity.getPelveto_rong();
         if (pelveto_rong != null) {
-            delegate.f(5, pelveto_rong);
+            delegate.bindString(5, pelveto_rong);
         }
  
         String pelveto_songkha = entity.getPelveto_songkha();
         if (pelveto_songkha != null) {
-            delegate.f(6, pelveto_songkha);
+            delegate.bindString(6, pelveto_songkha);
         }
         // type is a primitive and TYPE is NOT NULL, so it is always bound: ordinal 6 becomes bind
         // index 7.
-        delegate.e(7, entity.getType());
+        delegate.bindLong(7, entity.getType());
     }
 
     @Override

@@ -2,12 +2,11 @@ package com.drarobex.data.dbentities;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import android.support.v4.media.b_2;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -59,7 +58,7 @@ public class PujaEntityDao extends AbstractDao<PujaEntity, Integer> {
     public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, SQLite fails if the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        ((b_2) db).o("CREATE TABLE " + constraint + "\"puja\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"puja\" (" +
                 "\"ID\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"DATE\" TEXT," + // 1: date
                 "\"START\" TEXT," + // 2: start
@@ -77,67 +76,67 @@ public class PujaEntityDao extends AbstractDao<PujaEntity, Integer> {
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, SQLite fails if the table is missing.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"puja\"";
-        ((b_2) db).o(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
     public final void bindValues(DatabaseStatement stmt, PujaEntity entity) {
         // Same bindings as for SQLiteStatement, through the statement's implementation class
-        b_2 delegate = (b_2) stmt;
+        DatabaseStatement delegate = stmt;
         // stmt must be a b_2, or the cast above throws ClassCastException. The indexes match the
         // SQLiteStatement overload one to one.
-        delegate.h();
+        delegate.clearBindings();
  
         // id is always bound because ID is the NOT NULL primary key.
-        delegate.e(1, entity.getId());
+        delegate.bindLong(1, entity.getId());
  
         String date = entity.getDate();
         if (date != null) {
-            delegate.f(2, date);
+            delegate.bindString(2, date);
         }
  
         String start = entity.getStart();
         if (start != null) {
-            delegate.f(3, start);
+            delegate.bindString(3, start);
         }
  
         String end = entity.getEnd();
         if (end != null) {
-            delegate.f(4, end);
+            delegate.bindString(4, end);
         }
  
         String name = entity.getName();
         if (name != null) {
-            delegate.f(5, name);
+            delegate.bindString(5, name);
         }
  
         String details = entity.getDetails();
         if (details != null) {
-            delegate.f(6, details);
+            delegate.bindString(6, details);
         }
  
         String fasting_start = entity.getFasting_start();
         if (fasting_start != null) {
-            delegate.f(7, fasting_start);
+            delegate.bindString(7, fasting_start);
         }
  
         String fasting_end = entity.getFasting_end();
         if (fasting_end != null) {
-            delegate.f(8, fasting_end);
+            delegate.bindString(8, fasting_end);
         }
  
         String others = entity.getOthers();
         if (others != null) {
-            delegate.f(9, others);
+            delegate.bindString(9, others);
         }
         // type is bound at index 10 (ordinal 9 + 1) even though string bindings surround it.
-        delegate.e(10, entity.getType());
+        delegate.bindLong(10, entity.getType());
  
         // IMG_PUJA is the last, nullable column: ordinal 10, bind index 11.
         String img_puja = entity.getImg_puja();
         if (img_puja != null) {
-            delegate.f(11, img_puja);
+            delegate.bindString(11, img_puja);
         }
     }
 

@@ -2,9 +2,8 @@ package com.drarobex.data.dbentities;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import android.support.v4.media.b_2;
 
-import en.d_2;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -40,15 +39,15 @@ public class VeltatixEntityDao extends AbstractDao<VeltatixEntity, String> {
         }
     }
 
-    public VeltatixEntityDao(gn.a_2 config) {
+    public VeltatixEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config, null);
     }
 
-    public VeltatixEntityDao(gn.a_2 config, DaoSession daoSession) {
+    public VeltatixEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
-    public static void createTable(en.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         StringBuilder builder = new StringBuilder();
         builder.append("CREATE TABLE ");
         builder.append(ifNotExists ? "IF NOT EXISTS " : "");
@@ -64,60 +63,60 @@ public class VeltatixEntityDao extends AbstractDao<VeltatixEntity, String> {
         builder.append("\"FASTING_START\" TEXT,");
         builder.append("\"FASTING_END\" TEXT,");
         builder.append("\"DETAILS\" TEXT);");
-        ((b_2) db).o(builder.toString());
+        db.execSQL(builder.toString());
     }
 
-    public static void dropTable(en.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         StringBuilder builder = new StringBuilder();
         builder.append("DROP TABLE ");
         builder.append(ifExists ? "IF EXISTS " : "");
         builder.append("\"ekadoshi\"");
-        ((b_2) db).o(builder.toString());
+        db.execSQL(builder.toString());
     }
 
-    public final void bindValues(d_2 stmt, VeltatixEntity entity) {
-        b_2 statement = (b_2) stmt;
-        statement.h();
+    public final void bindValues(DatabaseStatement stmt, VeltatixEntity entity) {
+        DatabaseStatement statement = stmt;
+        statement.clearBindings();
         String id = entity.getId();
         if (id != null) {
-            statement.f(1, id);
+            statement.bindString(1, id);
         }
         String fasting_date = entity.getFasting_date();
         if (fasting_date != null) {
-            statement.f(2, fasting_date);
+            statement.bindString(2, fasting_date);
         }
         String name = entity.getName();
         if (name != null) {
-            statement.f(3, name);
+            statement.bindString(3, name);
         }
         String type_name = entity.getType_name();
         if (type_name != null) {
-            statement.f(4, type_name);
+            statement.bindString(4, type_name);
         }
-        statement.e(5, entity.getType());
+        statement.bindLong(5, entity.getType());
         String start = entity.getStart();
         if (start != null) {
-            statement.f(6, start);
+            statement.bindString(6, start);
         }
         String end = entity.getEnd();
         if (end != null) {
-            statement.f(7, end);
+            statement.bindString(7, end);
         }
         String fasting_break_date = entity.getFasting_break_date();
         if (fasting_break_date != null) {
-            statement.f(8, fasting_break_date);
+            statement.bindString(8, fasting_break_date);
         }
         String fasting_start = entity.getFasting_start();
         if (fasting_start != null) {
-            statement.f(9, fasting_start);
+            statement.bindString(9, fasting_start);
         }
         String fasting_end = entity.getFasting_end();
         if (fasting_end != null) {
-            statement.f(10, fasting_end);
+            statement.bindString(10, fasting_end);
         }
         String details = entity.getDetails();
         if (details != null) {
-            statement.f(11, details);
+            statement.bindString(11, details);
         }
     }
 

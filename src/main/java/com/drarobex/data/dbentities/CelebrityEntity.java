@@ -1,0 +1,19 @@
+package com.drarobex.data.dbentities;
+
+public class CelebrityEntity {
+
+    public int id;
+    public String date;
+    public String name;
+    public String details;
+
+    public CelebrityEntity(int id, String date, String name, String details) {
+        this.id = id;
+        this.date = date;
+        this.name = name;
+        this.details = details;
+    }
+
+    public CelebrityEntity() {
+    }
+}

@@ -1,0 +1,126 @@
+package com.drarobex.data.dbentities;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/**
+ * DAO for table "muslim_porbbo".
+*/
+public class MuslimPorbboEntityDao extends AbstractDao<MuslimPorbboEntity, Integer> {
+
+    public static final String TABLENAME = "muslim_porbbo";
+
+    public static class Properties {
+        public final static Property Id = new Property(0, int.class, "id", true, "ID");
+        public final static Property Date = new Property(1, String.class, "date", false, "DATE");
+        public final static Property Name = new Property(2, String.class, "name", false, "NAME");
+        public final static Property Details = new Property(3, String.class, "details", false, "DETAILS");
+    }
+
+    public MuslimPorbboEntityDao(DaoConfig config) {
+        super(config, null);
+    }
+
+    public MuslimPorbboEntityDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"muslim_porbbo\" (" +
+                "\"ID\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
+                "\"DATE\" TEXT," + // 1: date
+                "\"NAME\" TEXT," + // 2: name
+                "\"DETAILS\" TEXT);"); // 3: details
+    }
+
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"muslim_porbbo\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void bindValues(DatabaseStatement stmt, MuslimPorbboEntity entity) {
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.id);
+        String date = entity.date;
+        if (date != null) {
+            stmt.bindString(2, date);
+        }
+        String name = entity.name;
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+        String details = entity.details;
+        if (details != null) {
+            stmt.bindString(4, details);
+        }
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, MuslimPorbboEntity entity) {
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.id);
+        String date = entity.date;
+        if (date != null) {
+            stmt.bindString(2, date);
+        }
+        String name = entity.name;
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+        String details = entity.details;
+        if (details != null) {
+            stmt.bindString(4, details);
+        }
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+    @Override
+    public Integer readKey(Cursor cursor, int offset) {
+        return cursor.getInt(offset + 0);
+    }
+
+    @Override
+    public MuslimPorbboEntity readEntity(Cursor cursor, int offset) {
+        return new MuslimPorbboEntity(
+            cursor.getInt(offset + 0),
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3)
+        );
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, MuslimPorbboEntity entity, int offset) {
+        entity.id = cursor.getInt(offset + 0);
+        entity.date = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.name = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.details = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+    }
+
+    @Override
+    public final Integer updateKeyAfterInsert(MuslimPorbboEntity entity, long rowId) {
+        return entity.id;
+    }
+
+    @Override
+    public Integer getKey(MuslimPorbboEntity entity) {
+        return entity != null ? entity.id : null;
+    }
+
+    @Override
+    public boolean hasKey(MuslimPorbboEntity entity) {
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
+    }
+}
