@@ -34,7 +34,7 @@ public class VeltatixEntityDao extends AbstractDao<VeltatixEntity, String> {
             Fasting_end = fastingEndProperty;
             Property detailsProperty = new Property(10, String.class, "details", false, "DETAILS");
             Details = detailsProperty;
-            Property idProperty = new Property(0, String.class, "", true, "");
+            Property idProperty = new Property(0, String.class, "id", true, "ID");
             Id = idProperty;
         }
     }

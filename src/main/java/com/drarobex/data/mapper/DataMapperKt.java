@@ -524,8 +524,7 @@ public final class DataMapperKt {
             });
 
             for (VeltatixEntity veltatix : akadoshis) {
-                com.drarobex.domain.entities.veltatix.VeltatixEntity mapped = new com.drarobex.domain.entities.veltatix.VeltatixEntity(null,
-                        null, 0, null, null, null, null, null, null, null, null, 2047, null);
+                com.drarobex.domain.entities.veltatix.VeltatixEntity mapped = new com.drarobex.domain.entities.veltatix.VeltatixEntity();
                 String fastingDate = veltatix.fasting_date;
                 Intrinsics.checkNotNullExpressionValue(fastingDate, "veltatix.fasting_date");
                 mapped.setEnglishDate(fastingDate);
@@ -755,8 +754,7 @@ public final class DataMapperKt {
                     Intrinsics.checkNotNull(isVisited);
                     if (!isVisited) {
                         visited.put(i, Boolean.TRUE);
-                        com.drarobex.domain.entities.welreto.WelretoEntity welreto = new com.drarobex.domain.entities.welreto.WelretoEntity(null,
-                                null, null, 7, null);
+                        com.drarobex.domain.entities.welreto.WelretoEntity welreto = new com.drarobex.domain.entities.welreto.WelretoEntity();
                         String date = bibahDates.get(i).date;
                         Intrinsics.checkNotNullExpressionValue(date, "bibahDates.get(i).date");
                         welreto.setEnglishDate(date);
@@ -938,8 +936,7 @@ public final class DataMapperKt {
             });
 
             for (SolnobexEntity utsob : utsobs) {
-                com.drarobex.domain.entities.solnobex.SolnobexEntity solnobex = new com.drarobex.domain.entities.solnobex.SolnobexEntity(null,
-                        null, null, null, null, null, null, null, null, 511, null);
+                com.drarobex.domain.entities.solnobex.SolnobexEntity solnobex = new com.drarobex.domain.entities.solnobex.SolnobexEntity();
                 DayMapperEntity dayEntity = dayMapper.get(utsob.date);
                 Intrinsics.checkNotNull(dayEntity);
                 DayMapperEntity day = dayMapper.get(utsob.date);
@@ -1257,8 +1254,7 @@ public final class DataMapperKt {
         });
 
         for (BratabexEntity bratabex : grohons) {
-            com.drarobex.domain.entities.bratabex.BratabexEntity mapped = new com.drarobex.domain.entities.bratabex.BratabexEntity(null,
-                    null, null, null, null, null, null, 0, null, 511, null);
+            com.drarobex.domain.entities.bratabex.BratabexEntity mapped = new com.drarobex.domain.entities.bratabex.BratabexEntity();
             String date = bratabex.date;
             Intrinsics.checkNotNullExpressionValue(date, "bratabex.date");
             mapped.setEnglishDate(date);
@@ -1306,8 +1302,7 @@ public final class DataMapperKt {
         ArrayList<com.drarobex.domain.entities.jog.JogEntity> jogs = new ArrayList<>();
 
         for (JogEntity lorsanix : tithis) {
-            com.drarobex.domain.entities.jog.JogEntity jog = new com.drarobex.domain.entities.jog.JogEntity(null,
-                    null, null, null, null, null, 63, null);
+            com.drarobex.domain.entities.jog.JogEntity jog = new com.drarobex.domain.entities.jog.JogEntity();
             String indiaDate = day.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
             jog.setBanglaDate(indiaDate);
@@ -1357,8 +1352,7 @@ public final class DataMapperKt {
         }
 
         for (BravaRelEntity bela : filtered) {
-            com.drarobex.domain.entities.bravarel.BravaRelEntity bravaRel = new com.drarobex.domain.entities.bravarel.BravaRelEntity(null,
-                    null, null, null, null, null, 63, null);
+            com.drarobex.domain.entities.bravarel.BravaRelEntity bravaRel = new com.drarobex.domain.entities.bravarel.BravaRelEntity();
             String indiaDate = day.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
             bravaRel.setBanglaDate(indiaDate);
@@ -1405,8 +1399,7 @@ public final class DataMapperKt {
         }
 
         for (LorsanixEntity lorsanix : tithis) {
-            com.drarobex.domain.entities.lorsanix.LorsanixEntity mapped = new com.drarobex.domain.entities.lorsanix.LorsanixEntity(null,
-                    null, null, null, null, null, null, 127, null);
+            com.drarobex.domain.entities.lorsanix.LorsanixEntity mapped = new com.drarobex.domain.entities.lorsanix.LorsanixEntity();
             String indiaDate = day.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
             mapped.setBanglaDate(indiaDate);
@@ -1575,8 +1568,7 @@ public final class DataMapperKt {
         ArrayList<com.drarobex.domain.entities.karan.KaranEntity> karans = new ArrayList<>();
 
         for (KaranEntity lorsanix : tithis) {
-            com.drarobex.domain.entities.karan.KaranEntity karan = new com.drarobex.domain.entities.karan.KaranEntity(null,
-                    null, null, null, null, null, 63, null);
+            com.drarobex.domain.entities.karan.KaranEntity karan = new com.drarobex.domain.entities.karan.KaranEntity();
             String indiaDate = day.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
             karan.setBanglaDate(indiaDate);
@@ -1657,8 +1649,7 @@ public final class DataMapperKt {
                     Intrinsics.checkNotNull(isVisited);
                     if (!isVisited) {
                         visited.put(i, Boolean.TRUE);
-                        com.drarobex.domain.entities.galsatec.GalsaTecEntity singleData = new com.drarobex.domain.entities.galsatec.GalsaTecEntity(null,
-                                null, null, null, null, 31, null);
+                        com.drarobex.domain.entities.galsatec.GalsaTecEntity singleData = new com.drarobex.domain.entities.galsatec.GalsaTecEntity();
                         String date = mritodoshs.get(i).date;
                         Intrinsics.checkNotNullExpressionValue(date, "mritodoshs.get(i).date");
                         Pair sunriseSunset = getSunriseSunsetTime(englishDates, date);
@@ -1800,8 +1791,7 @@ public final class DataMapperKt {
         ArrayList<com.drarobex.domain.entities.nakhatra.NakhatraEntity> nakhatras = new ArrayList<>();
 
         for (NakhatraEntity lorsanix : tithis) {
-            com.drarobex.domain.entities.nakhatra.NakhatraEntity nakhatra = new com.drarobex.domain.entities.nakhatra.NakhatraEntity(null,
-                    null, null, null, null, null, 63, null);
+            com.drarobex.domain.entities.nakhatra.NakhatraEntity nakhatra = new com.drarobex.domain.entities.nakhatra.NakhatraEntity();
             String indiaDate = day.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
             nakhatra.setBanglaDate(indiaDate);
@@ -1956,8 +1946,7 @@ public final class DataMapperKt {
                 Intrinsics.checkNotNull(monthDays);
 
                 for (PujaEntity puja : monthPujas) {
-                    com.drarobex.domain.entities.puja.PujaEntity mapped = new com.drarobex.domain.entities.puja.PujaEntity(null,
-                            null, null, null, null, null, null, null, null, 0, null, null, 4095, null);
+                    com.drarobex.domain.entities.puja.PujaEntity mapped = new com.drarobex.domain.entities.puja.PujaEntity();
                     String details = puja.details;
                     if (details == null) {
                         details = "";
@@ -2063,8 +2052,7 @@ public final class DataMapperKt {
         ArrayList<com.drarobex.domain.entities.puja.PujaEntity> pujas = new ArrayList<>();
 
         for (PujaEntity puja : pujaDates) {
-            com.drarobex.domain.entities.puja.PujaEntity mapped = new com.drarobex.domain.entities.puja.PujaEntity(null,
-                    null, null, null, null, null, null, null, null, 0, null, null, 4095, null);
+            com.drarobex.domain.entities.puja.PujaEntity mapped = new com.drarobex.domain.entities.puja.PujaEntity();
             String details = puja.details;
             if (details == null) {
                 details = "";
@@ -2141,8 +2129,7 @@ public final class DataMapperKt {
         ArrayList<com.drarobex.domain.entities.puja.PujaEntity> pujas = new ArrayList<>();
 
         for (PujaEntity puja : pujaDates) {
-            com.drarobex.domain.entities.puja.PujaEntity mapped = new com.drarobex.domain.entities.puja.PujaEntity(null,
-                    null, null, null, null, null, null, null, null, 0, null, null, 4095, null);
+            com.drarobex.domain.entities.puja.PujaEntity mapped = new com.drarobex.domain.entities.puja.PujaEntity();
             String details = puja.details;
             if (details == null) {
                 details = "";
@@ -2377,8 +2364,7 @@ public final class DataMapperKt {
         }
 
         for (GaldenorNishiEntity utsob : utsobs) {
-            com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity nishi = new com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity(null,
-                    null, null, null, null, null, null, null, null, null, 0, null, 4095, null);
+            com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity nishi = new com.drarobex.domain.entities.purnimanishi.GaldenorNishiEntity();
             DayMapperEntity dayEntityEnglish = dayMapper.get(utsob.date);
             Intrinsics.checkNotNull(dayEntityEnglish);
             DayMapperEntity day = dayMapper.get(utsob.date);
@@ -2566,8 +2552,7 @@ public final class DataMapperKt {
             }
 
             for (BriviLiaEntity utsob : utsobs) {
-                com.drarobex.domain.entities.brivilia.BriviLiaEntity briviLia = new com.drarobex.domain.entities.brivilia.BriviLiaEntity(null,
-                        null, null, null, null, null, null, 127, null);
+                com.drarobex.domain.entities.brivilia.BriviLiaEntity briviLia = new com.drarobex.domain.entities.brivilia.BriviLiaEntity();
                 DayMapperEntity day = dayMapper.get(utsob.date);
                 Intrinsics.checkNotNull(day);
                 DayMapperEntity sameDay = dayMapper.get(utsob.date);
@@ -2644,8 +2629,7 @@ public final class DataMapperKt {
         }
 
         for (LorsanixEntity lorsanix : tithis) {
-            com.drarobex.domain.entities.lorsanix.LorsanixEntity mapped = new com.drarobex.domain.entities.lorsanix.LorsanixEntity(null,
-                    null, null, null, null, null, null, 127, null);
+            com.drarobex.domain.entities.lorsanix.LorsanixEntity mapped = new com.drarobex.domain.entities.lorsanix.LorsanixEntity();
             String indiaDate = day.india_bangla;
             Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
             mapped.setBanglaDate(indiaDate);
@@ -2794,8 +2778,7 @@ public final class DataMapperKt {
             if (transformedDays.containsKey(formattedEnglishDate)) {
                 DayMapperEntity day = transformedDays.get(formattedEnglishDate);
                 Intrinsics.checkNotNull(day);
-                GaldenorEntity galdenorEntity = new GaldenorEntity(null, null, null, null, null, null, null, null, null, 511,
-                        null);
+                GaldenorEntity galdenorEntity = new GaldenorEntity();
                 galdenorEntity.setName("");
                 galdenorEntity.setEnglishDate(formattedEnglishDate);
                 String indiaDate = day.india_bangla;
@@ -2827,8 +2810,7 @@ public final class DataMapperKt {
             if (transformedDays.containsKey(formattedEnglishDate)) {
                 DayMapperEntity day = transformedDays.get(formattedEnglishDate);
                 Intrinsics.checkNotNull(day);
-                TorrevoEntity torrevoEntity = new TorrevoEntity(null, null, null, null, null, null, null, null, null, 511,
-                        null);
+                TorrevoEntity torrevoEntity = new TorrevoEntity();
                 torrevoEntity.setName("");
                 torrevoEntity.setEnglishDate(formattedEnglishDate);
                 String indiaDate = day.india_bangla;
@@ -2888,8 +2870,7 @@ public final class DataMapperKt {
             });
 
             for (UtsobEntity utsob : utsobs) {
-                com.drarobex.domain.entities.utsob.UtsobEntity mapped = new com.drarobex.domain.entities.utsob.UtsobEntity(null,
-                        null, null, null, null, null, 63, null);
+                com.drarobex.domain.entities.utsob.UtsobEntity mapped = new com.drarobex.domain.entities.utsob.UtsobEntity();
                 DayMapperEntity dayEntity = dayMapper.get(utsob.date);
                 Intrinsics.checkNotNull(dayEntity);
                 DayMapperEntity day = dayMapper.get(utsob.date);
@@ -2978,8 +2959,7 @@ public final class DataMapperKt {
                     Intrinsics.checkNotNull(isVisited);
                     if (!isVisited) {
                         visited.put(i, Boolean.TRUE);
-                        com.drarobex.domain.entities.welreto.WelretoEntity welreto = new com.drarobex.domain.entities.welreto.WelretoEntity(null,
-                                null, null, 7, null);
+                        com.drarobex.domain.entities.welreto.WelretoEntity welreto = new com.drarobex.domain.entities.welreto.WelretoEntity();
                         String date = bibahDates.get(i).date;
                         Intrinsics.checkNotNullExpressionValue(date, "bibahDates.get(i).date");
                         welreto.setEnglishDate(date);

@@ -1009,7 +1009,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
      * databases for the next call.
      */
     fun getDBHelper(): DBHelper {
-        val year = AppConfig.targetBanglaYear
+        val year = AppConfig.INSTANCE.targetBanglaYear
         return dbHelperResolver.getDbHelperByYear(year)
     }
 

@@ -1,7 +1,6 @@
 package com.drarobex.data.storage;
 
 import android.content.Context;
-import android.database.Cursor;
 
 import com.drarobex.data.dbentities.BratabexEntity;
 import com.drarobex.data.dbentities.BratabexEntityDao;
@@ -60,7 +59,6 @@ import com.drarobex.domain.config.AppConfig;
 import com.drarobex.domain.config.Country;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -146,22 +144,16 @@ public class DBHelper {
     }
 
     public ArrayList<VeltatixEntity> getAkadoshis(List<String> dates) {
-        ArrayList<VeltatixEntity> rows = new ArrayList<>();
-        for (List<String> part : chunks(dates)) {
-            String marks = String.join(",", Collections.nCopies(part.size(), "?"));
-            rows.addAll(veltatix(VeltatixEntityDao.Properties.Fasting_date.columnName + " IN (" + marks + ")",
-                    part.toArray(new String[0])));
-        }
-        return rows;
+        return in(session.getVeltatixEntityDao(), VeltatixEntityDao.Properties.Fasting_date, dates);
     }
 
     public ArrayList<VeltatixEntity> getVeltatixDates(int type) {
-        return veltatix(VeltatixEntityDao.Properties.Type.columnName + "=?", String.valueOf(type));
+        return where(session.getVeltatixEntityDao(), VeltatixEntityDao.Properties.Type.eq(type));
     }
 
     public ArrayList<VeltatixEntity> getVeltatixDates(int type, String engDate) {
-        return veltatix(VeltatixEntityDao.Properties.Type.columnName + "=? AND "
-                + VeltatixEntityDao.Properties.Fasting_date.columnName + "=?", String.valueOf(type), engDate);
+        return new ArrayList<>(session.getVeltatixEntityDao().queryBuilder()
+                .where(VeltatixEntityDao.Properties.Type.eq(type), VeltatixEntityDao.Properties.Fasting_date.eq(engDate)).list());
     }
 
     public ArrayList<LorsanixEntity> getSpecificTithis(String name) {
@@ -321,21 +313,5 @@ public class DBHelper {
             parts.add(distinct.subList(i, Math.min(distinct.size(), i + MAX_IN)));
         }
         return parts;
-    }
-
-    /**
-     * VeltatixEntityDao.Properties.Id has an empty column name, so greenDAO's own selects (T."")
-     * fail; the "ekadoshi" rows are read with SELECT * through the DAO's readEntity instead.
-     */
-    private ArrayList<VeltatixEntity> veltatix(String where, String... args) {
-        VeltatixEntityDao dao = session.getVeltatixEntityDao();
-        ArrayList<VeltatixEntity> rows = new ArrayList<>();
-        try (Cursor cursor = dao.getDatabase().rawQuery(
-                "SELECT * FROM \"" + VeltatixEntityDao.TABLENAME + "\" WHERE " + where, args)) {
-            while (cursor.moveToNext()) {
-                rows.add(dao.readEntity(cursor, 0));
-            }
-        }
-        return rows;
     }
 }
