@@ -89,7 +89,7 @@ public final class ContentServer {
             if (post == null) {
                 throw new IOException(postsFile + ": entry " + i + " is not an object");
             }
-            for (String field : new String[]{"id", "title", "description", "cover_img_url", "date"}) {
+            for (String field : new String[]{"id", "date"}) {
                 if (!post.has(field)) {
                     throw new IOException(postsFile + ": entry " + i + " has no " + field);
                 }
