@@ -19,6 +19,8 @@ public final class AppDependencies {
     public Provider fensazoRepositoryProvider;
     public Provider preferencesProvider;
     public Provider databaseProvider;
+    public Provider managerProvider;
+    public Provider configProvider;
 
     public final FensazoRepository getFensazoRepository() {
         return (FensazoRepository) fensazoRepositoryProvider.get();

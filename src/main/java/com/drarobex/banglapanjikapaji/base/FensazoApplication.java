@@ -3,7 +3,6 @@ package com.drarobex.banglapanjikapaji.base;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.media.session.g_2;
 
 import app.ads2.AdManager;
 import ads.AdService;
@@ -18,6 +17,7 @@ import app.core.PushNotificationHandler;
 import app.core.RemoteConfigManager;
 
 import app.di4.AppDependencies;
+import com.drarobex.data.VolleyHelper;
 import app.di4.DependencyContainer;
 
 import hd.h_2;
@@ -27,14 +27,12 @@ import javax.inject.Provider;
 import app.di5.AppModule;
 import app.di5.ApplicationModule;
 import app.di5.DataModule;
-import module.ModuleProviderFactory;
+import app.di5.ExecutorProvider;
 
 import prefs.PreferenceHolder;
 
 import app.prefs.AppPrefs;
 
-import app.work3.e_2;
-import app.work3.w_2;
 
 import xe.i_2;
 
@@ -120,17 +118,17 @@ public final class FensazoApplication extends Application {
         AppDependencies dependencies = new AppDependencies();
         // The context provider is built first because the service, data source, repository,
         // manager and config providers all take it.
-        Provider contextProvider = dependencies.contextProvider = dagger.internal.DoubleCheck.provider(new g_2(applicationModule, 29));
-        dependencies.serviceProvider = dagger.internal.DoubleCheck.provider(new v2.c_2(11, appModule, contextProvider));
-        dependencies.storeProvider = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(appModule, 1));
-        dependencies.settingsProvider = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(appModule, 0));
-        Provider dataSourceProvider = dependencies.dataSourceProvider =
-                dagger.internal.DoubleCheck.provider(new e_2(dataModule, dependencies.contextProvider, 11));
+        Provider contextProvider = dependencies.contextProvider = dagger.internal.DoubleCheck.provider(applicationModule::provideContext);
+        dependencies.preferencesProvider = dagger.internal.DoubleCheck.provider(() -> appModule.provideSharedPreferences((Context) contextProvider.get()));
+        dependencies.threadExecutorProvider = dagger.internal.DoubleCheck.provider(new ExecutorProvider(appModule, 1));
+        dependencies.postExecutionThreadProvider = dagger.internal.DoubleCheck.provider(new ExecutorProvider(appModule, 0));
+        Provider dataSourceProvider = dependencies.dataStoreProvider =
+                dagger.internal.DoubleCheck.provider(() -> dataModule.provideVolleyHelper((Context) contextProvider.get()));
         // Must follow the data source provider, which it receives as a dependency.
-        dependencies.repositoryProvider =
-                dagger.internal.DoubleCheck.provider(new w_2(dataModule, dependencies.contextProvider, dataSourceProvider, 14, 0));
-        dependencies.managerProvider = dagger.internal.DoubleCheck.provider(new v2.l_2(8, appModule, dependencies.contextProvider));
-        dependencies.configProvider = dagger.internal.DoubleCheck.provider(new bn.j_2(10, appModule, dependencies.contextProvider));
+        dependencies.fensazoRepositoryProvider = dagger.internal.DoubleCheck.provider(
+                () -> dataModule.provideFensazoRepository((Context) contextProvider.get(), (VolleyHelper) dataSourceProvider.get()));
+        dependencies.managerProvider = dagger.internal.DoubleCheck.provider(() -> appModule.provideAppStore((Context) contextProvider.get()));
+        dependencies.configProvider = dagger.internal.DoubleCheck.provider(() -> appModule.provideAppUpdateManager((Context) contextProvider.get()));
         return dependencies;
     }
 
