@@ -1,0 +1,170 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.drarobex.data.repositories.FensazoRepositoryImpl;
+import com.drarobex.data.storage.DBHelper;
+import com.drarobex.domain.config.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.di5.DataModule;
+import contentserver.ContentServer;
+
+/** Run by StartApp, not by the test suite (its name is no test's). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScreen {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String seed = System.getProperty("start.seed");
+        if (seed != null) {
+            String year = System.getProperty("start.year", AppConfig.INSTANCE.getTargetBanglaYear());
+            String previous = AppConfig.INSTANCE.getTargetBanglaYear();
+            AppConfig.INSTANCE.setTargetBanglaYear(year);
+            DataModule data = new DataModule();
+            DBHelper db = ((FensazoRepositoryImpl) data.provideFensazoRepository(app, data.provideVolleyHelper(app))).getDBHelper();
+            db.addDynamicUpdates(statements(Files.readString(Paths.get(seed), StandardCharsets.UTF_8)));
+            AppConfig.INSTANCE.setTargetBanglaYear(previous);
+        }
+        ContentServer server = null;
+        if (System.getProperty("start.posts") != null) {
+            server = ContentServer.start(Paths.get(System.getProperty("start.posts")), 8089);
+            System.out.println("content server: " + server.getUrl());
+        }
+        try {
+            Intent intent = launchIntent(app);
+            Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            idle();
+            activity = currentActivity(activity);
+            print(activity);
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    private static Intent launchIntent(Application app) {
+        String name = System.getProperty("start.activity");
+        Intent intent;
+        if (name == null) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
+        }
+        for (String line : System.getProperty("start.extras", "").split("\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(line.substring(0, eq), line.substring(eq + 1));
+            }
+        }
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Follows the activities that the screen started, as the phone would show them. */
+    private static Activity currentActivity(Activity activity) throws Exception {
+        for (int hops = 0; hops < 5; hops++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                break;
+            }
+            activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            idle();
+        }
+        return activity;
+    }
+
+    private static void print(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        List<TextView> texts = new ArrayList<>();
+        collect(root, texts);
+        texts.sort((a, b) -> Integer.compare(top(a), top(b)));
+        for (TextView text : texts) {
+            if (text.getText().length() > 0) {
+                System.out.println(text.getText());
+            }
+        }
+        System.out.println("activity: " + activity.getClass().getName());
+        String png = System.getProperty("start.png", "target/screen.png");
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Path path = Paths.get(png).toAbsolutePath();
+        try (OutputStream out = new FileOutputStream(path.toFile())) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + path);
+    }
+
+    private static void collect(View view, List<TextView> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
+    }
+
+    private static ArrayList<String> statements(String sql) {
+        ArrayList<String> list = new ArrayList<>();
+        for (String statement : Arrays.asList(sql.split(";\\s*(\\r?\\n|$)"))) {
+            if (!statement.isBlank()) {
+                list.add(statement.trim());
+            }
+        }
+        return list;
+    }
+}
