@@ -36,7 +36,7 @@ public final class DisclaimerClickListener implements View.OnClickListener {
                 AppPrefs.getPreferenceUtil();
                 // The flag is written before Home starts, so it is already false once Home
                 // launches.
-                PreferenceHolder.setBoolean("new_user", false);
+                PreferenceHolder.putBoolean("new_user", false);
                 HomeActivity.companion.getClass();
                 this.activity.startActivity(HomeIntents.createHomeIntent(this.activity));
                 // Finishing removes the disclaimer, so pressing back from Home does not return to

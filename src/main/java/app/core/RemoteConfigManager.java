@@ -211,14 +211,14 @@ public final class RemoteConfigManager {
 
                 ArrayList list = new ArrayList();
 
-                gf.l_2 parser = new gf.l_2();
+                com.google.gson.Gson parser = new com.google.gson.Gson();
 
                 // A failure partway leaves the cache partly filled, and later lookups will not
                 // re-parse it. Duplicate targets keep the last entry.
                 for (int i = 0; i < array.length(); i++) {
                     String item = array.getString(i);
 
-                    AdConfig adConfig = (AdConfig) parser.a(AdConfig.class, item);
+                    AdConfig adConfig = (AdConfig) parser.fromJson(item, AdConfig.class);
                     configs.put(adConfig.getTarget(), adConfig);
                 }
                 if (configs.containsKey(adId)) {
@@ -245,7 +245,7 @@ public final class RemoteConfigManager {
 
         Class<AdManagerVersionConfig> classType = AdManagerVersionConfig.class;
 
-        Object obj = new gf.l_2().a(classType, jsonConfig);
+        Object obj = new com.google.gson.Gson().fromJson(jsonConfig, classType);
 
         return (AdManagerVersionConfig) obj;
     }
@@ -258,7 +258,7 @@ public final class RemoteConfigManager {
             if (!TextUtils.isEmpty(jsonConfig)) {
                 Class<AdStrategy> classType = AdStrategy.class;
 
-                Object obj = new gf.l_2().a(classType, jsonConfig);
+                Object obj = new com.google.gson.Gson().fromJson(jsonConfig, classType);
                 AdStrategy adStrategy = (AdStrategy) obj;
 
                 return adStrategy;
@@ -283,7 +283,7 @@ public final class RemoteConfigManager {
 
             Class<ApiConfig> classType = ApiConfig.class;
 
-            Object obj = new gf.l_2().a(classType, jsonConfig);
+            Object obj = new com.google.gson.Gson().fromJson(jsonConfig, classType);
             ApiConfig apiConfig = (ApiConfig) obj;
 
             return apiConfig;
@@ -301,7 +301,7 @@ public final class RemoteConfigManager {
             }
 
             Class<NoticeBoard> classType = NoticeBoard.class;
-            Object obj = new gf.l_2().a(classType, jsonConfig);
+            Object obj = new com.google.gson.Gson().fromJson(jsonConfig, classType);
             NoticeBoard notices = (NoticeBoard) obj;
             return notices;
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.drarobex.domain.entities.DayEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preference.PreferenceHolder;
+import app.preferences.PreferenceHolder;
 
 /**
  * All state is static, so preferenceUtil must be assigned before any method here runs.

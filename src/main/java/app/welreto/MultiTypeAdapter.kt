@@ -124,7 +124,7 @@ import app.notice.Notice
 import postwidget.PostHolder
 import postwidget.WidgetClickListener
 import posts.PostListHolder
-import preferences.PreferenceHolder
+import app.preferences.PreferenceHolder
 import app.prefs.AppPrefs
 import puja.PujaHeaderHolder
 import puja.PujaHolder
@@ -192,7 +192,7 @@ class MultiTypeAdapter(
                 val countryWidget = binding.countryWidget as CountryWidget
                 // AppPrefs.init() is called before PreferenceHolder.mPreferences is read. The
                 // stored "country" value falls back to 1 when the key is absent.
-                AppPrefs.init()
+                AppPrefs.getPreferenceUtil()
                 countryWidget.setCountry(PreferenceHolder.mPreferences.getInt("country", 1))
                 (binding.countryWidget as CountryWidget).setOnClickListener(WidgetClickListener(2))
                 (binding.yearWidget as YearWidget).setOnClickListener(WidgetClickListener(3))

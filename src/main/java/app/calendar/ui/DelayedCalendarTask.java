@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.adapter.CalendarAdapter;
 
-import preferences.PreferenceUtil;
+import app.preferences.PreferenceHolder;
 
 import app.prefs.AppPrefs;
 
@@ -34,9 +34,9 @@ public final class DelayedCalendarTask implements Runnable {
                     fragment.rvCalender.setAdapter(fragment.adapter);
                     // Sets up a seven-column grid.
                     fragment.rvCalender.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 7));
-                    AppPrefs.getInstance();
+                    AppPrefs.getPreferenceUtil();
                     // Show the calendar tutorial once, only while the fragment is visible
-                    if (!PreferenceUtil.getBoolean("calendar_tutorial_showed") && fragment.isVisibleToUser) {
+                    if (!PreferenceHolder.getBoolean("calendar_tutorial_showed") && fragment.isVisibleToUser) {
                         // The delayed tutorial is posted 500 ms later on a Handler bound to the
                         // current thread's looper.
                         new Handler().postDelayed(new androidx.activity.b_2(fragment, 17), 500L);

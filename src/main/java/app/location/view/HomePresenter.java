@@ -44,7 +44,7 @@ import app.di.components.MainComponent;
 import app.notice.Notice;
 import app.notice.NoticeBoard;
 import app.prefs.AppPrefs;
-import app.settings.PreferenceStore;
+import app.preferences.PreferenceHolder;
 import app.ui.items.DynamicWidgetItem;
 import app.ui.items.EmptyItem;
 import app.ui.items.FooterItem;
@@ -155,8 +155,8 @@ public final class HomePresenter implements MainComponent {
                     int updateVersion = config.getUpdateVersion();
                     // Initializes the preference store before PreferenceStore.mPreferences is
                     // read.
-                    AppPrefs.ensureInitialized();
-                    SharedPreferences preferences = PreferenceStore.mPreferences;
+                    AppPrefs.getPreferenceUtil();
+                    SharedPreferences preferences = PreferenceHolder.mPreferences;
                     // Only configs newer than the stored update version are applied. With a stored
                     // value of 3 and active configs of versions 4 and 6, both are collected and
                     // maxVersion ends at 6.

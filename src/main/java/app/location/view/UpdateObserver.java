@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.AppPrefs;
 
-import preferences.PreferenceHolder;
+import app.preferences.PreferenceHolder;
 
 import com.applovin.adview.a_2;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -45,11 +45,11 @@ public final class UpdateObserver extends DefaultObserver {
             int version = params.a;
             // init runs before the editor is read; checkNotNull throws if PreferenceHolder.editor
             // is still null.
-            AppPrefs.init();
-            SharedPreferences.Editor editor = PreferenceHolder.editor;
+            AppPrefs.getPreferenceUtil();
+            SharedPreferences.Editor editor = PreferenceHolder.mEditor;
             Intrinsics.checkNotNull(editor);
             editor.putInt("dynamic_update_version", version);
-            SharedPreferences.Editor commitEditor = PreferenceHolder.editor;
+            SharedPreferences.Editor commitEditor = PreferenceHolder.mEditor;
             Intrinsics.checkNotNull(commitEditor);
             // commit writes synchronously, so the new version is stored before loadToday runs. The
             // version is saved only when the result is true.

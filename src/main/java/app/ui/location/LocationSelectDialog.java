@@ -26,7 +26,7 @@ import databinding.HomeBinding;
 import app.home.HomeActivityHolder;
 import homecontract.IHomePresenter;
 import app.location.view.HomePresenter;
-import prefs.PreferenceHolder;
+import app.preferences.PreferenceHolder;
 import app.prefs.AppPrefs;
 
 import androidx.viewbinding.ViewBindings;
@@ -98,7 +98,7 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    AppPrefs.getInstance();
+    AppPrefs.getPreferenceUtil();
     SharedPreferences preferences = PreferenceHolder.mPreferences;
     if (preferences == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mPreferences");
@@ -169,7 +169,7 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
     HomeActivityHolder homeActivityHolder = holder;
     HomeActivity homeActivity = (HomeActivity) homeActivityHolder.activity;
     homeActivity.refreshRequired = false;
-    AppPrefs.getInstance();
+    AppPrefs.getPreferenceUtil();
     // commit() writes synchronously and reports success, but its result is ignored here.
     PreferenceHolder.mEditor.putInt("country", this.country);
     PreferenceHolder.mEditor.commit();

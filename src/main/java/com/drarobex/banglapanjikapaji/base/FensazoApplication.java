@@ -29,7 +29,7 @@ import app.di5.ApplicationModule;
 import app.di5.DataModule;
 import module.ModuleProviderFactory;
 
-import prefs.PreferenceHolder;
+import app.preferences.PreferenceHolder;
 
 import app.prefs.AppPrefs;
 
@@ -60,7 +60,7 @@ public final class FensazoApplication extends Application {
     @Override
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        n1.a_2.e(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     public final AppHelper getHelper() {
@@ -135,7 +135,7 @@ public final class FensazoApplication extends Application {
     }
 
     public final void initOneSignal() {
-        fl.m_2 oneSignal;
+        kotlin.Lazy oneSignal;
         RemoteConfigManager remoteConfig;
         try {
             oneSignal = of.b_2.b;
@@ -147,14 +147,14 @@ public final class FensazoApplication extends Application {
             // Uses the field directly, so a failure here is reported only if a reporter was
             // already created; none is created on this path.
             if (errorReporter != null) {
-                errorReporter.logError(ex);
+                errorReporter.recordThrowable(ex);
             }
             return;
         }
         try {
             // The click listener is registered only when this remote flag is true; a failure
             // reading it skips registration without logging.
-            if (!remoteConfig.preferences.getBoolean("should_handle_notification_open")) {
+            if (!remoteConfig.remoteConfig.getBoolean("should_handle_notification_open")) {
                 return;
             }
         } catch (Exception ex) {
@@ -168,11 +168,11 @@ public final class FensazoApplication extends Application {
                 ex.printStackTrace();
                 // This may create the reporter; if that also throws, the field is used only when
                 // already set.
-                getErrorReporter().logError(ex);
+                getErrorReporter().recordThrowable(ex);
             } catch (Exception reportFailure) {
                 reportFailure.printStackTrace();
                 if (errorReporter != null) {
-                    errorReporter.logError(reportFailure);
+                    errorReporter.recordThrowable(reportFailure);
                 }
             }
         }
@@ -189,9 +189,9 @@ public final class FensazoApplication extends Application {
             ((i_2) h_2.c().b(i_2.class)).a();
             PreferenceHolder holder = PreferenceHolder.INSTANCE;
             SharedPreferences sharedPreferences =
-                    getSharedPreferences(PreferenceHolder.PREFS_NAME, Context.MODE_PRIVATE);
-            PreferenceHolder.sharedPreferences = sharedPreferences;
-            PreferenceHolder.editor = sharedPreferences.edit();
+                    getSharedPreferences(PreferenceHolder.PREFERENCE_NAME_TIME_ME, Context.MODE_PRIVATE);
+            PreferenceHolder.mPreferences = sharedPreferences;
+            PreferenceHolder.mEditor = sharedPreferences.edit();
             AppPrefs.preferenceUtil = holder;
             // Runs after the preference holder is wired, so nothing it triggers sees unset shared
             // preferences.

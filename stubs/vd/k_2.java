@@ -1,0 +1,5 @@
+// Stand-in for the Crashlytics value type passed to l_2.j.
+package vd;
+
+public class k_2 {
+}
