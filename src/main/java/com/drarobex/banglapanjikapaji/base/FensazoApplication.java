@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.ads2.AdManager;
 import ads.AdService;
 
-import config.AppConfig;
+import com.drarobex.domain.config.AppConfig;
 
 import core.AppHelper;
 import app.core.AppHolder;
