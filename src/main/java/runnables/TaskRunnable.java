@@ -1,6 +1,6 @@
 package runnables;
 
-import util.SqlStrings;
+import app.core.hash.AppModule;
 
 import android.app.Activity;
 import android.app.Application;
@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                 String tag = ConstraintTrackingTags.TAG;
                 // 3 is Log.DEBUG, so the stack trace is logged only at debug verbosity or finer.
                 if (logger.a <= 3) {
-                    Log.d(tag, SqlStrings.concat("Delegated worker ", delegateClassName, " threw exception in startWork."), th2);
+                    Log.d(tag, AppModule.concat("Delegated worker ", delegateClassName, " threw exception in startWork."), th2);
                 }
                 // After a throw from startWork, flag c, read under lock b, chooses between t_2
                 // (logged as a retry) and s_2.

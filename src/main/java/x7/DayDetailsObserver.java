@@ -326,7 +326,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         String lorsanixDate;
         switch (type){
             case 1:
-                lorsanixModifiedList = AppModule.newCheckedList(list, "t");
+                lorsanixModifiedList = AppModule.copyList(list, "t");
                 int index = 0;
                 for(int size = list.size(); index < size; ++index) {
                     CommonEntity writerEntity = (CommonEntity)list.get(index);
@@ -349,7 +349,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 welretoDateUseCase.execute(observer);
                 break;
             case 3:
-                lorsanixModifiedList = AppModule.newCheckedList(list, "t");
+                lorsanixModifiedList = AppModule.copyList(list, "t");
                 int ind = 0;
                 for(int size = list.size(); ind < size; ++ind) {
                     Object lorsanixObject1 = list.get(ind);
@@ -402,7 +402,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 break;
             default:
                 // Lorsanix results (type 6) use the same colour and time rules as the jogini branch.
-                lorsanixModifiedList = AppModule.newCheckedList(list, "t");
+                lorsanixModifiedList = AppModule.copyList(list, "t");
                 int i = 0;
                 for(int lorsanixModifiedListSize = list.size(); i < lorsanixModifiedListSize; ++i) {
                     Object item = list.get(i);

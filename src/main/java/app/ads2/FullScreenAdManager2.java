@@ -6,7 +6,7 @@ import android.content.Context;
 import com.drarobex.banglapanjikapaji.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.play.core.appupdate.DateUtils2;
+import com.google.android.play.core.appupdate.d_2;
 
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
@@ -75,41 +75,41 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
         switch (FullScreenAdSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[fullScreenAd.ordinal()]) {
             case 1: {
                 if (!this.loadingAds.containsKey(FullScreenAdType.SplashFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
-                    DateUtils2.log("Full Screen Ad", "loading splash ad");
+                    d_2.B("Full Screen Ad", "loading splash ad");
                     this.fetchAd(FullScreenAdType.SplashFullScreenAd);
                     return;
                 }
-                DateUtils2.log("Full Screen Ad", "Either loading or already loaded splash ad");
+                d_2.B("Full Screen Ad", "Either loading or already loaded splash ad");
                 return;
             }
         }
         if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
-            DateUtils2.log("Full Screen Ad", "Has splash ad priority.");
+            d_2.B("Full Screen Ad", "Has splash ad priority.");
             // While a splash is pending, only the home ad is requested.
             if (this.splashPending) {
                 this.loadHomeAd();
                 return;
             }
             if (!this.loadingAds.containsKey(FullScreenAdType.SplashFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
-                DateUtils2.log("Full Screen Ad", "loading splash ad");
+                d_2.B("Full Screen Ad", "loading splash ad");
                 this.fetchAd(FullScreenAdType.SplashFullScreenAd);
             } else {
-                DateUtils2.log("Full Screen Ad", "Either loading or already loaded splash ad");
+                d_2.B("Full Screen Ad", "Either loading or already loaded splash ad");
             }
             // Home is requested too, so both types can be loading at once.
             this.loadHomeAd();
             return;
         }
-        DateUtils2.log("Full Screen Ad", "Doesn't has splash ad priority");
+        d_2.B("Full Screen Ad", "Doesn't has splash ad priority");
         this.loadHomeAd();
     }
 
     public void loadHomeAd() {
         if (!this.loadingAds.containsKey(FullScreenAdType.HomeFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.HomeFullScreenAd)) {
-            DateUtils2.log("Full Screen Ad", "loading home ad");
+            d_2.B("Full Screen Ad", "loading home ad");
             this.fetchAd(FullScreenAdType.HomeFullScreenAd);
         } else {
-            DateUtils2.log("Full Screen Ad", "Either loading or already loaded home ad");
+            d_2.B("Full Screen Ad", "Either loading or already loaded home ad");
         }
     }
 
@@ -136,10 +136,10 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
         // With splash priority the requested type is ignored. Splash is used only if it is cached
         // and not pending; otherwise home is used.
         if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
-            DateUtils2.log("Full Screen Ad", "Has splash ad priority. Check need to override ad showing");
+            d_2.B("Full Screen Ad", "Has splash ad priority. Check need to override ad showing");
             typeToShow = !this.splashPending && this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd) ? FullScreenAdType.SplashFullScreenAd : FullScreenAdType.HomeFullScreenAd;
         } else {
-            DateUtils2.log("Full Screen Ad", "Doesn't have splash ad priority.");
+            d_2.B("Full Screen Ad", "Doesn't have splash ad priority.");
             typeToShow = adType;
         }
         // There is no fallback to the other type. Nothing is shown and dismissCallback is never
@@ -148,7 +148,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
             return;
         }
         if (adType == FullScreenAdType.HomeFullScreenAd && typeToShow == FullScreenAdType.SplashFullScreenAd) {
-            DateUtils2.showToast(this.appContext, "Home screen ad overridden by splash ad");
+            d_2.F(this.appContext, "Home screen ad overridden by splash ad");
         }
         AppHolder.getInstance().getAnalytics().logEvent("splash ad override home ad");
         InterstitialAd fullScreenAd = this.loadedAds.get(typeToShow);
@@ -183,6 +183,6 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
             }
         }
         // The retry runs 2000 ms later.
-        DateUtils2.postDelayed(new TaskRunnable(11, manager, adType), 2000L);
+        d_2.C(new TaskRunnable(11, manager, adType), 2000L);
     }
 }

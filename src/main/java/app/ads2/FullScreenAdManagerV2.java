@@ -7,7 +7,7 @@ import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.domain.entities.ad.AdConfig;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.play.core.appupdate.DateUtils2;
+import com.google.android.play.core.appupdate.d_2;
 
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
@@ -75,31 +75,31 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
         switch (FullScreenAdTypeSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[fullScreenAd.ordinal()]) {
             case 1:
                 if (!this.loadingAds.containsKey(FullScreenAdType.SplashFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
-                    DateUtils2.log(TAG, "loading splash ad");
+                    d_2.B(TAG, "loading splash ad");
                     this.fetchAd(FullScreenAdType.SplashFullScreenAd);
                     break;
                 }
-                DateUtils2.log(TAG, "Either loading or already loaded splash ad");
+                d_2.B(TAG, "Either loading or already loaded splash ad");
                 break;
             default:
                 if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
-                    DateUtils2.log(TAG, "Has splash ad priority.");
+                    d_2.B(TAG, "Has splash ad priority.");
                     // While a splash is pending, only the home ad is requested.
                     if (this.splashPending) {
                         this.loadHomeAd();
                         break;
                     }
                     if (!this.loadingAds.containsKey(FullScreenAdType.SplashFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
-                        DateUtils2.log(TAG, "loading splash ad");
+                        d_2.B(TAG, "loading splash ad");
                         this.fetchAd(FullScreenAdType.SplashFullScreenAd);
                     } else {
-                        DateUtils2.log(TAG, "Either loading or already loaded splash ad");
+                        d_2.B(TAG, "Either loading or already loaded splash ad");
                     }
                     // Home is requested as well, so both types may be loading together.
                     this.loadHomeAd();
                     break;
                 }
-                DateUtils2.log(TAG, "Doesn't has splash ad priority");
+                d_2.B(TAG, "Doesn't has splash ad priority");
                 this.loadHomeAd();
                 break;
         }
@@ -107,10 +107,10 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
 
     public void loadHomeAd() {
         if (!this.loadingAds.containsKey(FullScreenAdType.HomeFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.HomeFullScreenAd)) {
-            DateUtils2.log(TAG, "loading home ad");
+            d_2.B(TAG, "loading home ad");
             this.fetchAd(FullScreenAdType.HomeFullScreenAd);
         } else {
-            DateUtils2.log(TAG, "Either loading or already loaded home ad");
+            d_2.B(TAG, "Either loading or already loaded home ad");
         }
     }
 
@@ -119,7 +119,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
         // The config is resolved only when the type is not yet queued. A call for a queued type
         // reuses the stored config and sends a new request with it.
         if (!this.loadingAds.containsKey(adType)) {
-            DateUtils2.log(TAG, "No adtype in the requested queue. Add to request queue");
+            d_2.B(TAG, "No adtype in the requested queue. Add to request queue");
             String key = adType.key;
             AdConfig dbResponse = this.appConfiguration.getAdConfig(key);
             // default config if none is found for the key
@@ -144,7 +144,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
         if (real_id == null) {
             real_id = appContext.getString(R.string.fullscreen_real);
         }
-        DateUtils2.log(TAG, "Fullscreen ad Id : " + real_id);
+        d_2.B(TAG, "Fullscreen ad Id : " + real_id);
         InterstitialAd.load(this.appContext, real_id, adRequest, new InterstitialLoadCallback(adType, this, 1));
     }
 
@@ -152,12 +152,12 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
     public void show(Activity activity, FullScreenAdType adType, Function0 dismissCallback) {
         FullScreenAdType typeToShow;
         if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
-            DateUtils2.log(TAG, "Has splash ad priority. Check need to override ad showing");
+            d_2.B(TAG, "Has splash ad priority. Check need to override ad showing");
             // With splash priority the requested type is ignored: splash only if it is cached and
             // not pending, else home.
             typeToShow = !this.splashPending && this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd) ? FullScreenAdType.SplashFullScreenAd : FullScreenAdType.HomeFullScreenAd;
         } else {
-            DateUtils2.log(TAG, "Doesn't have splash ad priority.");
+            d_2.B(TAG, "Doesn't have splash ad priority.");
             typeToShow = adType;
         }
         // If the chosen type is not cached, nothing is shown and dismissCallback never runs.
@@ -165,7 +165,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
             return;
         }
         if (adType == FullScreenAdType.HomeFullScreenAd && typeToShow == FullScreenAdType.SplashFullScreenAd) {
-            DateUtils2.showToast(this.appContext, "Home screen ad overridden by splash ad");
+            d_2.F(this.appContext, "Home screen ad overridden by splash ad");
         }
         AppHolder.getInstance().getAnalytics().logEvent("splash ad override home ad");
         InterstitialAd fullScreenAd = this.loadedAds.get(typeToShow);
@@ -186,25 +186,25 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
     }
 
     public static void scheduleRetry(FullScreenAdManagerV2 manager, FullScreenAdType adType) {
-        DateUtils2.log(TAG, "Inside retryAd");
+        d_2.B(TAG, "Inside retryAd");
         switch (FullScreenAdTypeSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[adType.ordinal()]) {
             case 1:
                 // Greater-than check: with a max of 2, counts 0 to 2 each schedule a retry, three
                 // in all. Only clear() resets the counters.
                 if (manager.splashRetryCount > manager.appConfiguration.getAdStrategy().getSplashMaxRetry()) {
-                    DateUtils2.log(TAG, "Splash Max Retry reached");
+                    d_2.B(TAG, "Splash Max Retry reached");
                     return;
                 }
                 manager.splashRetryCount = manager.splashRetryCount + 1;
                 break;
             default:
                 if (manager.homeRetryCount > manager.appConfiguration.getAdStrategy().getHomeMaxRetry()) {
-                    DateUtils2.log(TAG, "Home Max Retry reached");
+                    d_2.B(TAG, "Home Max Retry reached");
                     return;
                 }
                 manager.homeRetryCount = manager.homeRetryCount + 1;
         }
         // The retry fires after 2000 ms.
-        DateUtils2.postDelayed(new TaskRunnable(12, manager, adType), 2000L);
+        d_2.C(new TaskRunnable(12, manager, adType), 2000L);
     }
 }

@@ -6,7 +6,7 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.domain.entities.ad.AdConfig;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.play.core.appupdate.DateUtils2;
+import com.google.android.play.core.appupdate.d_2;
 import com.applovin.adview.AdLogger;
 import com.applovin.exoplayer2.e.b.NativeAdLoadedListener;
 
@@ -51,7 +51,7 @@ public final class NativeAdManagerWithFallback {
      * Sends the message both to the debug log and as an event.
      */
     public static void logAndToast(String message) {
-        DateUtils2.log("NativeAdManagerWithFallback ", message);
+        d_2.B("NativeAdManagerWithFallback ", message);
         AdLogger.logEvent(FensazoApplication.Companion, message);
     }
 

@@ -9,7 +9,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
-import com.google.android.play.core.appupdate.DateUtils2;
+import com.google.android.play.core.appupdate.d_2;
 
 /**
  * One class serves two roles, picked by the constructor. Mode 0 holds a RewardAdManager and a
@@ -33,7 +33,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         switch (mode) {
             case 0:
-                DateUtils2.log("RewardAd", "Ad was shown.");
+                d_2.B("RewardAd", "Ad was shown.");
                 AdLogger.logEvent(FensazoApplication.Companion, "widget reward show");
                 return;
             default:
@@ -48,7 +48,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
             case 0:
                 // The next reward ad is requested before the listener runs, so a new load is
                 // already in flight when the caller continues.
-                DateUtils2.log("RewardAd", "Ad was dismissed.");
+                d_2.B("RewardAd", "Ad was dismissed.");
                 ((RewardAdManager) this.owner).loadRewardAd();
                 ((Function0) this.listener).invoke();
                 return;
@@ -62,7 +62,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (mode) {
             case 0:
-                DateUtils2.log("RewardAd", "Ad failed to show.");
+                d_2.B("RewardAd", "Ad failed to show.");
                 // A show failure only logs; unlike dismissal, no new load is started.
                 AdLogger.logEvent(FensazoApplication.Companion, "widget reward show failed");
                 return;

@@ -6,7 +6,7 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.google.android.play.core.appupdate.DateUtils2;
+import com.google.android.play.core.appupdate.d_2;
 import com.applovin.adview.AdLogger;
 
 public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
@@ -26,13 +26,13 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
         // Incremented before the check, so failures 1 to 3 each retry after 2000 ms and the fourth
         // stops. A success resets the count to 0.
         if (manager.retryCount < 4) {
-            DateUtils2.postDelayed(new RewardGrantAction(manager, 10), 2000L);
+            d_2.C(new RewardGrantAction(manager, 10), 2000L);
         }
         String message = adError.getMessage();
-        DateUtils2.log(manager.logTag, message);
+        d_2.B(manager.logTag, message);
         String errorDetails = AdLogger.concat("onAdFailedToLoad() with error ",
                 "domain: " + adError.getDomain() + ", code: " + adError.getCode() + ", message: " + adError.getMessage());
-        DateUtils2.showToast(manager.appContext, errorDetails);
+        d_2.F(manager.appContext, errorDetails);
         AdLogger.logEvent(FensazoApplication.Companion, "reward ad failed");
     }
 
@@ -43,7 +43,7 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
         // type.
         manager.loadedAds.put(RewardAdType.HomeRewardAd, ad);
         manager.loadingAds.remove(adType);
-        DateUtils2.showToast(manager.appContext, "Reward ad onAdLoaded()");
+        d_2.F(manager.appContext, "Reward ad onAdLoaded()");
         manager.retryCount = 0;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.drarobex.banglapanjikapaji.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.play.core.appupdate.DateUtils2;
+import com.google.android.play.core.appupdate.d_2;
 
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
@@ -34,7 +34,7 @@ public final class RewardAdManager {
         // Any entry blocks a new request. RewardAdLoadCallback removes the entry on success or
         // failure.
         if (this.loadingAds.size() > 0) {
-            DateUtils2.showToast(this.appContext, "Already ad loading");
+            d_2.F(this.appContext, "Already ad loading");
             return;
         }
         // Marked before the request, so a second call during the load is refused.

@@ -65,7 +65,7 @@ public final class NotificationPayload {
         // Renders as Notification(title=..., message=..., actionUrl=..., shouldFollowHome=...,
         // loadInChromeTab=..., eventName=...).
         String prefix = "Notification(title=" + this.title + ", message=" + this.message + ", actionUrl=" + this.actionUrl + ", shouldFollowHome=" + this.shouldFollowHome + ", loadInChromeTab=" + this.loadInChromeTab + ", eventName=";
-        return a0.f_2.r(new StringBuilder(prefix), this.eventName, ")");
+        return app.core.hash.AppModule.appendAndBuild(new StringBuilder(prefix), this.eventName, ")");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.crashreport;
 
-import a0.f_2;
+import app.core.hash.AppModule;
 
 import android.util.Log;
 
@@ -131,7 +131,7 @@ public final class SessionFilePersister {
         int eventNumber = writeCount.getAndIncrement();
         // Ten-digit zero padding keeps text order equal to numeric order, e.g. 42 becomes
         // 0000000042. Once past Integer.MAX_VALUE the counter wraps to negative numbers.
-        String fileName = f_2.o("event", String.format(Locale.US, "%010d", Integer.valueOf(eventNumber)), highPriority ? "_" : "");
+        String fileName = AppModule.concat("event", String.format(Locale.US, "%010d", Integer.valueOf(eventNumber)), highPriority ? "_" : "");
         try {
             writeFile(detailBinding.sessionFile(sessionId, fileName), json);
         } catch (IOException e) {

@@ -1,7 +1,5 @@
 package app.datetime;
 
-import app.util.SqlStrings;
-
 import android.text.format.DateUtils;
 
 import java.io.PrintWriter;
@@ -37,6 +35,6 @@ public final class DateHelper extends DateUtils {
      */
     public static String padTwoDigits(int value) {
         String prefix = (value < 10) ? "0" : "";
-        return SqlStrings.concat(prefix, value);
+        return prefix + value;
     }
 }

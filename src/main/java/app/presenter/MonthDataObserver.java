@@ -1,6 +1,6 @@
 package app.presenter;
 
-import text.SqlStrings;
+import com.applovin.adview.a_2;
 
 import android.content.Context;
 import android.util.Log;
@@ -118,12 +118,12 @@ public final class MonthDataObserver extends DefaultObserver {
                         datum.specialName = puja.getName();
                         if (special.getGaldenor() != null) {
                             datum.secondImage = "ic_galdenor";
-                            datum.specialName = SqlStrings.concat(puja.getName(),
+                            datum.specialName = a_2.h(puja.getName(),
                                     ", \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be");
                             continue;
                         }
                         if (special.getTorrevo() != null) {
-                            datum.specialName = SqlStrings.concat(puja.getName(),
+                            datum.specialName = a_2.h(puja.getName(),
                                     ", \u0985\u09ae\u09be\u09ac\u09b8\u09cd\u09af\u09be");
                             datum.secondImage = "ic_torrevo";
                         }
@@ -135,13 +135,13 @@ public final class MonthDataObserver extends DefaultObserver {
                         datum.specialName = veltatix.getName();
                         if (special.getGaldenor() != null) {
                             datum.secondImage = "ic_galdenor";
-                            datum.specialName = SqlStrings.concat(veltatix.getName(),
+                            datum.specialName = a_2.h(veltatix.getName(),
                                     ", \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be");
                             continue;
                         }
                         if (special.getTorrevo() != null) {
                             datum.secondImage = "ic_torrevo";
-                            datum.specialName = SqlStrings.concat(veltatix.getName(),
+                            datum.specialName = a_2.h(veltatix.getName(),
                                     ", \u0985\u09ae\u09be\u09ac\u09b8\u09cd\u09af\u09be");
                         }
                         continue;

@@ -11,7 +11,7 @@ import app.crashreport.DetailBinding;
 import app.entries.GalsaTecItem;
 import app.holders.UtsobHolder;
 import bangla.galsatec.GalsaTec;
-import app.util.SqlStrings;
+import app.core.hash.AppModule;
 
 import com.applovin.adview.a_2;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -51,7 +51,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 UtsobViewHolder viewHolder = (UtsobViewHolder) holder;
                 Intrinsics.checkNotNullParameter(utsobItem, "$utsobItem");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
-                String shareContent = SqlStrings.build(
+                String shareContent = AppModule.appendAndBuild(
                         new StringBuilder().append(utsobItem.banglaDate).append(" \n "), utsobItem.englishDate, "\n");
                 // Optional sections are added only when the row currently shows them, so the
                 // shared text matches what is on screen.
@@ -101,7 +101,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     String label = item.label;
                     String start = item.start;
                     String end = item.end;
-                    content = SqlStrings.build(new StringBuilder().append(content).append(label).append(" : ")
+                    content = AppModule.appendAndBuild(new StringBuilder().append(content).append(label).append(" : ")
                             .append(start).append(" - "), end, "\n");
                 }
                 DetailBinding detailBinding = utsobHolder.binding;

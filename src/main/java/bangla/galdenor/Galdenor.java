@@ -1,7 +1,5 @@
 package bangla.galdenor;
 
-import text.SqlStrings;
-
 import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +97,7 @@ public final class Galdenor {
         sb.append(this.endTimeEnglish);
         sb.append(", actualDate=");
         // The last field and the closing parenthesis are appended together by
-        // SqlStrings.appendAndBuild.
-        return SqlStrings.appendAndBuild(sb, this.actualDate, ")");
+        // AppModule.appendAndBuild.
+        return AppModule.appendAndBuild(sb, this.actualDate, ")");
     }
 }

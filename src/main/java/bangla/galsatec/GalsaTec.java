@@ -1,7 +1,5 @@
 package bangla.galsatec;
 
-import text.SqlStrings;
-
 import java.util.ArrayList;
 
 import app.core.hash.AppModule;
@@ -79,6 +77,6 @@ public final class GalsaTec
             sb.append(", timeRange=");
             sb.append(this.timeRange);
             sb.append(", actualDate=");
-            return SqlStrings.appendAndBuild(sb, this.actualDate, ")");
+            return AppModule.appendAndBuild(sb, this.actualDate, ")");
         }
     }

@@ -1,7 +1,5 @@
 package bangla.nishedh;
 
-import text.SqlStrings;
-
 import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,6 +67,6 @@ public final class NishedhItem {
         sb.append(", dateBangla=");
         sb.append(this.dateBangla);
         sb.append(", dateEnglish=");
-        return SqlStrings.appendAndBuild(sb, this.dateEnglish, ")");
+        return AppModule.appendAndBuild(sb, this.dateEnglish, ")");
     }
 }

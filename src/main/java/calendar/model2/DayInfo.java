@@ -1,7 +1,5 @@
 package calendar.model2;
 
-import strings.SqlStrings;
-
 import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +90,7 @@ public final class DayInfo {
         // Feeds the same nine fields that equals compares, with name seeding the chain and
         // actualDate added last. Keep both lists in step when adding a field, or equal objects may
         // hash differently.
-        return this.actualDate.hashCode() + AppModule.addHash(this.endTimeEnglish, AppModule.addHash(this.endDateEnglish, AppModule.addHash(this.startTime, AppModule.addHash(this.startDateEnglish, AppModule.addHash(this.englishDate, AppModule.addHash(this.indianDate, AppModule.addHash(this.dayName, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.actualDate.hashCode() + AppModule.combineHash(this.endTimeEnglish, AppModule.combineHash(this.endDateEnglish, AppModule.combineHash(this.startTime, AppModule.combineHash(this.startDateEnglish, AppModule.combineHash(this.englishDate, AppModule.combineHash(this.indianDate, AppModule.combineHash(this.dayName, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -117,6 +115,6 @@ public final class DayInfo {
         sb.append(this.endTimeEnglish);
         sb.append(", actualDate=");
         // Appends the last field and the closing parenthesis.
-        return SqlStrings.appendAndBuild(sb, this.actualDate, ")");
+        return AppModule.appendAndBuild(sb, this.actualDate, ")");
     }
 }

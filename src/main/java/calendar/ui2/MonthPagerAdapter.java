@@ -1,6 +1,6 @@
 package calendar.ui2;
 
-import strings.SqlStrings;
+import app.core.hash.AppModule;
 
 import androidx.fragment.app.g1_2;
 import androidx.fragment.app.y0_2;
@@ -38,9 +38,9 @@ public final class MonthPagerAdapter extends g1_2 {
     public final CharSequence d(int position) {
         switch (mode) {
             case 0:
-                return SqlStrings.concat("  ", d_2.n(position), "  ");
+                return AppModule.concat("  ", d_2.n(position), "  ");
             default:
-                return SqlStrings.concat("  ", d_2.n(position), "  ");
+                return AppModule.concat("  ", d_2.n(position), "  ");
         }
     }
 

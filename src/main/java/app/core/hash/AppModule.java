@@ -17,4 +17,35 @@ public final class AppModule {
         Intrinsics.checkNotNullParameter(source, name);
         return new ArrayList();
     }
+
+    /** One step of a data class hash: adds the value's hash to the running hash, then scales it. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** The two parts joined in a builder sized to capacity, as generated toString methods do. */
+    public static String buildString(int capacity, String first, String second) {
+        StringBuilder builder = new StringBuilder(capacity);
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last value and the closing text, and gives the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

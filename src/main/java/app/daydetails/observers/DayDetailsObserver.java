@@ -64,7 +64,7 @@ public final class DayDetailsObserver extends DefaultObserver {
     DayDetailsPresenter presenter = this.presenter;
     switch (type) {
       case 1: {
-        ArrayList galsatecItemList = AppModule.newList(t, "t");
+        ArrayList galsatecItemList = AppModule.copyList(t, "t");
         int i = 0;
         for (int size = t.size(); i < size; i++) {
           // Each element must be a CommonEntity; only its name is kept.
@@ -87,7 +87,7 @@ public final class DayDetailsObserver extends DefaultObserver {
       }
 
       case 3: {
-        ArrayList jogItemList = AppModule.newList(t, "t");
+        ArrayList jogItemList = AppModule.copyList(t, "t");
         int j = 0;
         for (int size = t.size(); j < size; j++) {
           Object element = t.get(j);
@@ -143,7 +143,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         return;
       }
       case 4: {
-        ArrayList galsatecList = AppModule.newList(t, "t");
+        ArrayList galsatecList = AppModule.copyList(t, "t");
         int k = 0;
         for (int size = t.size(); k < size; k++) {
           Object element = t.get(k);
@@ -194,7 +194,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         return;
       }
       case 5: {
-        ArrayList karanItemList = AppModule.newList(t, "t");
+        ArrayList karanItemList = AppModule.copyList(t, "t");
         int i = 0;
         for (int size = t.size(); i < size; i++) {
           Object element = t.get(i);
@@ -243,7 +243,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         return;
       }
       case 7: {
-        ArrayList nakshatraitemList = AppModule.newList(t, "t");
+        ArrayList nakshatraitemList = AppModule.copyList(t, "t");
         int i = 0;
         for (int size = t.size(); i < size; i++) {
           Object element = t.get(i);
@@ -292,7 +292,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         return;
       }
       default: {
-        ArrayList itemsList = AppModule.newList(t, "t");
+        ArrayList itemsList = AppModule.copyList(t, "t");
         int i = 0;
         for (int size = t.size(); i < size; i++) {
           Object element = t.get(i);
@@ -598,7 +598,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         CommonEntity entity4 = (CommonEntity) body;
         Intrinsics.checkNotNullParameter(entity4, "t");
         // Name and details are joined into one text, with a line break in the separator.
-        String join = AppModule.join(entity4.getName(), " \n ", entity4.getDetails());
+        String join = AppModule.concat(entity4.getName(), " \n ", entity4.getDetails());
         ArrayList itemlist = presenter.items;
         itemlist.add(new TitledIconItem(join));
         DateCallback view7 = presenter.view;

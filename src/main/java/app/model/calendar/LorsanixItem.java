@@ -2,7 +2,7 @@ package app.model.calendar;
 
 import com.applovin.adview.a_2;
 
-import app.core.hash.m_2;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class LorsanixItem {
     public int hashCode() {
         // Folds time, lorsanixName, topTimelineColor, bottomTimelineColor and circleColor in that
         // order, matching equals.
-        int hash = m_2.e(this.circleColor, m_2.e(this.bottomTimelineColor, m_2.e(this.topTimelineColor, m_2.e(this.lorsanixName, this.time.hashCode() * 31, 31), 31), 31), 31);
+        int hash = AppModule.combineHash(this.circleColor, AppModule.combineHash(this.bottomTimelineColor, AppModule.combineHash(this.topTimelineColor, AppModule.combineHash(this.lorsanixName, this.time.hashCode() * 31, 31), 31), 31), 31);
         boolean alarm = this.shouldShowAlarm;
         // The alarm flag adds 1 when true and 0 when false, so it shifts the hash by at most one.
         return hash + (alarm ? 1 : 0);
@@ -93,7 +93,7 @@ public final class LorsanixItem {
         boolean shouldShowAlarm = this.shouldShowAlarm;
         // Fields print in the same order that equals compares them.
         StringBuilder builder = a_2.j("LorsanixItem(time=", time, ", lorsanixName=", lorsanixName, ", topTimelineColor=");
-        m_2.t(builder, topTimelineColor, ", bottomTimelineColor=", bottomTimelineColor, ", circleColor=");
+        AppModule.append(builder, topTimelineColor, ", bottomTimelineColor=", bottomTimelineColor, ", circleColor=");
         builder.append(circleColor);
         builder.append(", shouldShowAlarm=");
         builder.append(shouldShowAlarm);

@@ -2,7 +2,7 @@ package app.model.calendar;
 
 import java.util.ArrayList;
 
-import app.core.hash.m_2;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class WelretoItem {
 
     public int hashCode() {
         // 961 = 31 * 31: the always-empty bangladeshDate adds nothing between the two dates.
-        return this.lognos.hashCode() + m_2.e(this.englishDate, this.indiaDate.hashCode() * 961, 31);
+        return this.lognos.hashCode() + AppModule.combineHash(this.englishDate, this.indiaDate.hashCode() * 961, 31);
     }
 
     public String toString() {

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import app.core.hash.m_2;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class BaseTemplateJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return m_2.g(34, "GeneratedJsonAdapter(BaseTemplate)",
+        return AppModule.buildString(34, "GeneratedJsonAdapter(BaseTemplate)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import app.core.hash.m_2;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -246,7 +246,7 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return m_2.g(39, "GeneratedJsonAdapter(AdAvailableSignal)", "");
+        return AppModule.buildString(39, "GeneratedJsonAdapter(AdAvailableSignal)", "");
     }
 
     // Rethrows checked reflection exceptions without declaring them

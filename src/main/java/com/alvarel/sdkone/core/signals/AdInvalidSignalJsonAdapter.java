@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import app.core.hash.m_2;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -269,7 +269,7 @@ public final class AdInvalidSignalJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return m_2.g(37, "GeneratedJsonAdapter(AdInvalidSignal)", "");
+        return AppModule.buildString(37, "GeneratedJsonAdapter(AdInvalidSignal)", "");
     }
 
     // Rethrows checked reflection exceptions without declaring them

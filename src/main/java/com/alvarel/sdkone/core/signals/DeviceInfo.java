@@ -78,6 +78,6 @@ public final class DeviceInfo {
         sb.append(", advId=");
         sb.append(this.advId);
         sb.append(", ai5=");
-        return AppModule.finishString(sb, this.ai5, ')');
+        return AppModule.appendAndBuild(sb, this.ai5, ")");
     }
 }

@@ -306,7 +306,7 @@ public final class AppAdConfigJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 33 is the character count of "GeneratedJsonAdapter(AppAdConfig)".
-        return AppModule.formatLabel(33, "GeneratedJsonAdapter(AppAdConfig)", "");
+        return AppModule.buildString(33, "GeneratedJsonAdapter(AppAdConfig)", "");
     }
 
     // Rethrows the throwable unchanged without declaring checked exceptions.

@@ -80,7 +80,7 @@ public final class AppOpenPlacementConfig extends PlacementConfig {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        int result = AppModule.mixHash(this.id, hashCode, 31);
+        int result = AppModule.combineHash(this.id, hashCode, 31);
         long doubleToLongBits = Double.doubleToLongBits(this.ecpm);
         // Folds the 64 bits of eCPM into 32, as Double.hashCode does.
         return result + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)));

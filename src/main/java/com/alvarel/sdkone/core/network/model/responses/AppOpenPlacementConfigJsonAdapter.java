@@ -122,6 +122,6 @@ public final class AppOpenPlacementConfigJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 44 is the character count of the label string.
-        return AppModule.formatLabel(44, "GeneratedJsonAdapter(AppOpenPlacementConfig)", "");
+        return AppModule.buildString(44, "GeneratedJsonAdapter(AppOpenPlacementConfig)", "");
     }
 }

@@ -86,7 +86,7 @@ public final class BannerPlacement extends PlacementConfig {
         int hashCode = this.name.hashCode() * 31;
         // type is added before the final multiply by 31, so it lands one factor of 31 above the
         // eCPM term.
-        int i = (AppModule.mixHash(this.id, hashCode, 31) + this.type) * 31;
+        int i = (AppModule.combineHash(this.id, hashCode, 31) + this.type) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.ecpm);
         return i + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)));
     }

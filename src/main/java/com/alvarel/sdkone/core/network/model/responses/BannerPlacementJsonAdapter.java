@@ -142,6 +142,6 @@ public final class BannerPlacementJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 37 is the character count of the label string.
-        return AppModule.formatLabel(37, "GeneratedJsonAdapter(BannerPlacement)", "");
+        return AppModule.buildString(37, "GeneratedJsonAdapter(BannerPlacement)", "");
     }
 }

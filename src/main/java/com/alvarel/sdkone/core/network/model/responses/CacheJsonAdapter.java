@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import text.StringOps;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,6 +105,6 @@ public final class CacheJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 27 equals the length of the literal.
-        return StringOps.concat(27, "GeneratedJsonAdapter(Cache)", "");
+        return AppModule.buildString(27, "GeneratedJsonAdapter(Cache)", "");
     }
 }

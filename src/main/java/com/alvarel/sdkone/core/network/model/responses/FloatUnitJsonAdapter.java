@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import text.StringOps;
+import app.core.hash.AppModule;
 
 import model.AdType;
 
@@ -75,6 +75,6 @@ public final class FloatUnitJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 31 equals the literal's length.
-        return StringOps.concat(31, "GeneratedJsonAdapter(FloatUnit)", "");
+        return AppModule.buildString(31, "GeneratedJsonAdapter(FloatUnit)", "");
     }
 }

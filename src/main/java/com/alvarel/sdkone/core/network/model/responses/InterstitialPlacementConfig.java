@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import text.StringOps;
+import app.core.hash.AppModule;
 
 import model.InterstitialPlacementConfigCreator;
 
@@ -71,7 +71,7 @@ public final class InterstitialPlacementConfig extends PlacementConfig {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.eCPM) + StringOps.hashCombine(this.placementId, this.placementName.hashCode() * 31, 31);
+        return Double.hashCode(this.eCPM) + AppModule.combineHash(this.placementId, this.placementName.hashCode() * 31, 31);
     }
 
     public final InterstitialPlacementConfig copy(@Json(name = "name") String name, @Json(name = "id") String id, @Json(name = "ecpm") double eCPM) {

@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import text.StringOps;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,6 +120,6 @@ public final class InterstitialPlacementConfigJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return StringOps.concat(49, "GeneratedJsonAdapter(InterstitialPlacementConfig)", "");
+        return AppModule.buildString(49, "GeneratedJsonAdapter(InterstitialPlacementConfig)", "");
     }
 }

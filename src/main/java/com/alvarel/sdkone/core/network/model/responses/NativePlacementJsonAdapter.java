@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import text.StringOps;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,6 +118,6 @@ public final class NativePlacementJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 37 equals the literal's length.
-        return StringOps.concat(37, "GeneratedJsonAdapter(NativePlacement)", "");
+        return AppModule.buildString(37, "GeneratedJsonAdapter(NativePlacement)", "");
     }
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import app.core.hash.StringHelpers;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -203,7 +203,7 @@ public final class PlacementJsonAdapter extends JsonAdapter<Placement> {
     public String toString() {
         // 31 is the length of the literal: 21 for "GeneratedJsonAdapter(", 9 for "Placement" and 1
         // for ")".
-        return StringHelpers.sizedConcat(31, "GeneratedJsonAdapter(Placement)", "");
+        return AppModule.buildString(31, "GeneratedJsonAdapter(Placement)", "");
     }
 
     // Rethrows any exception, checked or not, without declaring it.

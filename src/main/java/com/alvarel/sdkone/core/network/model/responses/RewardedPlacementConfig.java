@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import app.core.hash.StringHelpers;
+import app.core.hash.AppModule;
 
 import rj.RewardedPlacementConfigCreator;
 
@@ -80,7 +80,7 @@ public final class RewardedPlacementConfig extends PlacementConfig {
         // Uses the same three fields as equals. For ecpm 1.0 the bits 0x3FF0000000000000 fold to
         // 0x3FF00000 (1072693248) before they are added.
         int i = rewardedName.hashCode() * 31;
-        i = StringHelpers.hashStep(rewardedId, i, 31);
+        i = AppModule.combineHash(rewardedId, i, 31);
         long temp = Double.doubleToLongBits(rewardedEcpm);
         i = i + (int) (temp ^ (temp >>> 32));
         return i;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import app.core.hash.StringHelpers;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class RewardedPlacementConfigJsonAdapter extends JsonAdapter<Reward
     @Override
     public String toString() {
         // 45 is the literal's length: 21 plus 23 for the class name plus 1.
-        return StringHelpers.sizedConcat(45, "GeneratedJsonAdapter(RewardedPlacementConfig)", "");
+        return AppModule.buildString(45, "GeneratedJsonAdapter(RewardedPlacementConfig)", "");
     }
 
     // Rethrows any exception, checked or not, without declaring it.

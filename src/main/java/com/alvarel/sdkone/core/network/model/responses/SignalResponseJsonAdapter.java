@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import app.core.hash.StringHelpers;
+import app.core.hash.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,6 +52,6 @@ public final class SignalResponseJsonAdapter extends JsonAdapter<SignalResponse>
     @Override
     public String toString() {
         // 36 is the literal's length: 21 plus 14 plus 1.
-        return StringHelpers.sizedConcat(36, "GeneratedJsonAdapter(SignalResponse)", "");
+        return AppModule.buildString(36, "GeneratedJsonAdapter(SignalResponse)", "");
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import app.core.hash.StringHelpers;
+import app.core.hash.AppModule;
 
 import rj.StrategyName;
 
@@ -122,7 +122,7 @@ public final class StrategyJsonAdapter extends JsonAdapter<Strategy> {
     @Override
     public String toString() {
         // 30 is the literal's length: 21 plus 8 plus 1.
-        return StringHelpers.sizedConcat(30, "GeneratedJsonAdapter(Strategy)", "");
+        return AppModule.buildString(30, "GeneratedJsonAdapter(Strategy)", "");
     }
 
     // Rethrows any exception, checked or not, without declaring it.
