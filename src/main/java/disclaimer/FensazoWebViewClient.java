@@ -63,9 +63,9 @@ public final class FensazoWebViewClient extends WebViewClient {
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "post_rendered");
                 // The log line records whether a retry came before this successful load.
                 if (!fensazoBrowserActivity.retried) {
-                    AppHolder.getInstance().getErrorReporter().log("browser success without retry");
+                    AppHolder.getInstance().getErrorReporter().logEvent("browser success without retry");
                 } else {
-                    AppHolder.getInstance().getErrorReporter().log("browser success after retry");
+                    AppHolder.getInstance().getErrorReporter().logEvent("browser success after retry");
                 }
                 try {
                     // A retry dialog left from an earlier error is dismissed once a load
@@ -80,11 +80,11 @@ public final class FensazoWebViewClient extends WebViewClient {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                FensazoApplication.appHolder.getErrorReporter().recordException(e);
+                                FensazoApplication.appHolder.getErrorReporter().recordThrowable(e);
                             }
                         }
                         FensazoApplication.instance.getClass();
-                        AppHolder.getInstance().getErrorReporter().log("retry dismiss post load");
+                        AppHolder.getInstance().getErrorReporter().logEvent("retry dismiss post load");
                     }
                 } catch (Exception e2) {
                     ErrorLogs.report(FensazoApplication.instance, e2);

@@ -23,4 +23,8 @@ public final class AppHolder {
     private AppHolder() {
     }
 
+    public final AppLogger getErrorReporter() {
+        return getInstance().getErrorReporter();
+    }
+
 }

@@ -19,7 +19,7 @@ public final class AppDependencies {
     public Provider fensazoRepositoryProvider;
     public Provider preferencesProvider;
     public Provider databaseProvider;
-    public Provider managerProvider;
+    public Provider purchaseManagerProvider;
     public Provider configProvider;
 
     public final FensazoRepository getFensazoRepository() {

@@ -72,7 +72,7 @@ class HomeTask(val activity: HomeActivity, val type: Int) : Runnable {
                     HomeActivity.fullScreenAdManager().load(FullScreenAdType.HomeFullScreenAd)
                     d_2.C(HomeDelayedAction(activity, 0), 500L)
                 } else if (d_2.v(activity)) {
-                    AppHolder.getInstance().eventLogger().log("premium user app open")
+                    AppHolder.getInstance().eventLogger().logEvent("premium user app open")
                     d_2.C(HomeDelayedAction(activity, 0), 500L)
                 }
             }

@@ -66,7 +66,7 @@ public final class SplashTask extends Lambda implements Function0 {
                     }
                 } catch (Exception e) {
                     int stable = SplashActivity.stable;
-                    SplashActivity.getErrorReporter().report(e);
+                    SplashActivity.getErrorReporter().recordThrowable(e);
                     return;
                 }
                 return;

@@ -220,7 +220,7 @@ public final class HomePresenter implements MainComponent {
             loadDraneRel(false);
         } else {
             // This event is also recorded when no fetch starts because a post is already held.
-            AppHolder.getInstance().getAnalytics().events.add("post_failed_internet");
+            AppHolder.getInstance().getAnalytics().logEvent("post_failed_internet");
         }
     }
 
@@ -318,7 +318,7 @@ public final class HomePresenter implements MainComponent {
                 sortWidgetList();
             } else {
                 try {
-                    AppHolder.getInstance().getLogger().log("not internet post failed");
+                    AppHolder.getInstance().getLogger().logEvent("not internet post failed");
                     // With fewer than three items this insert throws, and the catch still sorts
                     // the list, just without the no-internet entry.
                     widgets.add(3, new EmptyItem());
@@ -402,7 +402,7 @@ public final class HomePresenter implements MainComponent {
         if (postWidget != null && AppPrefs.isHomeTutorialShown()) {
             try {
                 d_2.r().c("updateview if try");
-                AppHolder.getInstance().getLogger().log("post loaded");
+                AppHolder.getInstance().getLogger().logEvent("post loaded");
             } catch (Exception e) {
                 e.printStackTrace();
                 sortWidgetList();

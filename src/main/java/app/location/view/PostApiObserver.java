@@ -60,7 +60,7 @@ public final class PostApiObserver extends DefaultObserver {
             return;
         }
         String message = "post failed api";
-        AppHolder.getInstance().getLogger().logError(message, "reason:" + throwable.getLocalizedMessage());
+        AppHolder.getInstance().getLogger().logEventWithAction(message, "reason:" + throwable.getLocalizedMessage());
         String eventType = retry ? config.getSecondaryEndpointEventPrefix() : config.getPrimaryEndpointEventPrefix();
         AppHolder.getInstance().getLogger().logEvent(eventType + " failed");
         // Only the first attempt is retried, against the secondary endpoint.

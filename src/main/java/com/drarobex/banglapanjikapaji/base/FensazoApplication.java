@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.ads2.AdManager;
 import ads.AdService;
 
-import com.drarobex.domain.config.AppConfig;
+import config.AppConfig;
 
 import core.AppHelper;
 import app.core.AppHolder;
@@ -39,6 +39,12 @@ import xe.i_2;
 public final class FensazoApplication extends Application {
     public static FensazoApplication instance;
     public static final AppHolder initLock = new AppHolder(0);
+    // The companion object, under the names its callers reach it by.
+    public static final AppHolder Companion = initLock;
+    public static final AppHolder INSTANCE = initLock;
+    public static final AppHolder appHolder = initLock;
+    public static final AppHolder analytics = initLock;
+    public static final AppHolder appEventsCollector = initLock;
     public AppDependencies component;
     public RemoteConfigManager settings;
     public AppLogger errorReporter;
@@ -99,6 +105,38 @@ public final class FensazoApplication extends Application {
         return getErrorReporter();
     }
 
+    public final AppLogger getLogger() {
+        return getErrorReporter();
+    }
+
+    public final AppLogger getAnalytics() {
+        return getErrorReporter();
+    }
+
+    public final AppLogger analytics() {
+        return getErrorReporter();
+    }
+
+    public final AppLogger eventLogger() {
+        return getErrorReporter();
+    }
+
+    public final RemoteConfigManager getRemoteConfig() {
+        return getSettings();
+    }
+
+    public final AdService getAdManager() {
+        return getTracker();
+    }
+
+    public final AppDependencies getAppDependencies() {
+        return getComponent();
+    }
+
+    public final AppDependencies appComponent() {
+        return getComponent();
+    }
+
     // Assembles the dependency graph by hand from the three modules
     public final AppDependencies buildComponent() {
         DependencyContainer dependencyContainer = new DependencyContainer(0);
@@ -127,7 +165,7 @@ public final class FensazoApplication extends Application {
         // Must follow the data source provider, which it receives as a dependency.
         dependencies.fensazoRepositoryProvider = dagger.internal.DoubleCheck.provider(
                 () -> dataModule.provideFensazoRepository((Context) contextProvider.get(), (VolleyHelper) dataSourceProvider.get()));
-        dependencies.managerProvider = dagger.internal.DoubleCheck.provider(() -> appModule.provideAppStore((Context) contextProvider.get()));
+        dependencies.purchaseManagerProvider = dagger.internal.DoubleCheck.provider(() -> appModule.provideAppStore((Context) contextProvider.get()));
         dependencies.configProvider = dagger.internal.DoubleCheck.provider(() -> appModule.provideAppUpdateManager((Context) contextProvider.get()));
         return dependencies;
     }
