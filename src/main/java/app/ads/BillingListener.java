@@ -17,7 +17,7 @@ public final class BillingListener implements com.android.billingclient.api.e_2 
      * @param billingResult the billing response
      */
     @Override
-    public void a(BillingResult billingResult) {
+    public void onResult(BillingResult billingResult) {
         // The callback runs for every billing result, whatever its response code.
         final Function0 callback = this.callback;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");

@@ -11,8 +11,8 @@ import app.ads.BillingListener;
 import app.purchase.PurchaseActionTask;
 import app.work3.NetworkCallbackHandler;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.i_2;
 import com.android.billingclient.api.m_2;
 import com.android.billingclient.api.r_2;
 import com.android.billingclient.api.s_2;
@@ -45,9 +45,9 @@ public final class PurchaseManager implements m_2 {
      * Code 0 with a null list and any nonzero code both notify the activity; they differ only in
      * the task argument, 1 versus 0.
      */
-    public final void b(i_2 billingResult, List list) {
+    public final void b(BillingResult billingResult, List list) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             if (list == null) {
                 PurchaseListener listener = this.activity;
                 if (listener != null) {
@@ -81,7 +81,7 @@ public final class PurchaseManager implements m_2 {
         }
         PurchaseListener listener = this.activity;
         if (listener != null) {
-            Intrinsics.checkNotNullExpressionValue(billingResult.b, "billingResult.debugMessage");
+            Intrinsics.checkNotNullExpressionValue(billingResult.getDebugMessage(), "billingResult.debugMessage");
             PurchaseActivity purchaseActivity = (PurchaseActivity) listener;
             purchaseActivity.runOnUiThread(new PurchaseActionTask(purchaseActivity, 0));
         }

@@ -2,8 +2,8 @@ package app.billing;
 
 import android.text.TextUtils;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.a0_2;
-import com.android.billingclient.api.i_2;
 import com.android.billingclient.api.n_2;
 import com.android.billingclient.api.o_2;
 import com.android.billingclient.api.s_2;
@@ -77,7 +77,7 @@ public final class SkuDetailsQueryLambda extends Lambda implements Function0 {
                 this.callback.a(u_2.e, null);
             } else if (billingClient.f(new a0_2(billingClient, str2, list, this.callback), 30000L, new android.support.v4.media.i_2(billingClient, this.callback, 18), billingClient.b()) == null) {
                 // The query could not be scheduled
-                i_2 result = billingClient.d();
+                BillingResult result = billingClient.d();
                 t_2 logger4 = billingClient.f;
                 zzgh event4 = s_2.a(25, 8, result);
                 NetworkCallbackHandler networkCallbackHandler4 = (NetworkCallbackHandler) logger4;
@@ -86,6 +86,6 @@ public final class SkuDetailsQueryLambda extends Lambda implements Function0 {
             }
         }
         // Returns Unit on every path, so the outcome reaches the caller only through callback.
-        return lang.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import app.update.PlayInAppUpdater;
 
 import com.drarobex.domain.executor.PostExecutionThread;
 import com.drarobex.domain.executor.ThreadExecutor;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.d_2;
-import com.google.android.play.core.appupdate.g_2;
 
 import dagger.Module;
 import dagger.Provides;
@@ -69,7 +69,7 @@ public final class AppModule {
             }
             component = d_2.a;
         }
-        g_2 appUpdateManager = (g_2) ((InstanceProvider) component.m).provide();
+        AppUpdateManager appUpdateManager = (AppUpdateManager) ((InstanceProvider) component.m).provide();
         return new PlayInAppUpdater(appUpdateManager);
     }
 }

@@ -7,10 +7,10 @@ import app.core.Callback;
  */
 public final class EmptyPurchaseListener implements Callback {
     @Override
-    public final void onSuccess() {
+    public final void onPositive() {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onNegative() {
     }
 }

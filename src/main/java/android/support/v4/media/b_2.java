@@ -19,7 +19,7 @@ import ads.RewardedAdStateListener;
 import app.ads.RewardedInterstitialAdLoader;
 import app.ads.SignalImpressionAdapter;
 import analytics.EventLoggerImpl;
-import appupdate.UpdateManager;
+import app.update.PlayInAppUpdater;
 import banner.BannerAdListenerHolder;
 import banner.BannerSignalCollector;
 import base.UnitValue;
@@ -135,7 +135,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 // SplashActivity throws ClassCastException in the cast below.
                 if (listener != null) {
                     SplashActivity activity = (SplashActivity)listener;
-                    ((UpdateManager)AppHolder.getInstance().getUpdateManager()).startUpdate(1, activity, activity.updateLauncher);
+                    ((PlayInAppUpdater)AppHolder.getInstance().getConfig()).startUpdate(1, activity, activity.updateLauncher);
                 }
                 break;
             }

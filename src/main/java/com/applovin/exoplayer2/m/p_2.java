@@ -25,8 +25,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.core.AppHolder;
 import forceupdate.ForceUpdateCompanion;
 import app.home.HomeIntents;
-import update.UpdateConfig;
-import update.UpdateConfigImpl;
+import app.update.InAppUpdater;
+import app.update.PlayInAppUpdater;
 import xb.v_2;
 
 /**
@@ -117,11 +117,11 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
                 ActivityResult it = (ActivityResult) obj;
                 ForceUpdateCompanion companion = ForceUpdateActivity.Companion;
                 FensazoApplication.initLock.getClass();
-                UpdateConfig config = AppHolder.getInstance().getConfig();
+                InAppUpdater config = AppHolder.getInstance().getConfig();
                 int resultCode = it.a;
                 // The cast fails with ClassCastException if the config returned here is any other
-                // UpdateConfig implementation.
-                UpdateConfigImpl updateConfig = (UpdateConfigImpl) config;
+                // InAppUpdater implementation.
+                PlayInAppUpdater updateConfig = (PlayInAppUpdater) config;
                 // A result code of 0 is the Android canceled result. The cancel hook runs only
                 // when mode is also 0.
                 if (updateConfig.mode == 0 && resultCode == 0) {
@@ -136,9 +136,9 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
                 ActivityResult result = (ActivityResult) obj;
                 HomeIntents homeIntents = HomeActivity.Companion;
                 FensazoApplication.initLock.getClass();
-                UpdateConfig config2 = AppHolder.getInstance().getConfig();
+                InAppUpdater config2 = AppHolder.getInstance().getConfig();
                 int resultCode2 = result.a;
-                UpdateConfigImpl updateConfig2 = (UpdateConfigImpl) config2;
+                PlayInAppUpdater updateConfig2 = (PlayInAppUpdater) config2;
                 if (updateConfig2.mode == 0 && resultCode2 == 0) {
                     updateConfig2.handleCancel();
                 }
@@ -213,7 +213,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
     }
 
     @Override
-    public void f(com.android.billingclient.api.i_2 billingResult) {
+    public void f(com.android.billingclient.api.BillingResult billingResult) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.ads2.AdManager;
 import ads.AdService;
 
-import config.AppConfig;
+import app.update.InAppUpdater;
 
 import core.AppHelper;
 import app.core.AppHolder;
@@ -89,10 +89,10 @@ public final class FensazoApplication extends Application {
         return errorReporter;
     }
 
-    public final AppConfig getConfig() {
-        // The cast assumes the config provider yields an AppConfig; anything else throws
+    public final InAppUpdater getConfig() {
+        // The cast assumes the config provider yields an InAppUpdater; anything else throws
         // ClassCastException.
-        return (AppConfig) getComponent().configProvider.get();
+        return (InAppUpdater) getComponent().configProvider.get();
     }
 
     public final AppLogger provideErrorReporter() {

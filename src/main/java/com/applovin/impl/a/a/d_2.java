@@ -19,7 +19,7 @@ import bratabex.BratabexItemHolder;
 import app.notice.Notice;
 import ranges.TimeRangeItem;
 import slots.MritoDoshItem;
-import update.InAppUpdateManager;
+import app.update.PlayInAppUpdater;
 
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -246,7 +246,7 @@ public final class d_2 implements View.OnClickListener {
                 // The event is logged before startUpdate runs, so it is recorded even if starting
                 // the update fails.
                 AppHolder.getInstance().analytics().logEvent("user force updated");
-                ((InAppUpdateManager) AppHolder.getInstance().updateManager()).startUpdate(1, forceUpdateActivity,
+                ((PlayInAppUpdater) AppHolder.getInstance().getConfig()).startUpdate(1, forceUpdateActivity,
                         forceUpdateActivity.updateInfo);
                 return;
             case 21:

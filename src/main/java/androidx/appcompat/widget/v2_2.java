@@ -1,0 +1,20 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+import app.playcontext.ContextModule;
+import app.playinject.InstanceProvider;
+
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+/**
+ * The in-app update component: m is an InstanceProvider of the app's AppUpdateManager.
+ */
+public final class v2_2 {
+    public Object m;
+
+    public v2_2(ContextModule contextModule) {
+        Context context = contextModule.context;
+        this.m = (InstanceProvider) () -> AppUpdateManagerFactory.create(context);
+    }
+}

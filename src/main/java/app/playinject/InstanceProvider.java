@@ -1,0 +1,8 @@
+package app.playinject;
+
+/**
+ * Provides one object of a component.
+ */
+public interface InstanceProvider {
+    Object provide();
+}
