@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.v2_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.drarobex.data.UtilsKt;
@@ -40,6 +41,9 @@ public final class d_2 {
 
     /** The first date that has the somoy section. */
     private static final String SOMOY_START = "1/03/2021";
+
+    /** The in-app update component, built once by AppModule.provideAppUpdateManager. */
+    public static v2_2 a;
 
     private d_2() {
     }
