@@ -86,7 +86,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
+    public final void onAdLoaded(InterstitialAd object) {
         switch (this.kind) {
             case 0: {
                 this.handleAdLoaded((InterstitialAd) object);

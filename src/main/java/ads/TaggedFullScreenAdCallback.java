@@ -17,7 +17,7 @@ import adnetwork.RewardedAdListenerHolder;
 import mediation.InterstitialListenerHolder;
 import mediation.RewardedAdTarget;
 
-import util.ClassNames;
+import app.util.ClassNames;
 
 // One callback for several ad owners; type selects which owner target is.
 public final class TaggedFullScreenAdCallback extends FullScreenContentCallback {

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ads.TaggedFullScreenAdCallback;
 
-import naming.ClassNames;
+import app.util.ClassNames;
 
 // Kind 0 shows the app open ad for a lifecycle tracker; every other kind forwards events to the listeners of an ads implementation.
 public final class AppOpenAdListener implements AdListener {

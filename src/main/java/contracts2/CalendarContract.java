@@ -1,6 +1,6 @@
 package contracts2;
 
-import api.ApiBase;
+import app.base.ApiBase;
 
 /**
  * Adds nothing to ApiBase; it serves only as a separate type.

@@ -1,6 +1,6 @@
 package contracts2;
 
-import api.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Adds nothing to ApiBaseExt; it serves only as a separate type.

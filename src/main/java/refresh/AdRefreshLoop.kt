@@ -12,7 +12,7 @@ import sdk.AdSdk
 import tasks.TaskRunnable
 import tracking.AdViewTracker
 import ui.AdTaskQueue
-import util.ClassNames
+import app.util.ClassNames
 
 class AdRefreshLoop(private val adView: GGAdview) {
 

@@ -1,6 +1,6 @@
 package x6;
 
-import e4.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Marker interface that adds no members beyond those of ApiBaseExt.

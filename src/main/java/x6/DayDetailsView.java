@@ -1,6 +1,6 @@
 package x6;
 
-import e4.ApiBase;
+import app.base.ApiBase;
 
 /**
  * Marker interface that declares no members beyond those of ApiBase.

@@ -5,7 +5,7 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.uii.BaseActivity;
 
 import kotlin.Unit;
-import display.AdCallbacks;
+import app.mediation.AdCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.net.Uri;
 
-import admodels.AdCallbacks;
+import app.mediation.AdCallbacks;
 import collections.ListUtils;
 import com.alvarel.sdkone.core.ad.models.AdUnitModel;
 import com.alvarel.sdkone.core.adview.general.GGAdview;

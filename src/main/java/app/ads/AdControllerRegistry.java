@@ -6,7 +6,7 @@ import app.log.GgLog;
 import com.alvarel.sdkone.core.ad.models.AdUnitModel;
 import enums.EnumOrdinals;
 import kotlin.NoWhenBranchMatchedException;
-import naming.ClassNames;
+import app.util.ClassNames;
 
 /**
  * Holds one controller per unitId, and it is reused on every later lookup.

@@ -17,7 +17,7 @@ import com.alvarel.sdkone.core.uii.CloseImageView;
 
 import app.calendar.ui.FensazoClickListener;
 import app.log.ResourceUtils;
-import app.window.AdCallbacks;
+import app.mediation.AdCallbacks;
 import app.window.AdHost;
 
 /**

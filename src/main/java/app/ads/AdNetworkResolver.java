@@ -2,7 +2,7 @@ package app.ads;
 
 import app.log.SdkLog;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
-import util.ClassNames;
+import app.util.ClassNames;
 
 /**
  * Resolves the network that carries ads

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.UnitLifecycle;
-import logging.ClassNames;
+import app.util.ClassNames;
 import observable.events.SynchronizedObservable;
 import queue.AdQueue;
 import states.ClickState;

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loaders.LoaderParams;
 
-import mediation.AdCallbacks;
+import app.mediation.AdCallbacks;
 
-import util.ClassNames;
+import app.util.ClassNames;
 
 public final class AdmobNativeAdLoader extends BaseNativeLoader {
     public NativeAd nativeAd;

@@ -14,7 +14,7 @@ import androidx.fragment.app.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.log.GgLog;
-import naming.ClassNames;
+import app.util.ClassNames;
 import state.ActivityState;
 import tasks.LifecycleTask;
 import text.SqlStrings;

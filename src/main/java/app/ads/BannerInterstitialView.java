@@ -16,7 +16,7 @@ import app.calendar.ui.FensazoClickListener;
 import app.log.GgLog;
 import app.mediation.AbstractAdWindow;
 import app.mediation.AdCallbacks;
-import app.mediation.AdHost;
+import app.window.AdHost;
 import app.ui.ViewHelper;
 
 public final class BannerInterstitialView extends AbstractAdWindow {

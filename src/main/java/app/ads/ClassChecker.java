@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.log.GgLog;
-import util.ClassNames;
+import app.util.ClassNames;
 
 public final class ClassChecker {
     public static final ClassChecker INSTANCE = new ClassChecker();

@@ -6,7 +6,7 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.uii.BaseActivity;
 
 import app.player.LifecycleEvent;
-import app.window.AdCallbacks;
+import app.mediation.AdCallbacks;
 import kotlin.Unit;
 import net.pubnative.player.VASTPlayer;
 import kotlin.jvm.internal.Intrinsics;

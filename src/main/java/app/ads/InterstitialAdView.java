@@ -25,14 +25,14 @@ import com.alvarel.sdkone.core.uii.CloseImageView;
 
 import app.calendar.ui.FensazoClickListener;
 import display.AbstractAdWindow;
-import display.AdCallbacks;
-import display.AdHost;
-import palette.AdPalette;
+import app.mediation.AdCallbacks;
+import app.window.AdHost;
+import app.palette.AdPalette;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AssetLoader;
 import ui.PlaceholderImages;
 import ui.ResultCallback;
-import util.ClassNames;
+import app.util.ClassNames;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import app.media.MediaContent;
 import app.palette.AdPalette;
 import app.util.ClassNames;
 import app.window.AbstractAdWindow;
-import app.window.AdCallbacks;
+import app.mediation.AdCallbacks;
 import app.window.AdHost;
 import ui.PlaceholderImages;
 import ui.ResultCallback;

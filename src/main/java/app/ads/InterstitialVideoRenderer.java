@@ -27,7 +27,7 @@ import app.player.ContentType;
 import app.tasks.LifecycleTask;
 import app.util.ClassNames;
 import app.window.AbstractAdWindow;
-import app.window.AdCallbacks;
+import app.mediation.AdCallbacks;
 import app.window.AdHost;
 import fl.g_2;
 import net.pubnative.player.VASTPlayer;

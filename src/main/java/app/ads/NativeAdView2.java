@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.display.ViewAdWindow;
 import app.mediation.AdCallbacks;
-import app.mediation.AdHost;
+import app.window.AdHost;
 
 public final class NativeAdView2 extends ViewAdWindow {
     @Override

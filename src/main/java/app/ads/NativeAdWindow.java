@@ -18,10 +18,10 @@ import com.alvarel.sdkone.core.uii.BaseActivity;
 import com.alvarel.sdkone.core.uii.CloseImageView;
 
 import app.calendar.ui.FensazoClickListener;
-import app.colors.ClassNames;
+import app.util.ClassNames;
 import app.engagement.AbstractAdWindow;
-import app.engagement.AdCallbacks;
-import app.engagement.AdHost;
+import app.mediation.AdCallbacks;
+import app.window.AdHost;
 import app.log.ResourceUtils;
 import app.palette.AdPalette;
 import app.palette.TextStyle;

@@ -21,12 +21,12 @@ import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
 import banner.AbstractBannerAd;
-import display.AdCallbacks;
-import display.AdHost;
-import palette.AdPalette;
+import app.mediation.AdCallbacks;
+import app.window.AdHost;
+import app.palette.AdPalette;
 import kotlin.jvm.internal.Intrinsics;
 import ui.PlaceholderImages;
-import util.ClassNames;
+import app.util.ClassNames;
 
 /**
  * Binds a mediated native asset into the t3 layout inside a NativeAdView. Each field is read again

@@ -7,7 +7,7 @@ import com.alvarel.sdkone.core.uii.BaseActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import mediation.AdCallbacks;
+import app.mediation.AdCallbacks;
 
 public final class PlacementRenderer extends BaseLoadTask {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import admodels.AdCallbacks;
+import app.mediation.AdCallbacks;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;

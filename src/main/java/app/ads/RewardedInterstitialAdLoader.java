@@ -6,7 +6,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
-import mediation.AdCallbacks;
+import app.mediation.AdCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

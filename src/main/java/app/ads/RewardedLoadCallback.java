@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import listeners.OnLoadListener;
 import rewarded.RewardedAdTarget;
-import util.ClassNames;
+import app.util.ClassNames;
 
 /**
  * Load callback for AdMob rewarded ads; the type selects which target handles the result.

@@ -19,8 +19,8 @@ import com.alvarel.sdkone.core.uii.CloseImageView;
 import kotlin.jvm.internal.Intrinsics;
 import ui.WebViewConfigurator;
 import window.AbstractAdWindow;
-import window.AdCallbacks;
-import window.AdHost;
+import app.mediation.AdCallbacks;
+import app.window.AdHost;
 
 /**
  * Shows a banner placement inside an interstitial screen: a WebView sized to

@@ -7,7 +7,7 @@ import app.log.GgLog;
 import com.alvarel.sdkone.core.app_open_ads.core.GGAppOpenAdsImpl;
 import errors.AdErrorCode;
 import errors.SdkError;
-import naming.ClassNames;
+import app.util.ClassNames;
 import sdkinit.SdkInitCallback;
 
 /**

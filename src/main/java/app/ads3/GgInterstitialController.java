@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RewardGrantAction;
 
-import naming.ClassNames;
+import app.util.ClassNames;
 
 import observable.events.SynchronizedObservable;
 

@@ -1,6 +1,6 @@
 package app.api2;
 
-import app.api.ApiBase;
+import app.base.ApiBase;
 
 /**
  * Marker interface; adds no members beyond those inherited from ApiBase.

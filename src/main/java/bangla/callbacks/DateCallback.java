@@ -1,6 +1,6 @@
 package bangla.callbacks;
 
-import api.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Declares no members of its own; everything comes from ApiBaseExt.

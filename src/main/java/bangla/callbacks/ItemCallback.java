@@ -1,6 +1,6 @@
 package bangla.callbacks;
 
-import api.ApiBase;
+import app.base.ApiBase;
 
 /**
  * Declares no members of its own; everything comes from ApiBase.

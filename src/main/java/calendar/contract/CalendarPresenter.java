@@ -1,6 +1,6 @@
 package calendar.contract;
 
-import base.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Presenter side of the calendar contract. Every member comes from ApiBaseExt.

@@ -1,6 +1,6 @@
 package calendar.contract;
 
-import base.ApiBase;
+import app.base.ApiBase;
 
 /**
  * View side of the calendar contract. It adds nothing beyond ApiBase.

@@ -1,6 +1,6 @@
 package app.api.dialog;
 
-import app.api.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Marker interface; adds no members beyond those inherited from ApiBaseExt.

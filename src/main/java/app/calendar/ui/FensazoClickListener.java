@@ -21,7 +21,7 @@ import adunits.PopupAdWindow;
 import app.ads.S2sBannerInterstitialAd;
 
 import adwindows.AbstractAdWindow;
-import adwindows.AdHost;
+import app.window.AdHost;
 
 import bindings.HomeBinding;
 
@@ -48,7 +48,7 @@ import com.drarobex.banglapanjikapaji.feature.utsob.view.UtsobActivity;
 import com.alvarel.sdkone.core.adview.core.GGAdViewImpl;
 import com.alvarel.sdkone.core.adview.general.GGAdview;
 
-import naming.ClassNames;
+import app.util.ClassNames;
 
 import observable.events.ObservableValue;
 

@@ -1,6 +1,6 @@
 package app.content.api;
 
-import base.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Declares no members of its own; everything comes from ApiBaseExt.

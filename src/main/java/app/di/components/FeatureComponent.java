@@ -1,6 +1,6 @@
 package app.di.components;
 
-import api.ApiBaseExt;
+import app.base.ApiBaseExt;
 
 /**
  * Marker interface adding nothing beyond ApiBaseExt.

@@ -1,6 +1,6 @@
 package app.di.components;
 
-import api.ApiBase;
+import app.base.ApiBase;
 
 /**
  * Marker interface adding nothing beyond ApiBase.

@@ -1,6 +1,6 @@
 package app.settings.api;
 
-import base.ApiBase;
+import app.base.ApiBase;
 
 /**
  * Declares no members of its own; everything comes from ApiBase.

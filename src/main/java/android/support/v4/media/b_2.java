@@ -48,7 +48,7 @@ import rewarded.RewardedSignalCollector;
 import signals.CollectionCallback;
 import signals.SignalRequest;
 import update.SoftUpdateListener;
-import util.ClassNames;
+import app.util.ClassNames;
 import util.ResultFactory;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;

@@ -34,7 +34,7 @@ import uiicontrol.UiiActivityCompanion;
 import uiicontrol.UiiActivityMappings;
 import uiicontrol.UiiController;
 
-import naming.ClassNames;
+import app.util.ClassNames;
 
 import partner.SimpleUiiController;
 

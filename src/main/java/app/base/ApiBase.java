@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Empty base of the screen and data contracts.
+ */
+public interface ApiBase {
+}

@@ -1,0 +1,69 @@
+// Stand-in for Google Mobile Ads (play-services-ads), which no registry here serves.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A banner slot: each load reports to the AdListener on the main looper (see StandInAds). */
+public abstract class BaseAdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener;
+    private ResponseInfo responseInfo;
+
+    protected BaseAdView(Context context) {
+        super(context);
+    }
+
+    protected BaseAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** The stand-in earns nothing, so no paid event is ever sent. */
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        boolean fills = StandInAds.takeNextLoadFills();
+        StandInAds.post(() -> {
+            AdListener listener = adListener;
+            if (fills) {
+                responseInfo = StandInAds.filledResponse();
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            } else {
+                LoadAdError error = StandInAds.noFill();
+                responseInfo = null;
+                if (listener != null) {
+                    listener.onAdFailedToLoad(error);
+                }
+            }
+        });
+    }
+}
