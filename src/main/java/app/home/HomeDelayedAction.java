@@ -53,7 +53,7 @@ public final class HomeDelayedAction extends Lambda implements Function0 {
                     activity.interstitialPending = false;
                     activity.continueAfterAd();
                 } else {
-                    HomeActivity.getAdManager().loadFullScreenAd(FullScreenAdType.HomeFullScreenAd);
+                    HomeActivity.getAdManager().load(FullScreenAdType.HomeFullScreenAd);
                     activity.interstitialPending = false;
                     activity.startActivity(activity.pendingIntent);
                 }

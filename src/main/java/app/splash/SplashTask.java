@@ -40,7 +40,7 @@ public final class SplashTask extends Lambda implements Function0 {
                 // Skips the load once the activity is finishing or destroyed, so no ad load starts
                 // for a screen that is going away.
                 if (!splashActivity.isDestroyed() && !splashActivity.isFinishing()) {
-                    SplashActivity.getAdManager().loadAd(splashFullScreenAd);
+                    SplashActivity.getAdManager().load(splashFullScreenAd);
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class SplashTask extends Lambda implements Function0 {
                 // Each poll uses up one check before testing. With adCheckCount at 3, the ad is
                 // tested three times: counts 2 and 1 wait again, and count 0 goes home.
                 splashActivity.adCheckCount--;
-                if (!SplashActivity.getAdManager().isAdAvailable(splashFullScreenAd)) {
+                if (!SplashActivity.getAdManager().isReady()) {
                     int count = splashActivity.adCheckCount;
                     if (count >= 1) {
                         d_2.B("SPLASH", "Ad is not available need to wait. Check Count = " + count);

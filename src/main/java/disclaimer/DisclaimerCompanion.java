@@ -1,0 +1,5 @@
+package disclaimer;
+
+/** DisclaimerActivity's companion object. */
+public final class DisclaimerCompanion {
+}
