@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
                 dayDetailsBinding.recyclerView.setLayoutManager(layoutManager);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {
@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
                 dayDetailsBinding.recyclerView.setLayoutManager(layoutManager);
                 dayDetailsBinding = activity.binding;
                 if (dayDetailsBinding == null) {

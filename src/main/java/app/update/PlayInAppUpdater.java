@@ -15,6 +15,10 @@ import com.google.android.play.core.install.model.UpdateAvailability;
  */
 public final class PlayInAppUpdater implements InAppUpdater {
     public final AppUpdateManager appUpdateManager;
+    /** The update type last started (0 flexible, 1 immediate). */
+    public int mode;
+    /** Set to 3 by the result callbacks once Play's update screen has returned. */
+    public int status;
 
     public PlayInAppUpdater(AppUpdateManager appUpdateManager) {
         this.appUpdateManager = appUpdateManager;
@@ -27,6 +31,7 @@ public final class PlayInAppUpdater implements InAppUpdater {
      */
     @Override
     public final void startUpdate(int updateType, Activity activity, ActivityResultLauncher<IntentSenderRequest> launcher) {
+        mode = updateType;
         appUpdateManager.getAppUpdateInfo()
                 .addOnSuccessListener(activity, info -> {
                     int availability = info.updateAvailability();
@@ -37,5 +42,10 @@ public final class PlayInAppUpdater implements InAppUpdater {
                     }
                 })
                 .addOnFailureListener(activity, e -> Log.w("InAppUpdate", "Update info unavailable", e));
+    }
+
+    /** The user turned a flexible update down; the app goes on with the version it has. */
+    public final void handleCancel() {
+        Log.i("InAppUpdate", "Flexible update cancelled");
     }
 }

@@ -17,4 +17,9 @@ public final class v2_2 {
         Context context = contextModule.context;
         this.m = (InstanceProvider) () -> AppUpdateManagerFactory.create(context);
     }
+
+    /** The components of a type this component holds: it holds none but the update manager. */
+    public java.util.Set i(Class type) {
+        return java.util.Collections.emptySet();
+    }
 }

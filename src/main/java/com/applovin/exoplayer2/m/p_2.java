@@ -34,7 +34,7 @@ import xb.v_2;
  * constructor selects which behaviour each callback method runs.
  */
 public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
-        com.applovin.impl.sdk.d.e_2.a_2, com.android.billingclient.api.b_2, androidx.activity.result.b_2, t9.d_2,
+        com.applovin.impl.sdk.d.e_2.a_2, com.android.billingclient.api.b_2, androidx.activity.result.ActivityResultCallback, t9.d_2,
         nb.i_2, xb.t_2, od.d_2 {
 
     /**
@@ -111,14 +111,14 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
     }
 
     @Override
-    public void b(Object obj) {
+    public void onActivityResult(Object obj) {
         switch (a) {
             case 22:
                 ActivityResult it = (ActivityResult) obj;
                 ForceUpdateCompanion companion = ForceUpdateActivity.Companion;
                 FensazoApplication.initLock.getClass();
                 InAppUpdater config = AppHolder.getInstance().getConfig();
-                int resultCode = it.a;
+                int resultCode = it.getResultCode();
                 // The cast fails with ClassCastException if the config returned here is any other
                 // InAppUpdater implementation.
                 PlayInAppUpdater updateConfig = (PlayInAppUpdater) config;
@@ -137,7 +137,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, q.a_2,
                 HomeIntents homeIntents = HomeActivity.Companion;
                 FensazoApplication.initLock.getClass();
                 InAppUpdater config2 = AppHolder.getInstance().getConfig();
-                int resultCode2 = result.a;
+                int resultCode2 = result.getResultCode();
                 PlayInAppUpdater updateConfig2 = (PlayInAppUpdater) config2;
                 if (updateConfig2.mode == 0 && resultCode2 == 0) {
                     updateConfig2.handleCancel();

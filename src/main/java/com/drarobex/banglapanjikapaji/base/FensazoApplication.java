@@ -74,6 +74,15 @@ public final class FensazoApplication extends Application {
         return helper;
     }
 
+    public app.core.UserProperties userProperties;
+
+    public final app.core.UserProperties getUserProperties() {
+        if (userProperties == null) {
+            userProperties = new app.core.UserProperties();
+        }
+        return userProperties;
+    }
+
     public final AppDependencies getComponent() {
         if (component == null) {
             return buildComponent();

@@ -4,12 +4,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.billing.PurchaseListener;
 import app.binding.PurchaseBinding;
+import app.purchase.PurchaseConstants;
 
 /**
  * The purchase screen, with the gold and platinum offers. binding stays null until the screen
  * sets its views.
  */
 public final class PurchaseActivity extends AppCompatActivity implements PurchaseListener {
+    public static final PurchaseConstants Companion = new PurchaseConstants(0);
     public PurchaseBinding binding;
 
     /**

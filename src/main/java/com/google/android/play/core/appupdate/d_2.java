@@ -171,6 +171,11 @@ public final class d_2 {
         return UtilsKt.getShortDayNameForView(column);
     }
 
+    /** The purchase's token. */
+    public static String p(com.android.billingclient.api.Purchase purchase) {
+        return purchase.getPurchaseToken();
+    }
+
     /** Today as "dd/MM/yyyy". */
     public static String q() {
         return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date());

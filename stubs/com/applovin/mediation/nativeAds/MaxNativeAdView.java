@@ -1,0 +1,10 @@
+// Stand-in for AppLovin MAX's native ad view, which no registry here serves: no MAX ad is shown
+// here, so a click handed to b() goes nowhere.
+package com.applovin.mediation.nativeAds;
+
+import android.view.View;
+
+public class MaxNativeAdView {
+    public static void b(MaxNativeAd ad, View view) {
+    }
+}
