@@ -37,10 +37,10 @@ import app.ui.items.FaqItem;
 import app.ui.items.FooterItem;
 import app.ui.items.HeaderItem;
 import app.ui.items.LoadingItem;
-import app.ui.items.GalsaTecCardItem;
-import app.ui.items.NishedhListItem;
+import app.ui.items.ContentItem;
+import app.ui.items.GroupItem;
 import app.ui.items.NoteItem;
-import app.ui.items.ShraddhoItem;
+import app.ui.items.TitledIconItem;
 import app.ui.items.TitledListItem;
 
 import bangla.galsatec.GalsaTec;
@@ -149,8 +149,8 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 }
                 GalsaTec galsaTec = new GalsaTec(entity.getEnglishDate(), entity.getBanglaDate(), entity.getDayName(), list, 16);
                 ArrayList items = viewModel.widgets;
-                GalsaTecCardItem widget = new GalsaTecCardItem();
-                widget.galsaTec = galsaTec;
+                ContentItem widget = new ContentItem();
+                widget.contentData = galsaTec;
                 items.add(widget);
                 viewModel.widgetTypes.add("galsatec");
                 // FAQ always comes last, and showWidgets runs only here or in the matching error
@@ -164,7 +164,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 CommonEntity entity = (CommonEntity) t;
                 // Name and details are joined with " \n " between them.
                 String text = Helpers.concat(entity.getName(), " \n ", entity.getDetails());
-                viewModel.widgets.add(new ShraddhoItem(text));
+                viewModel.widgets.add(new TitledIconItem(text));
                 viewModel.widgetTypes.add("shraddho");
                 String date = AppPrefs.lastValue;
                 GetSingleGalsaTecUseCase galsaTecUseCase = viewModel.getSingleGalsaTecUseCase;
@@ -299,7 +299,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                     java.util.ArrayList items = viewModel.widgets;
                     NoteItem widget = new NoteItem();
                     widget.label = "\u0986\u099c\u0995\u09c7\u09b0 \u098f\u0987 \u09a6\u09bf\u09a8\u09c7";
-                    widget.rubberBandItems = shraddhoData;
+                    widget.items = shraddhoData;
                     items.add(widget);
                     viewModel.widgetTypes.add("celebrity");
                 }
@@ -420,7 +420,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 viewModel.widgets.add(new ObvotorItem());
                 viewModel.widgetTypes.add("obvotor");
                 if (nishedhItems.size() > 0) {
-                    NishedhListItem widget = new NishedhListItem();
+                    GroupItem widget = new GroupItem();
                     widget.label = "\u0986\u099c\u0995\u09c7 \u09af\u09be \u0996\u09be\u0993\u09df\u09be \u09a8\u09bf\u09b7\u09c7\u09a7";
                     widget.items = nishedhItems;
                     viewModel.widgets.add(widget);

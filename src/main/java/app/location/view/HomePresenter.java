@@ -45,7 +45,7 @@ import app.notice.Notice;
 import app.notice.NoticeBoard;
 import app.prefs.AppPrefs;
 import app.preferences.PreferenceHolder;
-import app.ui.items.DynamicWidgetItem;
+import app.ui.items.WidgetItem;
 import app.ui.items.EmptyItem;
 import app.ui.items.FooterItem;
 import app.ui.items.ListItem;
@@ -362,8 +362,8 @@ public final class HomePresenter implements MainComponent {
                 if (Intrinsics.areEqual(widget.getType(), "dynamic_widget") && widget.getData() != null) {
                     d_2.B("DYNAMIC", "Dynamic Widget " + widget.getId());
                     DynamicWidget data = widget.getData();
-                    DynamicWidgetItem dynamicItem = new DynamicWidgetItem();
-                    dynamicItem.data = data;
+                    WidgetItem dynamicItem = new WidgetItem();
+                    dynamicItem.widget = data;
                     sortedWidgets.add(dynamicItem);
                     sortedTypes.add("dynamic_widget");
                 }

@@ -46,7 +46,7 @@ public final class PostApiObserver extends DefaultObserver {
         if (t.size() > 0) {
             TagItem widget = new TagItem();
             widget.label = "\u09aa\u099e\u09cd\u099c\u09bf\u0995\u09be \u09a8\u09bf\u09ac\u09c7\u09a6\u09bf\u09a4";
-            widget.rubberBandItems = t;
+            widget.items = t;
             viewModel.postWidget = widget;
             if (viewModel.notified) {
                 viewModel.updatePostView();

@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * One sign of the rashi lists: its name and icon.
+ */
+public final class RashiItem {
+    public final String name;
+    public final int image;
+
+    public RashiItem(String name, int image) {
+        this.name = name;
+        this.image = image;
+    }
+}
