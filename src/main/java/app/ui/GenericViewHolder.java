@@ -11,7 +11,7 @@ public final class GenericViewHolder extends RecyclerView.ViewHolder {
      * The binding's header view serves as this holder's item view.
      */
     public GenericViewHolder(KormoCategoryBinding binding) {
-        super(binding.getHeader());
+        super(binding.header);
         this.binding = binding;
     }
 }

@@ -16,10 +16,10 @@ public final class WelretoMonthItemHolder extends RecyclerView.ViewHolder {
      * Uses KormoCategoryBinding, the same binding BriviLiaItemHolder wraps.
      */
     public WelretoMonthItemHolder(final KormoCategoryBinding binding) {
-        super(binding.getRoot());
+        super(binding.getRelativeRoot());
         this.welretoMonthBinding = binding;
 
-        binding.getRoot().setOnClickListener(view -> {
+        binding.getRelativeRoot().setOnClickListener(view -> {
 
 
         });

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.view.View;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.drarobex.domain.entities.dynamicwidget.DynamicWidget;
 import com.drarobex.domain.entities.dynamicwidget.DynamicWidgetItem;
@@ -22,10 +22,10 @@ public final class DynamicItemClickListener implements View.OnClickListener {
         // Every type value posts the same HomeTag, so type does not change behaviour here.
         switch (type) {
             case 0:
-                MessageBus.getInstance().post(new HomeTag(widget, item));
+                EventBus.getDefault().post(new HomeTag(widget, item));
                 break;
             default:
-                MessageBus.getInstance().post(new HomeTag(widget, item));
+                EventBus.getDefault().post(new HomeTag(widget, item));
         }
     }
 

@@ -1,0 +1,4 @@
+package app.lorsanix;
+
+public interface LorsanixListener {
+}
