@@ -1,7 +1,7 @@
 package app.welreto
 
 import veltatix.VeltatixHolder
-import akadoshimodel.Veltatix
+import calendar.model2.DayInfo as Veltatix
 import adstyle.NativeStyleBuilder
 import android.app.Activity
 import android.content.Context
@@ -25,13 +25,13 @@ import bangla.galsatec.GalsaTec
 import bangla.nishedh.NishedhItem
 import belajog.BelajogWidgetBinder
 import bibahotithi.WelretoLorsanixHolder
-import bibahotithimodel.WelretoLorsanixItem
+import app.model.calendar.LorsanixItem as WelretoLorsanixItem
 import bindings.GrohonItemBinding
 import bindings.HeaderItemBinding
 import bindings.PurnimaNishiBinding
 import bindings.ServiceCardBinding
-import bindings.SharedItemBinding
-import bindings.SingleWidgetBinding
+import app.binding.KormoCategoryBinding as SharedItemBinding
+import app.binding.WelretoMonthBinding as SingleWidgetBinding
 import app.binding.UtsobItemBinding
 import calendar.model.WelretoMonth
 import com.drarobex.banglapanjikapaji.R
@@ -63,15 +63,15 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
 import containerbindings.ContainerWidgetBinding
 import de.hdodenhof.circleimageview.CircleImageView
-import app.ui.holder.FestivalHolder
-import festivalmodel.Festival
+import app.ui.UtsobViewHolder as FestivalHolder
+import app.calendar.model.HolidayEntry as Festival
 import bratabex.BratabexHolder
-import grohonmodel.Bratabex
+import app.model.BratabexItem as Bratabex
 import homeholders.BelajogHolder
-import homeholders.WelretoHolder
+import app.welreto.WelretoItemHolder as WelretoHolder
 import homeholders.ObvotorGononaHolder
 import homeholders.CountryHolder
-import homeholders.DoubleServiceClickListener
+import app.ui.holder.NoopCalendarListener as DoubleServiceClickListener
 import homeholders.DoubleServiceHolder
 import homeholders.DynamicWidgetHolder
 import homeholders.FaqHolder
@@ -80,34 +80,34 @@ import homeholders.GalsatecHolder
 import homeholders.NativeAdHolder
 import homeholders.NoInternetHolder
 import homeholders.NoticeHolder
-import homeholders.ServiceClickListener
+import app.ui.holder.NoopLorsanixListener as ServiceClickListener
 import homeholders.ServiceHolder
 import homeholders.SomoyHolder
-import homeholders.SomoyServiceClickListener
+import app.ui.holder.NoopDayListener as SomoyServiceClickListener
 import homeholders.SpecialHolder
-import app.ui.holder.LorsanixHolder
+import homeholders.LorsanixHolder
 import homeholders.LorsanixNishedhHolder
 import homeholders.TodayHolder
 import homeholders.WidgetGroupHolder
-import homewidgets.WelretoItem
-import homewidgets.ObvotorGononaItem
-import homewidgets.CountryItem
-import homewidgets.DoubleServiceItem
-import homewidgets.DynamicWidgetItem
-import homewidgets.FaqItem
-import homewidgets.FeaturePostItem
-import homewidgets.HomeWidgetItem
-import homewidgets.GalsatecItem
-import homewidgets.NativeAdItem
-import homewidgets.NoInternetItem
-import homewidgets.NoticeItem
-import homewidgets.ServiceItem
-import homewidgets.SomoyItem
-import homewidgets.SpecialItem
-import homewidgets.LorsanixNishedhItem
-import homewidgets.LorsanixWidgetItem
-import homewidgets.TodayItem
-import homewidgets.WidgetGroupItem
+import app.ui.items.EventItem as WelretoItem
+import app.ui.items.ObvotorItem as ObvotorGononaItem
+import app.ui.items.SpacerItem as CountryItem
+import app.ui.items.LoadingItem as DoubleServiceItem
+import app.ui.items.WidgetItem as DynamicWidgetItem
+import app.ui.items.FaqItem
+import app.ui.items.TagItem as FeaturePostItem
+import app.ui.items.ListItem as HomeWidgetItem
+import app.ui.items.ContentItem as GalsatecItem
+import app.ui.items.AdItem as NativeAdItem
+import app.ui.items.EmptyItem as NoInternetItem
+import app.ui.items.SectionItem as NoticeItem
+import app.ui.items.HeaderItem as ServiceItem
+import app.ui.items.FooterItem as SomoyItem
+import app.ui.items.TitledIconItem as SpecialItem
+import app.ui.items.GroupItem as LorsanixNishedhItem
+import app.ui.items.TitledListItem as LorsanixWidgetItem
+import app.ui.items.DayItem as TodayItem
+import app.ui.items.NoteItem as WidgetGroupItem
 import itembindings.ShareableItemBinding
 import itemshare.ItemShareListener
 import java.util.ArrayList
@@ -118,7 +118,7 @@ import logging.ErrorLogger
 import galsatec.GalsaTecHolder
 import mritodoshshare.GalsaTecShareListener
 import nishedh.NishedhHolder
-import nishedh.PositionClickListener
+import app.widget2.WidgetItemClickListener as PositionClickListener
 import notice.NoticeItemHolder
 import app.notice.Notice
 import postwidget.PostHolder
@@ -128,26 +128,25 @@ import app.preferences.PreferenceHolder
 import app.prefs.AppPrefs
 import puja.PujaHeaderHolder
 import puja.PujaHolder
-import puja.model.Puja
+import puja.model.MonthDetail as Puja
 import puja.model.PujaHeader
-import puja.model.PujaListItem
+import puja.model.PujaItem as PujaListItem
 import pujashare.PujaShareListener
 import galdenor.GaldenorNishiHolder
 import purnimamodel.GaldenorNishi
 import rashi.JonmeRashiHolder
 import rashi.RashifolHolder
-import rashiclick.IndexClickListener
+import calendar.ui2.DayClickListener as IndexClickListener
 import rashimodel.JonmeRashi
-import rashimodel.Rashi
+import model.RashiItem as Rashi
 import rowbindings.RowItemBinding
-import text.TextTools
-import timerange.TimeRangeAdapter
-import utsob.UtsobHolder
+import lorsanix.MenuItemAdapter as TimeRangeAdapter
+import app.ui.UtsobViewHolder as UtsobHolder
 import utsob.UtsobMonthHolder
-import utsobmodel.Utsob
+import app.calendar.model.HolidayEntry as Utsob
 import utsobmodel.UtsobMonth
-import viewlookup.ViewLookup
-import widgetbindings.VeltatixItemBinding
+import androidx.viewbinding.ViewBindings as ViewLookup
+import app.work3.ItemVeltatixBinding as VeltatixItemBinding
 import widgetbindings.CountryWidgetBinding
 import widgetbindings.InflatedWidgetBinding
 import widgetbindings.RashiRowBinding
@@ -179,10 +178,10 @@ class MultiTypeAdapter(
     private fun bindWelretoMonth(viewHolder: RecyclerView.ViewHolder, position: Int) {
         val holder = viewHolder as WelretoMonthItemHolder
         val month = items[position] as WelretoMonth
-        val binding = holder.binding
-        (binding.titleView as TextView).text = month.monthName
-        (binding.detailView as TextView).text = "${month.count} \u099f\u09bf \u09b2\u0997\u09cd\u09a8"
-        (binding.leadingView as ImageView).setImageResource(month.image)
+        val binding = holder.welretoMonthBinding
+        (binding.titleText as TextView).text = month.monthName
+        (binding.rootView as TextView).text = "${month.lognoNumber} \u099f\u09bf \u09b2\u0997\u09cd\u09a8"
+        (binding.expandIcon as ImageView).setImageResource(month.backroundImage)
     }
 
     private fun bindHomeWidget(holder: RecyclerView.ViewHolder, position: Int) {
@@ -199,7 +198,7 @@ class MultiTypeAdapter(
             }
             is TodayHolder -> {
                 val todayWidget = holder.binding.widget as TodayWidget
-                val dayEntity = (items[position] as TodayItem).dayEntity
+                val dayEntity = (items[position] as TodayItem).day
                 (todayWidget.binding.tvBangladeshDate as TextView).text = dayEntity.bangladeshDate
                 (todayWidget.binding.tvIndiaDate as TextView).text = dayEntity.indiaDate
                 (todayWidget.binding.tvEnglishDate as TextView).text = dayEntity.englishDate
@@ -210,9 +209,7 @@ class MultiTypeAdapter(
                 // A missing or empty nakhatra hides its view. Otherwise a fixed word is removed
                 // from the text and the rest is trimmed before the new prefix is added.
                 if (nakhatra != null && nakhatra.length != 0) {
-                    val nakhatraName = TextTools.trimText(
-                        TextTools.removeWord("\u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0", dayEntity.nakhatra!!)
-                    ).toString()
+                    val nakhatraName = dayEntity.nakhatra!!.replace("\u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0", "").trim()
                     (todayWidget.binding.tvNakhatra as TextView).text =
                         "\u2b50 \u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0\u0983 $nakhatraName"
                 } else {
@@ -225,7 +222,7 @@ class MultiTypeAdapter(
             is LorsanixHolder -> {
                 val item = items[position] as LorsanixWidgetItem
                 val lorsanixWidget = holder.binding.widget as LorsanixWidget
-                val lorsanixItems = item.lorsanixItems
+                val lorsanixItems = item.entries
                 val title = item.title
                 lorsanixWidget.binding.titleText.text = title
                 // The widget keeps its own list. Clearing it before addAll stops entries from an
@@ -240,10 +237,10 @@ class MultiTypeAdapter(
                 val item = items[position] as SpecialItem
                 val specialWidget = holder.binding.widget as SpecialWidget
                 val title = item.title
-                specialWidget.bindSpecial(item.items, item.header, title)
+                specialWidget.bindContent(item.iconRes, item.subtitle, title)
             }
             is WelretoHolder -> {
-                holder.binding.widget.bindItems((items[position] as WelretoItem).items, true)
+                (holder.welretoBinding.widget as WelretoWidget).setWelretoItem((items[position] as WelretoItem).eventInfo, true)
             }
             is BelajogHolder -> {
                 BelajogWidgetBinder.bind(items[position] as HomeWidgetItem)
@@ -252,8 +249,8 @@ class MultiTypeAdapter(
             is WidgetGroupHolder -> {
                 val item = items[position] as WidgetGroupItem
                 val groupWidget = holder.binding.widget as WidgetGroup
-                val title = item.title
-                val list = item.list
+                val title = item.label
+                val list = item.items
                 groupWidget.binding.titleText.text = title
                 // An empty title hides the title view, and a non-empty one shows it again, so
                 // recycled holders reset.
@@ -282,8 +279,8 @@ class MultiTypeAdapter(
             is FeaturePostHolder -> {
                 val item = items[position] as FeaturePostItem
                 val featurePostWidget = holder.binding.widget as FeaturePostWidget
-                val title = item.title
-                val list = item.list
+                val title = item.label
+                val list = item.items
                 (featurePostWidget.binding.titleView as TextView).text = title
                 (featurePostWidget.binding.titleView as TextView).visibility =
                     if (title.length != 0) View.VISIBLE else View.GONE
@@ -299,8 +296,8 @@ class MultiTypeAdapter(
             is GalsatecHolder -> {
                 val item = items[position] as GalsatecItem
                 val galsatecWidget = holder.binding.widget as GalsatecWidget
-                // Rows come from item.data.items and replace the widget's list in full.
-                val beljogItems = item.data.items
+                // Rows come from item.contentData.timeRange and replace the widget's list in full.
+                val beljogItems = item.contentData.timeRange
                 val list = galsatecWidget.items
                 list.clear()
                 list.addAll(beljogItems)
@@ -327,8 +324,8 @@ class MultiTypeAdapter(
                 // background choice.
                 val item = items[position] as LorsanixNishedhItem
                 val nishedhWidget = holder.binding.widget as WidgetLorsanixNishedh
-                val title = item.title
-                val list = item.list
+                val title = item.label
+                val list = item.items
                 nishedhWidget.binding.titleText.text = title
                 nishedhWidget.binding.titleText.visibility = if (title.length != 0) View.VISIBLE else View.GONE
                 val nishedhItems = nishedhWidget.items
@@ -347,8 +344,8 @@ class MultiTypeAdapter(
                 // refreshed.
                 val item = items[position] as NoticeItem
                 val noticeWidget = holder.binding.widget as WidgetNotice
-                val title = item.title
-                val list = item.list
+                val title = item.label
+                val list = item.items
                 noticeWidget.binding.titleText.text = title
                 noticeWidget.binding.titleText.visibility = if (title.length != 0) View.VISIBLE else View.GONE
                 val noticeItems = noticeWidget.items
@@ -360,7 +357,7 @@ class MultiTypeAdapter(
                 // The dynamic widget takes the data object as a whole; its scrolling is stopped in
                 // onViewDetachedFromWindow.
                 val item = items[position] as DynamicWidgetItem
-                (holder.binding.widget as DynamicWidget).setData(item.data)
+                (holder.binding.widget as DynamicWidget).bind(item.widget)
             }
         }
     }
@@ -371,17 +368,17 @@ class MultiTypeAdapter(
         val binding = holder.binding
         // Any exception while binding a bratabex row is logged, not thrown.
         try {
-            (binding.tvBanglaDateIndia as TextView).text = bratabex.banglaDate
+            (binding.tvBanglaDateIndia as TextView).text = bratabex.indianBanglaDate
             (binding.tvEnglishDate as TextView).text = bratabex.englishDate
             (binding.tvTitle as TextView).text = bratabex.title
             (binding.tvTime as TextView).text = "\u09b8\u09ae\u09df\u0983 ${bratabex.startTime} - ${bratabex.endTime}"
             (binding.tvSpecialDetails as TextView).text = bratabex.details
             (binding.tvRules as TextView).text = bratabex.rules
             (binding.btnShare as Button).setOnClickListener(com.applovin.impl.a.a.d_2(holder, 26))
-            // All six text views are struck through when the converted bratabex.date is before the
-            // converted AppPrefs.today, and cleared otherwise.
-            val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.today)
-            val expired = com.google.android.play.core.appupdate.d_2.J(bratabex.date).before(today)
+            // All six text views are struck through when the converted bratabex.actualDate is before the
+            // converted AppPrefs.lastValue, and cleared otherwise.
+            val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue)
+            val expired = com.google.android.play.core.appupdate.d_2.J(bratabex.actualDate).before(today)
             setStrike(binding.tvTitle as TextView, expired)
             setStrike(binding.tvBanglaDateIndia as TextView, expired)
             setStrike(binding.tvEnglishDate as TextView, expired)
@@ -399,18 +396,18 @@ class MultiTypeAdapter(
         // codes from getItemViewType.
         if (listItem is PujaHeader) {
             val headerHolder = viewHolder as PujaHeaderHolder
-            headerHolder.binding.titleText.text = listItem.title
+            headerHolder.binding.titleText.text = listItem.monthNameBangla
         } else {
             val pujaHolder = viewHolder as PujaHolder
             val puja = listItem as Puja
             val binding = pujaHolder.binding
-            val fastStart = puja.fastStart
+            val fastStart = puja.fastingStart
             val endTime = puja.endTime
             val startTime = puja.startTime
             // Any exception while binding a puja row is logged instead of thrown. The row may then
             // show only the fields set before the failure.
             try {
-                (binding.primaryText as TextView).text = puja.banglaDate
+                (binding.primaryText as TextView).text = puja.indianBanglaDate
                 (binding.secondaryText as TextView).text = puja.englishDate
                 (binding.titleText as TextView).text = puja.title
                 (binding.detailText as TextView).text = puja.details
@@ -422,18 +419,18 @@ class MultiTypeAdapter(
                 // timeText stays empty. A side containing ZERO_TIME is swapped for a fixed label.
                 // If start holds ZERO_TIME and end is "X", range is the label + " - X".
                 if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
-                    val range = if (TextTools.containsText(startTime, ZERO_TIME, false) &&
-                        !TextTools.containsText(endTime, ZERO_TIME, false)
+                    val range = if (startTime.contains(ZERO_TIME, false) &&
+                        !endTime.contains(ZERO_TIME, false)
                     ) {
                         "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df - " + endTime
-                    } else if (!TextTools.containsText(startTime, ZERO_TIME, false) &&
-                        TextTools.containsText(endTime, ZERO_TIME, false)
+                    } else if (!startTime.contains(ZERO_TIME, false) &&
+                        endTime.contains(ZERO_TIME, false)
                     ) {
                         // Mirror case: if start is "X" and end holds ZERO_TIME, range is "X - " +
                         // the fixed label.
                         startTime + " - \u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df"
-                    } else if (TextTools.containsText(startTime, ZERO_TIME, false) &&
-                        TextTools.containsText(endTime, ZERO_TIME, false)
+                    } else if (startTime.contains(ZERO_TIME, false) &&
+                        endTime.contains(ZERO_TIME, false)
                     ) {
                         "\u09b8\u09be\u09b0\u09be\u09a6\u09bf\u09a8"
                     } else {
@@ -449,19 +446,19 @@ class MultiTypeAdapter(
                 } else {
                     timeText = ""
                 }
-                val fastEnd = puja.fastEnd
+                val fastEnd = puja.fastingEnd
                 // The fasting part is added only when both ends are present. If either is empty,
                 // timeText keeps whatever the range step gave, possibly empty.
                 if (!TextUtils.isEmpty(fastStart) && !TextUtils.isEmpty(fastEnd)) {
-                    val startsAtSunrise = TextTools.containsText(fastStart, ZERO_TIME, false)
-                    if (startsAtSunrise && !TextTools.containsText(fastEnd, ZERO_TIME, false)) {
+                    val startsAtSunrise = fastStart.contains(ZERO_TIME, false)
+                    if (startsAtSunrise && !fastEnd.contains(ZERO_TIME, false)) {
                         fastText = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df - " + fastEnd
-                    } else if (!TextTools.containsText(fastStart, ZERO_TIME, false) &&
-                        TextTools.containsText(fastEnd, ZERO_TIME, false)
+                    } else if (!fastStart.contains(ZERO_TIME, false) &&
+                        fastEnd.contains(ZERO_TIME, false)
                     ) {
                         fastText = fastStart + " - \u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df"
-                    } else if (!TextTools.containsText(fastStart, ZERO_TIME, false) ||
-                        !TextTools.containsText(fastEnd, ZERO_TIME, false)
+                    } else if (!fastStart.contains(ZERO_TIME, false) ||
+                        !fastEnd.contains(ZERO_TIME, false)
                     ) {
                         fastText = ""
                     }
@@ -486,11 +483,11 @@ class MultiTypeAdapter(
                 val uri = Uri.parse("file:///android_asset/puja/" + puja.image + ".png")
                 Glide.with(pujaHolder.itemView.context).load(uri).into(binding.iconView as CircleImageView)
                 (binding.shareButton as Button).setOnClickListener(PujaShareListener(pujaHolder, 6))
-                // Each field is struck through when the converted puja.date is before the
-                // converted AppPrefs.today. Otherwise the strike bit is cleared, which undoes
+                // Each field is struck through when the converted puja.actualDate is before the
+                // converted AppPrefs.lastValue. Otherwise the strike bit is cleared, which undoes
                 // strikes left on recycled views.
-                val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.today)
-                val expired = com.google.android.play.core.appupdate.d_2.J(puja.date).before(today)
+                val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue)
+                val expired = com.google.android.play.core.appupdate.d_2.J(puja.actualDate).before(today)
                 setStrike(binding.titleText as TextView, expired)
                 setStrike(binding.primaryText as TextView, expired)
                 setStrike(binding.secondaryText as TextView, expired)
@@ -1007,8 +1004,8 @@ class MultiTypeAdapter(
                 val nishedhHolder = holder as NishedhHolder
                 val item = items[position] as NishedhItem
                 val binding = nishedhHolder.binding
-                (binding.detailText as TextView).text = item.lorsanixName
-                (binding.timeText as TextView).text = item.lorsanixTime
+                (binding.detailText as TextView).text = item.name
+                (binding.timeText as TextView).text = item.time
                 (binding.primaryText as TextView).text = item.nishedh
                 (binding.secondaryText as TextView).text = item.nishedhResult
                 (binding.shareButton as Button).setOnClickListener(PositionClickListener(this, position, 0))
@@ -1017,12 +1014,12 @@ class MultiTypeAdapter(
                 val noticeHolder = holder as NoticeItemHolder
                 val notice = items[position] as Notice
                 val binding = noticeHolder.binding
-                (binding.titleView as TextView).text = notice.title
-                (binding.bodyView as TextView).text = notice.message
+                (binding.titleText as TextView).text = notice.title
+                (binding.icon as TextView).text = notice.message
                 // The action button shows only when notice.action.isVisible, and then takes its
                 // label. The click listener is attached either way.
                 val showAction = notice.action.isVisible
-                val actionView = binding.leadingView
+                val actionView = binding.expandIcon
                 if (showAction) {
                     val button = actionView as Button
                     button.visibility = View.VISIBLE
@@ -1037,18 +1034,18 @@ class MultiTypeAdapter(
                 val item = items[position] as WelretoLorsanixItem
                 val binding = lorsanixHolder.binding
                 (binding.secondaryText as TextView).text = item.time
-                (binding.primaryText as TextView).text = item.name
+                (binding.primaryText as TextView).text = item.lorsanixName
                 val anchorView = binding.leadView as View
                 // Color.parseColor throws IllegalArgumentException on text it cannot read, such as
                 // an empty string. No catch surrounds this family.
-                val anchorColor = Color.parseColor(item.anchorColor)
+                val anchorColor = Color.parseColor(item.circleColor)
                 // All three dots tint the same red circle drawable with the item's anchor, top and
                 // bottom colors.
                 anchorView.background = changeDrawableColor(context, R.drawable.shape_circle_fill_red, anchorColor)
                 (binding.mediaView as View).background =
-                    changeDrawableColor(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.topColor))
+                    changeDrawableColor(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.topTimelineColor))
                 (binding.middleView as View).background =
-                    changeDrawableColor(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.bottomColor))
+                    changeDrawableColor(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.bottomTimelineColor))
             }
             5 -> bindHomeWidget(holder, position)
             6 -> {
@@ -1088,9 +1085,9 @@ class MultiTypeAdapter(
                     val jotokHolder = holder as JotokHolder
                     val jotok = items[position] as Jotok
                     val binding = jotokHolder.binding
-                    (binding.leadingView as ImageView).setImageResource(jotok.image)
-                    (binding.bodyView as TextView).text = jotok.name
-                    (binding.titleView as TextView).text = jotok.rule
+                    (binding.expandIcon as ImageView).setImageResource(jotok.image)
+                    (binding.icon as TextView).text = jotok.name
+                    (binding.titleText as TextView).text = jotok.rule
                 }
             }
             10 -> {
@@ -1104,10 +1101,10 @@ class MultiTypeAdapter(
                 val timeRangeList = binding.mediaView as RecyclerView
                 timeRangeList.layoutManager = LinearLayoutManager(binding.root.context)
                 val rootContext = binding.root.context
-                (binding.mediaView as RecyclerView).adapter = TimeRangeAdapter(rootContext, galsaTec.timeRanges)
+                (binding.mediaView as RecyclerView).adapter = TimeRangeAdapter(rootContext, galsaTec.timeRange)
                 // Only the two date lines get the strike. The time range list is left as is.
-                val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.today)
-                val expired = com.google.android.play.core.appupdate.d_2.J(galsaTec.date).before(today)
+                val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue)
+                val expired = com.google.android.play.core.appupdate.d_2.J(galsaTec.actualDate).before(today)
                 setStrike(binding.primaryText as TextView, expired)
                 setStrike(binding.secondaryText as TextView, expired)
                 (binding.leadView as Button).setOnClickListener(GalsaTecShareListener(this, position, galsaTecHolder))
@@ -1120,17 +1117,17 @@ class MultiTypeAdapter(
                 // Any exception while binding an veltatix row is logged, not thrown.
                 try {
                     (binding.tvVeltatixName as TextView).text = veltatix.name
-                    (binding.tvBanglaDate as TextView).text = veltatix.banglaDate
+                    (binding.tvBanglaDate as TextView).text = veltatix.indianDate
                     (binding.tvEnglishDate as TextView).text = veltatix.englishDate
-                    (binding.tvStartDate as TextView).text = veltatix.startDate
+                    (binding.tvStartDate as TextView).text = veltatix.startDateEnglish
                     (binding.tvStartTime as TextView).text = veltatix.startTime
-                    (binding.tvEndDate as TextView).text = veltatix.endDate
-                    (binding.tvEndTime as TextView).text = veltatix.endTime
+                    (binding.tvEndDate as TextView).text = veltatix.endDateEnglish
+                    (binding.tvEndTime as TextView).text = veltatix.endTimeEnglish
                     (binding.btnShare as Button).setOnClickListener(ItemShareListener(4, veltatix, veltatixHolder))
-                    // All seven fields are struck through when the converted veltatix.date is
-                    // before the converted AppPrefs.today, and cleared otherwise.
-                    val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.today)
-                    val expired = com.google.android.play.core.appupdate.d_2.J(veltatix.date).before(today)
+                    // All seven fields are struck through when the converted veltatix.actualDate is
+                    // before the converted AppPrefs.lastValue, and cleared otherwise.
+                    val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue)
+                    val expired = com.google.android.play.core.appupdate.d_2.J(veltatix.actualDate).before(today)
                     setStrike(binding.tvVeltatixName as TextView, expired)
                     setStrike(binding.tvBanglaDate as TextView, expired)
                     setStrike(binding.tvEnglishDate as TextView, expired)
@@ -1181,9 +1178,9 @@ class MultiTypeAdapter(
                         }
                     }
                     (binding.btnShare as Button).setOnClickListener(ItemShareListener(5, galdenor, galdenorHolder))
-                    // Six fields get the strike against the converted AppPrefs.today, covering the
+                    // Six fields get the strike against the converted AppPrefs.lastValue, covering the
                     // placeholder texts too.
-                    val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.today)
+                    val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue)
                     val expired = com.google.android.play.core.appupdate.d_2.J(galdenor.date).before(today)
                     setStrike(binding.tvTitle as TextView, expired)
                     setStrike(binding.tvDate, expired)
@@ -1221,8 +1218,8 @@ class MultiTypeAdapter(
                 val monthHolder = holder as UtsobMonthHolder
                 val month = items[position] as UtsobMonth
                 val binding = monthHolder.binding
-                (binding.titleView as TextView).text = month.name
-                (binding.bodyView as ImageView).setBackgroundResource(month.background)
+                (binding.titleText as TextView).text = month.name
+                (binding.icon as ImageView).setBackgroundResource(month.background)
                 monthHolder.itemView.setOnClickListener(PositionClickListener(this, position, 3))
             }
             17 -> {
@@ -1230,31 +1227,31 @@ class MultiTypeAdapter(
                 val utsob = items[position] as Utsob
                 val binding = utsobHolder.binding
                 val details = utsob.details
-                val endTime = utsob.endTime
-                val startTime = utsob.startTime
+                val endTime = utsob.end
+                val startTime = utsob.start
                 try {
-                    (binding.tvTitle as TextView).text = utsob.title
+                    (binding.tvTitle as TextView).text = utsob.eventName
                     (binding.tvDateEnglish as TextView).text = "${utsob.banglaDate} / ${utsob.englishDate}"
                     // The time range container shows only when both start and end are set, e.g.
                     // "6:00 - 8:00".
                     if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
-                        (binding.timeRangeContainer as LinearLayout).visibility = View.VISIBLE
+                        (binding.llTimeRangeContainer as LinearLayout).visibility = View.VISIBLE
                         (binding.tvTimeRange as TextView).text = "$startTime - $endTime"
                     } else {
-                        (binding.timeRangeContainer as LinearLayout).visibility = View.GONE
+                        (binding.llTimeRangeContainer as LinearLayout).visibility = View.GONE
                     }
                     // An empty details text hides the whole card and a non-empty one shows it
                     // again, so recycled rows reset.
                     if (TextUtils.isEmpty(details)) {
-                        (binding.detailsCard as CardView).visibility = View.GONE
+                        (binding.llDetailsContainer as CardView).visibility = View.GONE
                     } else {
-                        (binding.detailsCard as CardView).visibility = View.VISIBLE
+                        (binding.llDetailsContainer as CardView).visibility = View.VISIBLE
                         (binding.tvDetails as TextView).text = details
                     }
                     (binding.btnShare as Button).setOnClickListener(ItemShareListener(6, utsob, utsobHolder))
-                    // Four fields get the strike against the converted AppPrefs.today.
-                    val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.today)
-                    val expired = com.google.android.play.core.appupdate.d_2.J(utsob.date).before(today)
+                    // Four fields get the strike against the converted AppPrefs.lastValue.
+                    val today = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue)
+                    val expired = com.google.android.play.core.appupdate.d_2.J(utsob.actualDate).before(today)
                     setStrike(binding.tvDetails as TextView, expired)
                     setStrike(binding.tvDateEnglish as TextView, expired)
                     setStrike(binding.tvTimeRange as TextView, expired)
@@ -1269,21 +1266,21 @@ class MultiTypeAdapter(
                 val festivalHolder = holder as FestivalHolder
                 val festival = items[position] as Festival
                 val binding = festivalHolder.binding
-                (binding.tvTitle as TextView).text = festival.title
+                (binding.tvTitle as TextView).text = festival.eventName
                 (binding.tvDateEnglish as TextView).text = "${festival.banglaDate} / ${festival.englishDate}"
-                val startTime = festival.startTime
-                if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(festival.endTime)) {
-                    val endTime = festival.endTime
-                    (binding.timeRangeContainer as LinearLayout).visibility = View.VISIBLE
+                val startTime = festival.start
+                if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(festival.end)) {
+                    val endTime = festival.end
+                    (binding.llTimeRangeContainer as LinearLayout).visibility = View.VISIBLE
                     (binding.tvTimeRange as TextView).text = "$startTime - $endTime"
                 } else {
-                    (binding.timeRangeContainer as LinearLayout).visibility = View.GONE
+                    (binding.llTimeRangeContainer as LinearLayout).visibility = View.GONE
                 }
                 val details = festival.details
                 if (TextUtils.isEmpty(details)) {
-                    (binding.detailsCard as CardView).visibility = View.GONE
+                    (binding.llDetailsContainer as CardView).visibility = View.GONE
                 } else {
-                    (binding.detailsCard as CardView).visibility = View.VISIBLE
+                    (binding.llDetailsContainer as CardView).visibility = View.VISIBLE
                     (binding.tvDetails as TextView).text = details
                 }
                 (binding.btnShare as Button).setOnClickListener(ItemShareListener(7, festival, festivalHolder))
@@ -1304,7 +1301,7 @@ class MultiTypeAdapter(
         // further scroll steps while off screen.
         if (holder is DynamicWidgetHolder) {
             val dynamicWidgetView = holder.binding.widget as DynamicWidget
-            dynamicWidgetView.scrollHandler.removeCallbacks(dynamicWidgetView.scrollRunnable)
+            dynamicWidgetView.handler.removeCallbacks(dynamicWidgetView.scrollRunnable)
         }
     }
 }

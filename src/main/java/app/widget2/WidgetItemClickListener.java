@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.welreto.MultiTypeAdapter;
 
@@ -19,7 +19,7 @@ import events.ShuvoKormoSelectedEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rashi.RashiItem;
+import model.RashiItem;
 
 import pelveto.model.BriviLiaCategory;
 
@@ -30,10 +30,10 @@ import pelveto.model.BriviLiaCategory;
  */
 public final class WidgetItemClickListener implements View.OnClickListener {
     public final int action;
-    public final h0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
-    public WidgetItemClickListener(h0_2 viewHolder, int pos, int i) {
+    public WidgetItemClickListener(RecyclerView.Adapter viewHolder, int pos, int i) {
         action = i;
         adapter = viewHolder;
         position = pos;
@@ -62,12 +62,12 @@ public final class WidgetItemClickListener implements View.OnClickListener {
             case 1:
                 MultiTypeAdapter eventAdapter = (MultiTypeAdapter) adapter;
                 Intrinsics.checkNotNullParameter(eventAdapter, "this$0");
-                EventBus.getDefault().post(new RashiSelectedEvent(((RashiItem) eventAdapter.items.get(position)).rashi));
+                EventBus.getDefault().post(new RashiSelectedEvent(((RashiItem) eventAdapter.items.get(position)).name));
                 return;
             case 2:
                 MultiTypeAdapter rashiAdapter = (MultiTypeAdapter) adapter;
                 Intrinsics.checkNotNullParameter(rashiAdapter, "this$0");
-                EventBus.getDefault().post(new RashiDetailEvent(((RashiItem) rashiAdapter.items.get(position)).rashi));
+                EventBus.getDefault().post(new RashiDetailEvent(((RashiItem) rashiAdapter.items.get(position)).name));
                 return;
             // Every action other than 0, 1 or 2 lands here, so that adapter's items must be
             // BriviLiaCategory.

@@ -1,9 +1,9 @@
 package app.ui.holder;
 
-import app.listener.CalendarListener;
+import app.listener.OnServiceClickListener;
 
 /**
- * Adds no members, so all behaviour comes from CalendarListener itself.
+ * Adds no members, so all behaviour comes from OnServiceClickListener itself.
  */
-public final class NoopCalendarListener implements CalendarListener {
+public final class NoopCalendarListener implements OnServiceClickListener {
 }

@@ -1,9 +1,9 @@
 package app.ui.holder;
 
-import app.common.DayListener;
+import listeners.ServiceClickListener;
 
 /**
- * Adds no members, so all behaviour comes from DayListener itself.
+ * Adds no members, so all behaviour comes from ServiceClickListener itself.
  */
-public final class NoopDayListener implements DayListener {
+public final class NoopDayListener implements ServiceClickListener {
 }

@@ -1,9 +1,9 @@
 package app.ui.holder;
 
-import app.lorsanix.LorsanixListener;
+import listeners.ServiceClickListener;
 
 /**
- * Adds no members, so all behaviour comes from LorsanixListener itself.
+ * Adds no members, so all behaviour comes from ServiceClickListener itself.
  */
-public final class NoopLorsanixListener implements LorsanixListener {
+public final class NoopLorsanixListener implements ServiceClickListener {
 }

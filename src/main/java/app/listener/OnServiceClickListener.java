@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Set on the double service card to let its taps post service events.
+ */
+public interface OnServiceClickListener {
+}

@@ -1,4 +1,0 @@
-package app.lorsanix;
-
-public interface LorsanixListener {
-}

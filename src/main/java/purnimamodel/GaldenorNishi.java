@@ -1,0 +1,30 @@
+package purnimamodel;
+
+/**
+ * One purnima with its time range, fasting and nishi palan; date is dd/MM/yyyy.
+ */
+public final class GaldenorNishi {
+    public final String title;
+    public final String banglaDate;
+    public final String englishDate;
+    public final String startTime;
+    public final String endTime;
+    public final String fastingDate;
+    public final String fastingTime;
+    public final String nishiPalonDate;
+    public final String nishiPalonTime;
+    public final String date;
+
+    public GaldenorNishi(String title, String banglaDate, String englishDate, String startTime, String endTime, String fastingDate, String fastingTime, String nishiPalonDate, String nishiPalonTime, String date) {
+        this.title = title;
+        this.banglaDate = banglaDate;
+        this.englishDate = englishDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.fastingDate = fastingDate;
+        this.fastingTime = fastingTime;
+        this.nishiPalonDate = nishiPalonDate;
+        this.nishiPalonTime = nishiPalonTime;
+        this.date = date;
+    }
+}
