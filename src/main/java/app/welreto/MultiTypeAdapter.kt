@@ -70,7 +70,7 @@ import app.model.BratabexItem as Bratabex
 import homeholders.BelajogHolder
 import app.welreto.WelretoItemHolder as WelretoHolder
 import homeholders.ObvotorGononaHolder
-import homeholders.CountryHolder
+import app.ui.holder.LayoutHolder as CountryHolder
 import app.ui.holder.NoopCalendarListener as DoubleServiceClickListener
 import homeholders.DoubleServiceHolder
 import homeholders.DynamicWidgetHolder
@@ -147,7 +147,7 @@ import app.calendar.model.HolidayEntry as Utsob
 import utsobmodel.UtsobMonth
 import androidx.viewbinding.ViewBindings as ViewLookup
 import app.work3.ItemVeltatixBinding as VeltatixItemBinding
-import widgetbindings.CountryWidgetBinding
+import app.work3.CalendarBinding as CountryWidgetBinding
 import widgetbindings.InflatedWidgetBinding
 import widgetbindings.RashiRowBinding
 import widgetbindings.WidgetHolderBinding
