@@ -213,7 +213,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                 Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object obj2 = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj2, "welretoDateList.get(position)");
-                holder2.welretoBinding.widget.showItem((WelretoItem) obj2, false);
+                ((WelretoWidget) holder2.welretoBinding.widget).setWelretoItem((WelretoItem) obj2, false);
                 break;
             case 2:
                 SolnobexViewHolder holder3 = (SolnobexViewHolder) viewHolder;

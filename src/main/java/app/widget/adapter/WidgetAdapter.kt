@@ -18,7 +18,7 @@ class WidgetAdapter(
     /**
      * Every item is bound with this same background.
      */
-    private var backgroundResId: Int = R.drawable.bg_illustration_violet
+    var backgroundRes: Int = R.drawable.bg_illustration_violet
 
     override fun getItemCount(): Int {
         return widgetList.size
@@ -29,7 +29,7 @@ class WidgetAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         ((holder as WidgetViewHolder).binding.wgSpecial as SpecialWidget).bindContent(
-            backgroundResId,
+            backgroundRes,
             "",
             widgetList[position]
         )
