@@ -281,8 +281,8 @@ class MultiTypeAdapter(
                 val featurePostWidget = holder.binding.widget as FeaturePostWidget
                 val title = item.label
                 val list = item.items
-                (featurePostWidget.binding.titleView as TextView).text = title
-                (featurePostWidget.binding.titleView as TextView).visibility =
+                (featurePostWidget.binding.titleText as TextView).text = title
+                (featurePostWidget.binding.titleText as TextView).visibility =
                     if (title.length != 0) View.VISIBLE else View.GONE
                 // The feature post list is replaced in full, then the inner adapter is told every
                 // row changed.
