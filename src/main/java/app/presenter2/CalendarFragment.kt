@@ -23,7 +23,7 @@ import com.drarobex.banglapanjikapaji.feature.daydetails.view.DayDetailsActivity
 import com.drarobex.banglapanjikapaji.model.Datum
 import com.drarobex.banglapanjikapaji.model.Month
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase
-import events.CalendarItemClickEvent
+import app.calendar.event.CalendarItemClickEvent
 import javax.inject.Provider
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -65,7 +65,7 @@ class CalendarFragment : Fragment(), NotificationRepository {
         }
 
         // event.id is used directly as an index into the month's days, so it must be in range.
-        val datum: Datum = monthData.days[event.id]
+        val datum: Datum = monthData.days[event.position]
         // Tapping an already selected day opens nothing.
         if (datum.selected) {
             return
@@ -148,6 +148,16 @@ class CalendarFragment : Fragment(), NotificationRepository {
     }
 
     companion object {
+        /**
+         * param1 is the zero-based month the page shows.
+         */
+        fun newInstance(param1: Int): CalendarFragment {
+            val fragment = CalendarFragment()
+            val args = Bundle()
+            args.putInt("param1", param1)
+            fragment.arguments = args
+            return fragment
+        }
     }
 
 

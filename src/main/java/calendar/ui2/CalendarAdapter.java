@@ -1,7 +1,6 @@
 package calendar.ui2;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,21 +20,19 @@ import com.drarobex.banglapanjikapaji.model.Datum;
 import com.drarobex.data.UtilsKt;
 import com.drarobex.domain.config.AppConfig;
 import com.drarobex.domain.entities.DayEntity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.play.core.appupdate.d_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import info.RashiInfo;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed grid of 49 cells: 7 weekday headers, then 42 day cells in six rows of seven.
@@ -47,7 +44,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final float textSize;
     public final LayoutInflater inflater;
     public boolean showImages;
-    public final RashiInfo selectedDate;
+    public final Pair<String, String> selectedDate;
     public RelativeLayout todayView;
 
     /**
@@ -57,7 +54,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public CalendarAdapter(Context context, ArrayList<Datum> dates, Calendar calendar, int currentMonth) {
         super();
-        RashiInfo rashiInfo;
+        Pair<String, String> rashiInfo;
         Intrinsics.checkNotNullParameter(calendar, "calendar");
         this.context = context;
         this.dates = dates;
@@ -69,7 +66,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.showImages = true;
         DayEntity dayEntity = AppConfig.INSTANCE.getDayEntity();
         if (dayEntity == null) {
-            rashiInfo = new RashiInfo("0", "0");
+            rashiInfo = new Pair<>("0", "0");
         } else {
             String indiaDate = dayEntity.getIndiaDate();
             Object first = UtilsKt.splitAndTrim(indiaDate, " ").get(0);
@@ -77,13 +74,13 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String day = (String) first;
             // Find the month whose name appears in today's Indian date
             for (int month = 0; month < 12; month++) {
-                if (StringSplitter.containsText(indiaDate, d_2.n(month), false)) {
-                    rashiInfo = new RashiInfo(day, String.valueOf(month));
+                if (StringsKt.contains(indiaDate, d_2.n(month), false)) {
+                    rashiInfo = new Pair<>(day, String.valueOf(month));
                     this.selectedDate = rashiInfo;
                     return;
                 }
             }
-            rashiInfo = new RashiInfo("0", "0");
+            rashiInfo = new Pair<>("0", "0");
         }
         this.selectedDate = rashiInfo;
     }
@@ -125,8 +122,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The highlight needs both the Bangla date text to equal selectedDate.first and this
             // adapter's month to equal selectedDate.second. Every other case resets to white, so
             // recycled cells drop an old highlight.
-            if (Intrinsics.areEqual(this.selectedDate.first, dayBinding.banglaDate.getText())) {
-                if (Intrinsics.areEqual(this.selectedDate.second, String.valueOf(this.currentMonth))) {
+            if (Intrinsics.areEqual(this.selectedDate.getFirst(), dayBinding.banglaDate.getText())) {
+                if (Intrinsics.areEqual(this.selectedDate.getSecond(), String.valueOf(this.currentMonth))) {
                     RelativeLayout relativeLayout = (RelativeLayout) dayBinding.selection;
                     Context context = this.context;
                     relativeLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSpecial));
@@ -145,23 +142,15 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 this.todayView = (RelativeLayout) dayBinding.todayLayout;
             }
             if (!TextUtils.isEmpty(datum.label)) {
-                i_2 requestManager = b_2.e(dayBinding.root.getContext());
+                RequestManager requestManager = Glide.with(dayBinding.root.getContext());
                 // The icon comes from the app assets as puja/<label>.png. The second icon is only
                 // requested when a label is present too.
                 Uri uri = Uri.parse("file:///android_asset/puja/" + datum.label + ".png");
-                requestManager.getClass();
-                h_2 requestBuilder = new h_2(requestManager.a, requestManager, Drawable.class, requestManager.b);
-                requestBuilder.K = uri;
-                requestBuilder.L = true;
-                requestBuilder.t((CircleImageView) dayBinding.pujaIcon1);
+                requestManager.asDrawable().load(uri).into((CircleImageView) dayBinding.pujaIcon1);
                 if (!TextUtils.isEmpty(datum.paksha)) {
-                    i_2 requestManager2 = b_2.e(dayBinding.root.getContext());
+                    RequestManager requestManager2 = Glide.with(dayBinding.root.getContext());
                     Uri uri2 = Uri.parse("file:///android_asset/puja/" + datum.paksha + ".png");
-                    requestManager2.getClass();
-                    h_2 requestBuilder2 = new h_2(requestManager2.a, requestManager2, Drawable.class, requestManager2.b);
-                    requestBuilder2.K = uri2;
-                    requestBuilder2.L = true;
-                    requestBuilder2.t((CircleImageView) dayBinding.pujaIcon2);
+                    requestManager2.asDrawable().load(uri2).into((CircleImageView) dayBinding.pujaIcon2);
                 }
             }
             // Lorsanix text and icons change only for labelled days. Unlabelled days keep whatever

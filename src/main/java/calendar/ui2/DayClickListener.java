@@ -4,7 +4,7 @@ import android.view.View;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.CalendarItemClickEvent;
+import app.calendar.event.CalendarItemClickEvent;
 import events.CalendarOffsetEvent;
 
 /**

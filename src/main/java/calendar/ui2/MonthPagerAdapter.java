@@ -2,8 +2,9 @@ package calendar.ui2;
 
 import app.core.hash.AppModule;
 
-import androidx.fragment.app.g1_2;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.drarobex.banglapanjikapaji.feature.base.BaseActivity;
 import com.google.android.play.core.appupdate.d_2;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Twelve pages; titles come from d_2.n for indices 0–11.
  */
-public final class MonthPagerAdapter extends g1_2 {
+public final class MonthPagerAdapter extends FragmentStatePagerAdapter {
 
     public final int mode;
 
@@ -21,7 +22,7 @@ public final class MonthPagerAdapter extends g1_2 {
      * Both branches run the same null check, so mode does not change construction; a null activity
      * throws.
      */
-    public MonthPagerAdapter(y0_2 fragmentManager, BaseActivity baseActivity, int mode) {
+    public MonthPagerAdapter(FragmentManager fragmentManager, BaseActivity baseActivity, int mode) {
         super(fragmentManager);
         this.mode = mode;
         switch (mode) {
@@ -34,8 +35,21 @@ public final class MonthPagerAdapter extends g1_2 {
         }
     }
 
+    /**
+     * Mode 0 pages are current-year months, mode 1 pages are months of the chosen old year.
+     */
     @Override
-    public final CharSequence d(int position) {
+    public final Fragment getItem(int position) {
+        switch (mode) {
+            case 0:
+                return app.presenter2.CalendarFragment.Companion.newInstance(position);
+            default:
+                return app.calendar.ui.CalendarFragment.Companion.newInstance(position);
+        }
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
         switch (mode) {
             case 0:
                 return AppModule.concat("  ", d_2.n(position), "  ");
@@ -45,7 +59,7 @@ public final class MonthPagerAdapter extends g1_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return 12;
     }
 }
