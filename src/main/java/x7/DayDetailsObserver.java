@@ -35,8 +35,8 @@ import com.drarobex.domain.usecases.GetSingleShraddoUseCase;
 import com.drarobex.domain.usecases.GetLorsanixUseCase;
 import com.google.android.play.core.appupdate.d_2;
 
-import i5.TimeRangeItem;
-import g5.GalsaTecItem;
+import app.model.bibaho.TimeRangeItem;
+import app.model.mritodosh.MritoDoshItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,7 +183,7 @@ public final class DayDetailsObserver extends DefaultObserver {
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     RangeEntity rangeEntity = (RangeEntity)item;
-                    GalsaTecItem rangeItem = new GalsaTecItem(0);
+                    MritoDoshItem rangeItem = new MritoDoshItem(0);
                     rangeItem.setStartTime(rangeEntity.getStartTime());
                     rangeItem.setEndTime(rangeEntity.getEndTime());
                     rangeItem.setName(rangeEntity.getName());

@@ -94,7 +94,7 @@ public final class LantenixStepObserver extends DefaultObserver {
                             newDayEntity.getIndiaDate());
                     LantenixActivity activity = (LantenixActivity) presenter.view;
                     DayDetailsBinding binding = activity.binding;
-                    binding.toolbarTitle.setText(title);
+                    binding.tvTitle.setText(title);
                 }
                 // The day item goes in first, so it heads the list before every later section.
                 ArrayList<Object> arrayList = presenter.sections;

@@ -95,7 +95,7 @@ public final class DayDetailsObserver extends DefaultObserver {
           JogEntity entity = (JogEntity) element;
           LorsanixItem lorsanixItem = new LorsanixItem(0);
           lorsanixItem.setLorsanixName(entity.getName());
-          lorsanixItem.showAlarm = true;
+          lorsanixItem.shouldShowAlarm = true;
           // The first-element checks come before the last-index check, so a single element gets
           // only the red circle and no timeline. With three elements: #EF4223 circle with #FFC107
           // bottom; #FFC107 circle with #FFC107 top and #45AB4A bottom; #45AB4A circle with
@@ -153,7 +153,7 @@ public final class DayDetailsObserver extends DefaultObserver {
           LorsanixEntity lorsanixEntity = (LorsanixEntity) element;
           LorsanixItem item = new LorsanixItem(0);
           item.setLorsanixName(lorsanixEntity.getName());
-          item.showAlarm = true;
+          item.shouldShowAlarm = true;
           if (k == 0 && t.size() > 1) {
             item.circleColor = "#EF4223";
             item.bottomTimelineColor = "#FFC107";
@@ -202,7 +202,7 @@ public final class DayDetailsObserver extends DefaultObserver {
           KaranEntity entity = (KaranEntity) element;
           LorsanixItem lorsanixItem = new LorsanixItem(0);
           lorsanixItem.setLorsanixName(entity.getName());
-          lorsanixItem.showAlarm = true;
+          lorsanixItem.shouldShowAlarm = true;
           if (i == 0 && t.size() > 1) {
             lorsanixItem.circleColor = "#EF4223";
             lorsanixItem.bottomTimelineColor = "#FFC107";
@@ -251,7 +251,7 @@ public final class DayDetailsObserver extends DefaultObserver {
           NakhatraEntity entity = (NakhatraEntity) element;
           LorsanixItem lorsanixItem = new LorsanixItem(0);
           lorsanixItem.setLorsanixName(entity.getName());
-          lorsanixItem.showAlarm = true;
+          lorsanixItem.shouldShowAlarm = true;
           if (i == 0 && t.size() > 1) {
             lorsanixItem.circleColor = "#EF4223";
             lorsanixItem.bottomTimelineColor = "#FFC107";
@@ -301,7 +301,7 @@ public final class DayDetailsObserver extends DefaultObserver {
           LorsanixEntity lorsanixEntity = (LorsanixEntity) element;
           LorsanixItem lorsanixItem = new LorsanixItem(0);
           lorsanixItem.setLorsanixName(lorsanixEntity.getName());
-          lorsanixItem.showAlarm = true;
+          lorsanixItem.shouldShowAlarm = true;
           if (i == 0 && t.size() > 1) {
             lorsanixItem.circleColor = "#EF4223";
             lorsanixItem.bottomTimelineColor = "#FFC107";
@@ -521,7 +521,7 @@ public final class DayDetailsObserver extends DefaultObserver {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          dayDetailsBinding.titleText.setText(item);
+          dayDetailsBinding.tvTitle.setText(item);
         }
         ArrayList items2 = presenter.items;
         DayItem dayItem = new DayItem();
@@ -565,12 +565,12 @@ public final class DayDetailsObserver extends DefaultObserver {
           item.setEndTime(entity3.getEndTime());
           item.setName(entity3.getName());
           if (d_2.u(entity3.getStartTime()) && !d_2.u(entity3.getEndTime())) {
-            item.startLabel = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+            item.startTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
           } else if (!d_2.u(entity3.getStartTime()) && d_2.u(entity3.getEndTime())) {
-            item.endLabel = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+            item.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
           } else if (d_2.u(entity3.getStartTime()) && d_2.u(entity3.getEndTime())) {
-            item.startLabel = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
-            item.endLabel = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+            item.startTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+            item.endTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
           }
           arrayList.add(item);
         }
