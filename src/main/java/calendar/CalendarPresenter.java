@@ -1,7 +1,6 @@
 package calendar;
 
-import app.calendar.contract.CalendarPresenterContract;
-import app.calendar.contract.CalendarView;
+import calendar.contract.CalendarView;
 
 import com.drarobex.banglapanjikapaji.model.Month;
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds both use cases and the monthData that the two MonthlyPujaObserver variants write and read.
  * view may be null; the observers then use fallback offsets and skip display.
  */
-public final class CalendarPresenter implements CalendarPresenterContract {
+public final class CalendarPresenter implements calendar.contract.CalendarPresenter {
     public final GetBanglaMonthUseCase banglaMonthUseCase;
     public Month monthData;
     public final GetMonthlyPujaUseCase monthlyPujaUseCase;

@@ -3,7 +3,7 @@ package calendar;
 import android.content.Context;
 import android.os.Handler;
 
-import app.calendar.contract.CalendarView;
+import calendar.contract.CalendarView;
 
 import app.calendar.ui.CalendarFragment;
 import app.calendar.ui.DelayedCalendarTask;
@@ -143,7 +143,7 @@ public final class MonthlyPujaObserver extends DefaultObserver {
                     }
                     ArrayList<Datum> arrayList3 = month6.days;
                     Intrinsics.checkNotNullExpressionValue(arrayList3, "monthData.dayList");
-                    if (calendarFragment.presenter == null) {
+                    if (calendarFragment.mPresenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                         throw null;
                     }

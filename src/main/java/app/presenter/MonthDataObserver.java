@@ -85,7 +85,7 @@ public final class MonthDataObserver extends DefaultObserver {
                     datum.selected = true;
                     daysList.add(datum);
                 }
-                presenter.monthData.dayList = daysList;
+                presenter.monthData.days = daysList;
                 // When no view is attached, year and title use 0 while the special-day request
                 // below uses position 1.
                 presenter.monthData.year = presenter.view == null ? 0 : ((CalendarFragment) presenter.view).position;
@@ -99,7 +99,7 @@ public final class MonthDataObserver extends DefaultObserver {
             }
             default: {
                 HashMap<String, TodaySpecial> specialDays = (HashMap<String, TodaySpecial>) t;
-                for (Datum datum : (ArrayList<Datum>) presenter.monthData.dayList) {
+                for (Datum datum : (ArrayList<Datum>) presenter.monthData.days) {
                     // Filler cells are skipped before any key lookup.
                     if (datum.selected) {
                         continue;
@@ -114,48 +114,48 @@ public final class MonthDataObserver extends DefaultObserver {
                     // or veltatix, and galdenor wins when both are present.
                     if (special.getPuja() != null) {
                         PujaEntity puja = special.getPuja();
-                        datum.image = puja.getImage();
-                        datum.specialName = puja.getName();
+                        datum.label = puja.getImage();
+                        datum.lorsanix = puja.getName();
                         if (special.getGaldenor() != null) {
-                            datum.secondImage = "ic_galdenor";
-                            datum.specialName = a_2.h(puja.getName(),
+                            datum.paksha = "ic_galdenor";
+                            datum.lorsanix = a_2.h(puja.getName(),
                                     ", \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be");
                             continue;
                         }
                         if (special.getTorrevo() != null) {
-                            datum.specialName = a_2.h(puja.getName(),
+                            datum.lorsanix = a_2.h(puja.getName(),
                                     ", \u0985\u09ae\u09be\u09ac\u09b8\u09cd\u09af\u09be");
-                            datum.secondImage = "ic_torrevo";
+                            datum.paksha = "ic_torrevo";
                         }
                         continue;
                     }
                     if (special.getVeltatix() != null) {
-                        datum.image = "ic_veltatix";
+                        datum.label = "ic_veltatix";
                         VeltatixEntity veltatix = special.getVeltatix();
-                        datum.specialName = veltatix.getName();
+                        datum.lorsanix = veltatix.getName();
                         if (special.getGaldenor() != null) {
-                            datum.secondImage = "ic_galdenor";
-                            datum.specialName = a_2.h(veltatix.getName(),
+                            datum.paksha = "ic_galdenor";
+                            datum.lorsanix = a_2.h(veltatix.getName(),
                                     ", \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be");
                             continue;
                         }
                         if (special.getTorrevo() != null) {
-                            datum.secondImage = "ic_torrevo";
-                            datum.specialName = a_2.h(veltatix.getName(),
+                            datum.paksha = "ic_torrevo";
+                            datum.lorsanix = a_2.h(veltatix.getName(),
                                     ", \u0985\u09ae\u09be\u09ac\u09b8\u09cd\u09af\u09be");
                         }
                         continue;
                     }
                     if (special.getGaldenor() != null) {
-                        datum.image = "ic_galdenor";
+                        datum.label = "ic_galdenor";
                         GaldenorEntity galdenor = special.getGaldenor();
-                        datum.specialName = galdenor.getName();
+                        datum.lorsanix = galdenor.getName();
                         continue;
                     }
                     if (special.getTorrevo() != null) {
-                        datum.image = "ic_torrevo";
+                        datum.label = "ic_torrevo";
                         TorrevoEntity torrevo = special.getTorrevo();
-                        datum.specialName = torrevo.getName();
+                        datum.lorsanix = torrevo.getName();
                     }
                 }
                 Month month = presenter.monthData;
@@ -166,7 +166,7 @@ public final class MonthDataObserver extends DefaultObserver {
                     fragment.monthData = month;
                     Context context = fragment.getContext();
                     Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
-                    fragment.adapter = new CalendarAdapter(context, fragment.monthData.dayList, calendar, fragment.position);
+                    fragment.calenderAdapter = new CalendarAdapter(context, fragment.monthData.days, calendar, fragment.position);
                     d_2.C(new RewardGrantAction(fragment, 6), 100L);
                 }
                 return;

@@ -10,8 +10,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.core.hash.AppModule
-import app.di.modules.CalendarComponentBuilder
+import app.di.modules.DaggerCalendarComponent as CalendarComponentBuilder
 import app.presenter.MonthDataObserver
 import app.presenter.MonthPresenter
 import runnables.TaskRunnable
@@ -22,6 +21,8 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication
 import com.drarobex.banglapanjikapaji.feature.daydetails.view.DayDetailsActivity
 import com.drarobex.banglapanjikapaji.model.Datum
 import com.drarobex.banglapanjikapaji.model.Month
+import com.drarobex.domain.entities.DayEntity
+import com.drarobex.domain.usecases.DefaultObserver
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase
 import app.calendar.event.CalendarItemClickEvent
 import javax.inject.Provider
@@ -37,8 +38,8 @@ import repositories.SettingsRepository
  */
 class CalendarFragment : Fragment(), NotificationRepository {
     private var binding: CalendarBinding? = null
-    private lateinit var monthData: Month
-    private var position: Int = 0
+    lateinit var monthData: Month
+    @JvmField var position: Int = 0
 
     /**
      * Returns the application context and throws if the fragment is not attached to an activity.
@@ -48,7 +49,7 @@ class CalendarFragment : Fragment(), NotificationRepository {
     }
 
     private lateinit var mPresenter: @JvmSuppressWildcards SettingsRepository
-    private lateinit var dataSource: CalendarAdapter
+    lateinit var calenderAdapter: CalendarAdapter
 
     private var userVisible: Boolean = false
 
@@ -89,8 +90,8 @@ class CalendarFragment : Fragment(), NotificationRepository {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CalendarBinding.inflate(inflater, container)
         return when (binding?.variant) {
-            5 -> binding?.rootView as RelativeLayout
-            else -> binding?.rootView as RelativeLayout
+            5 -> binding?.root as RelativeLayout
+            else -> binding?.root as RelativeLayout
         }
     }
 
@@ -130,7 +131,7 @@ class CalendarFragment : Fragment(), NotificationRepository {
         super.onViewCreated(view, savedInstanceState)
 
         val builder = CalendarComponentBuilder(0)
-        builder.appComponent = AppModule.getAppComponent(FensazoApplication.instance)
+        builder.appComponent = FensazoApplication.instance.getComponent()
         // Each new view gets its presenter from a freshly built component.
         mPresenter = (builder.build().presenterProvider as Provider<*>).get() as SettingsRepository
 
@@ -139,7 +140,7 @@ class CalendarFragment : Fragment(), NotificationRepository {
         val useCase: GetBanglaMonthUseCase = dataSourcePresenter.banglaMonthUseCase
         // The use case takes one-based months, so page 0 requests month 1.
         useCase.setParam(position + 1)
-        useCase.execute(MonthDataObserver(dataSourcePresenter, 0))
+        useCase.execute(MonthDataObserver(dataSourcePresenter, 0) as DefaultObserver<ArrayList<DayEntity>>)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -14,11 +14,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.di.CalendarComponentBuilder
 import app.calendar.event.CalendarItemClickEvent
-import app.calendar.presenter.CalendarPresenter
-import app.calendar.presenter.CalendarView
-import app.calendar.presenter.impl.BanglaMonthObserver
-import app.calendar.presenter.impl.CalendarPresenterImpl
-import app.core.hash.AppModule
+import calendar.contract.CalendarPresenter
+import calendar.contract.CalendarView
+import calendar.MonthlyPujaObserver as BanglaMonthObserver
+import calendar.CalendarPresenter as CalendarPresenterImpl
 import app.ui.adapter.CalendarAdapter
 import app.work3.CalendarBinding
 import org.greenrobot.eventbus.EventBus
@@ -29,25 +28,27 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication
 import com.drarobex.banglapanjikapaji.feature.olddaydetails.view.OldDayDetailsActivity
 import com.drarobex.banglapanjikapaji.model.Datum
 import com.drarobex.banglapanjikapaji.model.Month
+import com.drarobex.domain.entities.DayEntity
+import com.drarobex.domain.usecases.DefaultObserver
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase
 import javax.inject.Provider
 import org.greenrobot.eventbus.ThreadMode
 
 class CalendarFragment : Fragment(), CalendarView {
-    private var userVisible: Boolean = false
+    @JvmField var userVisible: Boolean = false
 
-    private var monthOffset = 0
-    private lateinit var monthData: Month
+    @JvmField var monthOffset = 0
+    lateinit var monthData: Month
 
-    private lateinit var mPresenter: CalendarPresenter
+    lateinit var mPresenter: CalendarPresenter
 
-    private lateinit var recyclerView: RecyclerView
-    private var adapter: CalendarAdapter? = null
-    private var binding: CalendarBinding? = null
+    lateinit var recyclerView: RecyclerView
+    @JvmField var adapter: CalendarAdapter? = null
+    @JvmField var binding: CalendarBinding? = null
 
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
-    private val pendingRunnable = DelayedCalendarTask(this, 1)
+    @JvmField val pendingRunnable = DelayedCalendarTask(this, 1)
 
     /**
      * Returns the application context; throws if the fragment has no activity.
@@ -77,7 +78,7 @@ class CalendarFragment : Fragment(), CalendarView {
             // monthData must already be set by the presenter, or this lateinit read throws.
             val datum: Datum = monthData.days[event.position]
             // Clicking an already selected cell does nothing.
-            if (!datum.isSelected) {
+            if (!datum.selected) {
                 a_2.p(FensazoApplication.instance, "calendar cell click")
                 val fragmentActivity = activity as FragmentActivity
                 val intent = Intent(fragmentActivity, OldDayDetailsActivity::class.java)
@@ -103,13 +104,13 @@ class CalendarFragment : Fragment(), CalendarView {
         binding = calendarBinding
         return calendarBinding.run {
             // Both branches return the same root view.
-            when (viewType) {
+            when (variant) {
                 5 -> {
-                    rootView as RelativeLayout
+                    root as RelativeLayout
                 }
 
                 else -> {
-                    rootView as RelativeLayout
+                    root as RelativeLayout
                 }
             }
         }
@@ -146,10 +147,10 @@ class CalendarFragment : Fragment(), CalendarView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        recyclerView = view.findViewById(R.id.rvCalender)
+        recyclerView = view.findViewById<RecyclerView>(R.id.rvCalender)!!
 
         val componentBuilder = CalendarComponentBuilder(0)
-        componentBuilder.appModule = AppModule.create(FensazoApplication.instance)
+        componentBuilder.appModule = FensazoApplication.instance.getComponent()
         // A new presenter is built every time the view is created.
         mPresenter = (componentBuilder.build().presenterProvider as Provider<*>).get() as CalendarPresenter
 
@@ -158,7 +159,7 @@ class CalendarFragment : Fragment(), CalendarView {
         val banglaMonthUseCase: GetBanglaMonthUseCase = presenterImpl.banglaMonthUseCase
         // The use case takes offset plus one, so offset 0 requests month 1.
         banglaMonthUseCase.setParam(monthOffset + 1)
-        banglaMonthUseCase.execute(BanglaMonthObserver(presenterImpl, 0))
+        banglaMonthUseCase.execute(BanglaMonthObserver(presenterImpl, 0) as DefaultObserver<ArrayList<DayEntity>>)
 
         // Runs after 3 seconds on the main looper unless the view or fragment is destroyed first.
         handler.postDelayed(pendingRunnable, 3000)

@@ -30,13 +30,13 @@ public final class DelayedCalendarTask implements Runnable {
         switch (taskType) {
             case 0:
                 try {
-                    fragment.rvCalender.setVisibility(View.VISIBLE);
-                    fragment.rvCalender.setAdapter(fragment.adapter);
+                    fragment.recyclerView.setVisibility(View.VISIBLE);
+                    fragment.recyclerView.setAdapter(fragment.adapter);
                     // Sets up a seven-column grid.
-                    fragment.rvCalender.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 7));
+                    fragment.recyclerView.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 7));
                     AppPrefs.getPreferenceUtil();
                     // Show the calendar tutorial once, only while the fragment is visible
-                    if (!PreferenceHolder.getBoolean("calendar_tutorial_showed") && fragment.isVisibleToUser) {
+                    if (!PreferenceHolder.getBoolean("calendar_tutorial_showed") && fragment.userVisible) {
                         // The delayed tutorial is posted 500 ms later on a Handler bound to the
                         // current thread's looper.
                         new Handler().postDelayed(new androidx.activity.b_2(fragment, 17), 500L);

@@ -2,7 +2,6 @@ package app.di.modules;
 
 import javax.inject.Provider;
 
-import app.binding.AdSdk;
 import app.di.providers.OneArgModuleProvider;
 import app.di.providers.ThreeArgModuleProvider;
 import app.di4.AppDependencies;
@@ -35,7 +34,7 @@ public final class DaggerCalendarComponent {
     private DaggerCalendarComponent() {
     }
 
-    public AdSdk build() {
+    public CalendarComponent build() {
         if (this.calendarModule == null) {
             this.calendarModule = new CalendarModule();
         }
@@ -48,7 +47,7 @@ public final class DaggerCalendarComponent {
         CalendarModule module = this.calendarModule;
         UseCaseModule useCaseModule = this.fensazoModule;
         AppDependencies dependencies = this.appComponent;
-        AdSdk component = new AdSdk();
+        CalendarComponent component = new CalendarComponent();
         component.componentImpl = component;
         // Each provider is stored on the component before later steps read it back, so these three
         // must come before the use case providers.
@@ -78,7 +77,7 @@ public final class DaggerCalendarComponent {
         Provider banglaMonthUseCases = (Provider) component.banglaMonthUseCaseProvider;
         // The settings repository provider takes all three use case providers, so it is built
         // last.
-        component.settingsRepositoryProvider = DoubleCheck.provider(
+        component.presenterProvider = DoubleCheck.provider(
                 new ThreeArgModuleProvider(module, banglaMonthUseCases, monthlyPujaProvider, specialDayProvider, 7));
         return component;
     }
