@@ -99,7 +99,7 @@ public final class LantenixStepObserver extends DefaultObserver {
                 // The day item goes in first, so it heads the list before every later section.
                 ArrayList<Object> arrayList = presenter.sections;
                 DayItem dayItem = new DayItem();
-                dayItem.setDay(newDayEntity);
+                dayItem.day = newDayEntity;
                 arrayList.add(dayItem);
                 String date = presenter.view != null ? ((LantenixActivity) presenter.view).getSelectedDate() : null;
                 presenter.lorsanixUseCase.setParams(date);
@@ -186,24 +186,24 @@ public final class LantenixStepObserver extends DefaultObserver {
                     JogEntity jogEntity = (JogEntity) list.get(i);
                     lorsanixItem = new LorsanixItem(0);
                     lorsanixItem.setLorsanixName(jogEntity.getName());
-                    lorsanixItem.setShouldShowsAlarm(true);
+                    lorsanixItem.shouldShowAlarm = true;
 
                     // Example with three entries: index 0 gets circle "#EF4223" and a bottom line,
                     // index 1 gets circle "#FFC107" with both lines, and index 2 gets circle
                     // "#45AB4A" and a top line. A single entry gets only a circle and no lines, so
                     // no line runs past either end of the timeline.
                     if (i == 0 && list.size() > 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
-                        lorsanixItem.setBottomTimelineColor("#FFC107");
+                        lorsanixItem.circleColor = "#EF4223";
+                        lorsanixItem.bottomTimelineColor = "#FFC107";
                     } else if (i == 0 && list.size() == 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
+                        lorsanixItem.circleColor = "#EF4223";
                     } else if (i == list.size() - 1) {
-                        lorsanixItem.setCircleColor("#45AB4A");
-                        lorsanixItem.setTopTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#45AB4A";
+                        lorsanixItem.topTimelineColor = "#45AB4A";
                     } else {
-                        lorsanixItem.setCircleColor("#FFC107");
-                        lorsanixItem.setTopTimelineColor("#FFC107");
-                        lorsanixItem.setBottomTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#FFC107";
+                        lorsanixItem.topTimelineColor = "#FFC107";
+                        lorsanixItem.bottomTimelineColor = "#45AB4A";
                     }
 
                     // If only start passes d_2.u, a fixed prefix replaces it and the end time is
@@ -230,22 +230,22 @@ public final class LantenixStepObserver extends DefaultObserver {
                     KaranEntity karanEntity = (KaranEntity) list.get(i);
                     lorsanixItem = new LorsanixItem(0);
                     lorsanixItem.setLorsanixName(karanEntity.getName());
-                    lorsanixItem.setShouldShowsAlarm(true);
+                    lorsanixItem.shouldShowAlarm = true;
 
                     // Same placement rule as for jog: first, single, last and middle entries each
                     // get their own circle and line colors.
                     if (i == 0 && list.size() > 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
-                        lorsanixItem.setBottomTimelineColor("#FFC107");
+                        lorsanixItem.circleColor = "#EF4223";
+                        lorsanixItem.bottomTimelineColor = "#FFC107";
                     } else if (i == 0 && list.size() == 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
+                        lorsanixItem.circleColor = "#EF4223";
                     } else if (i == list.size() - 1) {
-                        lorsanixItem.setCircleColor("#45AB4A");
-                        lorsanixItem.setTopTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#45AB4A";
+                        lorsanixItem.topTimelineColor = "#45AB4A";
                     } else {
-                        lorsanixItem.setCircleColor("#FFC107");
-                        lorsanixItem.setTopTimelineColor("#FFC107");
-                        lorsanixItem.setBottomTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#FFC107";
+                        lorsanixItem.topTimelineColor = "#FFC107";
+                        lorsanixItem.bottomTimelineColor = "#45AB4A";
                     }
 
                     // Same label rule as for jog, applied to the karan start and end.
@@ -269,20 +269,20 @@ public final class LantenixStepObserver extends DefaultObserver {
                     NakhatraEntity nakhatraEntity = (NakhatraEntity) list.get(i);
                     lorsanixItem = new LorsanixItem(0);
                     lorsanixItem.setLorsanixName(nakhatraEntity.getName());
-                    lorsanixItem.setShouldShowsAlarm(true);
+                    lorsanixItem.shouldShowAlarm = true;
 
                     if (i == 0 && list.size() > 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
-                        lorsanixItem.setBottomTimelineColor("#FFC107");
+                        lorsanixItem.circleColor = "#EF4223";
+                        lorsanixItem.bottomTimelineColor = "#FFC107";
                     } else if (i == 0 && list.size() == 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
+                        lorsanixItem.circleColor = "#EF4223";
                     } else if (i == list.size() - 1) {
-                        lorsanixItem.setCircleColor("#45AB4A");
-                        lorsanixItem.setTopTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#45AB4A";
+                        lorsanixItem.topTimelineColor = "#45AB4A";
                     } else {
-                        lorsanixItem.setCircleColor("#FFC107");
-                        lorsanixItem.setTopTimelineColor("#FFC107");
-                        lorsanixItem.setBottomTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#FFC107";
+                        lorsanixItem.topTimelineColor = "#FFC107";
+                        lorsanixItem.bottomTimelineColor = "#45AB4A";
                     }
 
                     if (d_2.u(nakhatraEntity.getStart()) && !d_2.u(nakhatraEntity.getEnd())) {
@@ -305,20 +305,20 @@ public final class LantenixStepObserver extends DefaultObserver {
                     LorsanixEntity lorsanixEntity = (LorsanixEntity) list.get(i);
                     lorsanixItem = new LorsanixItem(0);
                     lorsanixItem.setLorsanixName(lorsanixEntity.getName());
-                    lorsanixItem.setShouldShowsAlarm(true);
+                    lorsanixItem.shouldShowAlarm = true;
 
                     if (i == 0 && list.size() > 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
-                        lorsanixItem.setBottomTimelineColor("#FFC107");
+                        lorsanixItem.circleColor = "#EF4223";
+                        lorsanixItem.bottomTimelineColor = "#FFC107";
                     } else if (i == 0 && list.size() == 1) {
-                        lorsanixItem.setCircleColor("#EF4223");
+                        lorsanixItem.circleColor = "#EF4223";
                     } else if (i == list.size() - 1) {
-                        lorsanixItem.setCircleColor("#45AB4A");
-                        lorsanixItem.setTopTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#45AB4A";
+                        lorsanixItem.topTimelineColor = "#45AB4A";
                     } else {
-                        lorsanixItem.setCircleColor("#FFC107");
-                        lorsanixItem.setTopTimelineColor("#FFC107");
-                        lorsanixItem.setBottomTimelineColor("#45AB4A");
+                        lorsanixItem.circleColor = "#FFC107";
+                        lorsanixItem.topTimelineColor = "#FFC107";
+                        lorsanixItem.bottomTimelineColor = "#45AB4A";
                     }
 
                     if (d_2.u(lorsanixEntity.getStart()) && !d_2.u(lorsanixEntity.getEnd())) {

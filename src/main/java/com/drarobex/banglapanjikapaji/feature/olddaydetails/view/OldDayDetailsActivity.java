@@ -53,9 +53,9 @@ import ads.NoDataCallback;
 import ads.OldDayDetailsLauncher;
 import ads.TaggedFullScreenAdCallback;
 import app.di4.AppDependencies;
-import di.DayComponentBuilder;
+import app.di.day.DayComponentBuilder;
 import app.di.day.DayModule;
-import di.DayPresenterProvider;
+import app.di.day.DayRepositoryProvider;
 import events.ClickEvent;
 import app.di.factories.SwitchingProvider;
 import bratabex.BratabexIntents;
@@ -92,9 +92,10 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
      * Holds the destination chosen while an interstitial is on screen. It is only assigned in this
      * class.
      */
-    public Intent pendingIntent;
+    public Intent intent;
     public DraneRelPresenterContract mPresenter;
-    public MultiTypeAdapter adapter;
+    public MultiTypeAdapter homeListAdapter;
+    public boolean bannerLoaded;
     public DayDetailsBinding binding;
 
     @Override
@@ -146,28 +147,28 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
         DayUseCaseProvider dayUseCase8 = new DayUseCaseProvider(useCaseModule, dependencyProvider20, dependencyProvider19, dependencyProvider18, 8);
         // The presenter is cast to DayDetailsPresenterImpl here and in onDestroy. A provider that
         // returns any other DraneRelPresenterContract fails with ClassCastException.
-        mPresenter = (DraneRelPresenterContract) dagger.internal.DoubleCheck.provider(new DayPresenterProvider(dayModule, dayUseCase6, dayUseCase16, festivalUseCase20, dayUseCaseCreated, dayUseCase0, festivalUseCase17, festivalUseCase11, dayUseCase13, festivalUseCase16, dayUseCase19, dayUseCase20, dayUseCase17, festivalUseCase19, festivalUseCase18, dayUseCase8))
-                .get_2();
+        mPresenter = (DraneRelPresenterContract) dagger.internal.DoubleCheck.provider(new DayRepositoryProvider(dayModule, dayUseCase6, dayUseCase16, festivalUseCase20, dayUseCaseCreated, dayUseCase0, festivalUseCase17, festivalUseCase11, dayUseCase13, festivalUseCase16, dayUseCase19, dayUseCase20, dayUseCase17, festivalUseCase19, festivalUseCase18, dayUseCase8))
+                .get();
         // Attaches this screen to the presenter and requests the day's data
         DayDetailsPresenterImpl dayDetailsPresenter = (DayDetailsPresenterImpl) mPresenter;
         dayDetailsPresenter.view = this;
         // The list is emptied before the request so the observer fills a clean list and does not
         // add to anything left over from earlier.
-        dayDetailsPresenter.items.clear();
+        dayDetailsPresenter.widgetList.clear();
         DraneRelViewContract attachedView = dayDetailsPresenter.view;
         // The presenter reads the day string back through its view, so the view must be attached
         // first. Without that assignment the string would be null and the use case would get null
         // params.
         String data = attachedView != null ? ((OldDayDetailsActivity) attachedView).getDataString() : null;
-        GetDayUseCase getDayUseCase = dayDetailsPresenter.getDayUseCase;
+        GetDayUseCase getDayUseCase = dayDetailsPresenter.dayUseCase;
         getDayUseCase.setParams(data);
         getDayUseCase.execute(new DayDetailsObserver(dayDetailsPresenter, 2));
         setSupportActionBar(binding.toolbar);
-        if (o() != null) {
-            o().n();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
-        if (o() != null) {
-            o().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setNavigationOnClickListener(new FensazoClickListener(this, 1));
         // Banner and interstitial are set up only when AppPrefs.hasSkuId() is false. Otherwise
@@ -235,7 +236,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
     }
 
     /**
-     * If no ad has loaded, this only logs and returns. The stored pendingIntent is then not
+     * If no ad has loaded, this only logs and returns. The stored intent is then not
      * started by this method.
      */
     public final void showInterstitialAd() {
@@ -255,7 +256,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onWelretoMonthClicked(ClickEvent clickEvent) {
         // Each service follows one shape. It logs, records an impression, then either stores the
-        // destination in pendingIntent and shows the interstitial, or starts the destination at
+        // destination in intent and shows the interstitial, or starts the destination at
         // once. The handler runs on the main thread, which startActivity and showing the ad
         // require.
         Intent intent;
@@ -279,8 +280,8 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 if (isAdReady()) {
                     TorrevoActivity.Companion.getClass();
                     // When the ad is shown, the destination is only stored and not started here.
-                    // Opening it depends on whatever consumes pendingIntent after the ad.
-                    pendingIntent = TorrevoIntents.createTorrevoIntent(this);
+                    // Opening it depends on whatever consumes intent after the ad.
+                    this.intent = TorrevoIntents.createTorrevoIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -293,7 +294,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     WelretoMonthActivity.Companion.getClass();
-                    pendingIntent = WelretoMonthIntents.newWelretoMonthIntent(this);
+                    this.intent = WelretoMonthIntents.newWelretoMonthIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -308,7 +309,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                     CommonListActivity.Companion.getClass();
                     // BiseshDin and Dibosh open the same list screen, differing only in the second
                     // argument.
-                    pendingIntent = CommonListNavigator.createIntent(this, 4, 1);
+                    this.intent = CommonListNavigator.createIntent(this, 4, 1);
                     showInterstitialAd();
                     return;
                 }
@@ -321,7 +322,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     JotokActivity.Companion.getClass();
-                    pendingIntent = JotokIntents.createJotokIntent(this);
+                    this.intent = JotokIntents.createJotokIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -334,7 +335,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     SolnobexActivity.Companion.getClass();
-                    pendingIntent = SolnobexIntents.solnobexIntent(this);
+                    this.intent = SolnobexIntents.solnobexIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -352,7 +353,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     CommonListActivity.Companion.getClass();
-                    pendingIntent = CommonListNavigator.createIntent(this, 3, 1);
+                    this.intent = CommonListNavigator.createIntent(this, 3, 1);
                     showInterstitialAd();
                     return;
                 }
@@ -365,7 +366,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     BratabexActivity.Companion.getClass();
-                    pendingIntent = BratabexIntents.createBratabexIntent(this);
+                    this.intent = BratabexIntents.createBratabexIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -378,7 +379,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 // activity.
                 AppHolder.getInstance().getAnalytics().logEvent("service others clicked");
                 OthersFragment others = new OthersFragment();
-                others.show(n.d(), others.getTag());
+                others.show(getSupportFragmentManager(), others.getTag());
                 return;
             case Lantenix:
                 // Lantenix opens only when the day string passes this check. Otherwise an info
@@ -392,7 +393,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                         String dataString = getDataString();
                         lantenixNavigator.getClass();
                         intent = LantenixNavigator.createLantenixIntent(this, dataString);
-                        pendingIntent = intent;
+                        this.intent = intent;
                         showInterstitialAd();
                         return;
                     }
@@ -411,7 +412,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     GaldenorActivity.Companion.getClass();
-                    pendingIntent = GaldenorIntents.createGaldenorIntent(this);
+                    this.intent = GaldenorIntents.createGaldenorIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -424,7 +425,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     PujaActivity.Companion.getClass();
-                    pendingIntent = PujaIntents.newPujaIntent(this);
+                    this.intent = PujaIntents.newPujaIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -441,7 +442,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                     rashiTypeIntents.getClass();
                     // Gardano and rashinirnoy share one screen, told apart by the type string.
                     // Both pass the day string through.
-                    pendingIntent = RashiTypeIntents.createRashiTypeIntent(this, "gardano", dataString3);
+                    this.intent = RashiTypeIntents.createRashiTypeIntent(this, "gardano", dataString3);
                     showInterstitialAd();
                     return;
                 }
@@ -458,7 +459,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                     RashiTypeIntents rashiTypeIntents3 = RashiTypeActivity.Companion;
                     String dataString5 = getDataString();
                     rashiTypeIntents3.getClass();
-                    pendingIntent = RashiTypeIntents.createRashiTypeIntent(this, "rashinirnoy", dataString5);
+                    this.intent = RashiTypeIntents.createRashiTypeIntent(this, "rashinirnoy", dataString5);
                     showInterstitialAd();
                     return;
                 }
@@ -473,7 +474,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     BriviLiaCategoryActivity.Companion.getClass();
-                    pendingIntent = BriviLiaCategoryIntents.newBriviLiaCategoryIntent(this);
+                    this.intent = BriviLiaCategoryIntents.newBriviLiaCategoryIntent(this);
                     showInterstitialAd();
                     return;
                 }
@@ -488,12 +489,12 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                     PelvetoSomoyActivity.Companion.getClass();
                     // The day string is read again for each intent. It is the same extra each
                     // time, since the intent is not changed here.
-                    pendingIntent = PelvetoSomoyIntents.createIntent(this, getDataString());
+                    this.intent = PelvetoSomoyIntents.newIntent(this, getDataString());
                     showInterstitialAd();
                     return;
                 }
                 PelvetoSomoyActivity.Companion.getClass();
-                startActivity(PelvetoSomoyIntents.createIntent(this, getDataString()));
+                startActivity(PelvetoSomoyIntents.newIntent(this, getDataString()));
                 return;
             case RaltaTix:
                 com.applovin.adview.a_2.p(FensazoApplication.Companion, "service ashuvo somoy calendar clicked");
@@ -501,7 +502,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     RaltaTixActivity.Companion.getClass();
-                    pendingIntent = RaltaTixNavigator.createIntent(this, getDataString());
+                    this.intent = RaltaTixNavigator.createIntent(this, getDataString());
                     showInterstitialAd();
                     return;
                 }
@@ -514,7 +515,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                 AdFrequency.recordImpression();
                 if (isAdReady()) {
                     UtsobActivity.Companion.getClass();
-                    pendingIntent = UtsobIntents.createUtsobIntent(this);
+                    this.intent = UtsobIntents.createUtsobIntent(this);
                     showInterstitialAd();
                     return;
                 }
