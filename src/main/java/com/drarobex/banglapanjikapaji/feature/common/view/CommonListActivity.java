@@ -22,7 +22,7 @@ import app.contract2.SubViewContract;
 import app.feature.calendar.CalendarPresenter;
 import app.feature.calendar.EntityListObserver;
 import app.di10.DomainComponentBuilder;
-import app.core.hash.AppModule;
+import app.core.AppHolder;
 import app.calendar.model.HolidayEntry;
 import app.prefs.AppPrefs;
 
@@ -85,14 +85,14 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            q(commonListBinding.toolbar);
-                            ActionBar actionBarO = o();
+                            setSupportActionBar(commonListBinding.toolbar);
+                            ActionBar actionBarO = getSupportActionBar();
                             if (actionBarO != null) {
-                                actionBarO.n();
+                                actionBarO.setDisplayShowTitleEnabled(false);
                             }
-                            ActionBar actionBarO2 = o();
+                            ActionBar actionBarO2 = getSupportActionBar();
                             if (actionBarO2 != null) {
-                                actionBarO2.m(true);
+                                actionBarO2.setDisplayHomeAsUpEnabled(true);
                             }
                             CommonListBinding commonListBinding2 = this.binding;
                             if (commonListBinding2 == null) {
@@ -111,7 +111,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             com.applovin.impl.a.a.d_2 clickDispatcher = new com.applovin.impl.a.a.d_2(this, 12);
                             commonListBinding3.toolbar.setNavigationOnClickListener(clickDispatcher);
                             DomainComponentBuilder domainComponentBuilderA = new DomainComponentBuilder(0);
-                            domainComponentBuilderA.dependencies = AppModule.dependenciesOf(FensazoApplication.initLock);
+                            domainComponentBuilderA.dependencies = AppHolder.getInstance().getComponent();
                             CommonListPresenter commonListPresenter = (CommonListPresenter) ((Provider) domainComponentBuilderA.build().commonListPresenterProvider).get();
                             if (commonListPresenter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mPresenter");

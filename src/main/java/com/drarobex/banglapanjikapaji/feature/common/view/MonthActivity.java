@@ -21,7 +21,7 @@ import contract.MonthPresenter;
 import app.contract2.SubPresenterContract;
 import presenter.MonthListPresenter;
 import app.di10.DomainComponentBuilder;
-import app.core.hash.AppModule;
+import app.core.AppHolder;
 import app.fensazo.adapter.FensazoAdapter;
 
 import com.drarobex.banglapanjikapaji.R;
@@ -78,14 +78,14 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        q(monthBinding.toolbar);
-                        ActionBar actionBarO = o();
+                        setSupportActionBar(monthBinding.toolbar);
+                        ActionBar actionBarO = getSupportActionBar();
                         if (actionBarO != null) {
-                            actionBarO.n();
+                            actionBarO.setDisplayShowTitleEnabled(false);
                         }
-                        ActionBar actionBarO2 = o();
+                        ActionBar actionBarO2 = getSupportActionBar();
                         if (actionBarO2 != null) {
-                            actionBarO2.m(true);
+                            actionBarO2.setDisplayHomeAsUpEnabled(true);
                         }
                         MonthBinding monthBinding2 = this.binding;
                         if (monthBinding2 == null) {
@@ -95,7 +95,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                         com.applovin.impl.a.a.d_2 clickDispatcher = new com.applovin.impl.a.a.d_2(this, 13);
                         monthBinding2.toolbar.setNavigationOnClickListener(clickDispatcher);
                         DomainComponentBuilder domainComponentBuilderA = new DomainComponentBuilder(0);
-                        domainComponentBuilderA.dependencies = AppModule.dependenciesOf(FensazoApplication.initLock);
+                        domainComponentBuilderA.dependencies = AppHolder.getInstance().getComponent();
                         MonthPresenter monthPresenter = (MonthPresenter) ((Provider) domainComponentBuilderA.build().monthPresenterProvider).get();
                         if (monthPresenter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
