@@ -9,7 +9,8 @@ cd "$(dirname "$0")/.."
 top=$(pwd)
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/aar-x" "$T/app-src" "$T/generated-sources/r"
+# target/classes is emptied too, so no class of an earlier build stands in for a file left out now
+rm -rf "$T/aar-x" "$T/classes" "$T/app-src" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/app-src" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
 packages=()
