@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.qqtheme.framework.widget.WheelView;
+import app.wheel.WheelView;
 
 import java.util.ArrayList;
 import java.util.Calendar;

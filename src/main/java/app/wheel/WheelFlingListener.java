@@ -3,8 +3,6 @@ package app.wheel;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import cn.qqtheme.framework.widget.WheelView;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 

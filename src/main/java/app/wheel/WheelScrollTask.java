@@ -1,7 +1,5 @@
 package app.wheel;
 
-import cn.qqtheme.framework.widget.WheelView;
-
 import java.util.TimerTask;
 
 /**

@@ -1,7 +1,5 @@
 package app.wheel;
 
-import cn.qqtheme.framework.widget.WheelView;
-
 public final class WheelSelectRunnable implements Runnable {
     public final WheelView wheelView;
 

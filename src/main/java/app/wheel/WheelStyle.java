@@ -1,7 +1,7 @@
 package app.wheel;
 
 /**
- * Style of the {@link cn.qqtheme.framework.widget.WheelView}
+ * Style of the {@link WheelView}
  */
 public final class WheelStyle {
     /**
