@@ -1,9 +1,9 @@
 package veltatix;
 
-import akadoshicontract.VeltatixModel;
+import veltatix.contract.DefaultStore;
 
 /**
  * Model implementation that declares no members of its own.
  */
-public final class VeltatixModule implements VeltatixModel {
+public final class VeltatixModule implements DefaultStore {
 }

@@ -1,6 +1,6 @@
 package veltatix;
 
-import akadoshicontract.VeltatixPresenterContract;
+import veltatix.contract.VeltatixStore;
 import akadoshicontract.VeltatixView;
 
 import com.drarobex.domain.usecases.GetVeltatixUseCase;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The view stays null until it is assigned from outside.
  */
-public final class VeltatixPresenter implements VeltatixPresenterContract {
+public final class VeltatixPresenter implements VeltatixStore {
     public VeltatixView view;
     public final GetVeltatixUseCase getVeltatixUseCase;
 

@@ -7,7 +7,7 @@ import com.drarobex.banglapanjikapaji.R;
 
 import java.util.HashMap;
 
-import model.RashiInfo;
+import app.model.RashiInfo;
 
 /**
  * Keys are bare rashi names without "রাশি", unlike RashiCatalog.

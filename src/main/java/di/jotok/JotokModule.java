@@ -6,7 +6,7 @@ import dagger.Provides;
 
 import app.rashi3.RashiRepositoryImpl;
 
-import domain.RashiRepository;
+import app.rashi.RashiRepository;
 
 public final class JotokModule {
 

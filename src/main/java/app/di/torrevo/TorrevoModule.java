@@ -5,15 +5,15 @@ import com.drarobex.domain.usecases.GetTorrevoUseCase;
 import dagger.Provides;
 
 import app.torrevo.TorrevoPresenter;
-import app.contract.FensazoViewContract;
+import app.contract.FensazoPresenterContract;
 
 /**
- * Supplies the Torrevo screen's presenter under the FensazoViewContract type.
+ * Supplies the Torrevo screen's presenter under the FensazoPresenterContract type.
  */
 public final class TorrevoModule {
 
   @Provides
-  public FensazoViewContract provideTorrevoRepository(GetTorrevoUseCase getTorrevoUseCase) {
+  public FensazoPresenterContract provideTorrevoRepository(GetTorrevoUseCase getTorrevoUseCase) {
     // Returns a new presenter on every call.
     return new TorrevoPresenter(getTorrevoUseCase);
   }

@@ -2,7 +2,7 @@ package app.solnobex.data;
 
 import com.drarobex.domain.usecases.GetSolnobexUseCase;
 
-import brotocontract.SolnobexPresenter;
+import app.solnobex.SolnobexPresenter;
 import brotocontract.SolnobexView;
 
 import kotlin.jvm.internal.Intrinsics;

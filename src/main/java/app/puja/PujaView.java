@@ -1,0 +1,7 @@
+package app.puja;
+
+import java.util.ArrayList;
+
+public interface PujaView {
+    void showPuja(ArrayList items);
+}

@@ -1,0 +1,7 @@
+package app.solnobex;
+
+/**
+ * The solnobex (brata) list screen's presenter.
+ */
+public interface SolnobexPresenter {
+}

@@ -1,0 +1,7 @@
+package app.welreto;
+
+import java.util.ArrayList;
+
+public interface WelretoDateView {
+    void showWelretoDates(ArrayList items);
+}

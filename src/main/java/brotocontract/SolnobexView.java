@@ -1,0 +1,7 @@
+package brotocontract;
+
+import java.util.ArrayList;
+
+public interface SolnobexView {
+    void showSolnobex(ArrayList items);
+}

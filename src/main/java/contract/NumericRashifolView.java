@@ -1,0 +1,7 @@
+package contract;
+
+import com.drarobex.domain.entities.numericrashi.NumericGardano;
+
+public interface NumericRashifolView {
+    void showNumericGardano(NumericGardano numericGardano);
+}

@@ -1,0 +1,7 @@
+package mritodoshapi;
+
+/**
+ * The galsatec (mritodosh) list screen's presenter.
+ */
+public interface GalsaTecApi {
+}

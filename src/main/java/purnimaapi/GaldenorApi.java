@@ -1,0 +1,7 @@
+package purnimaapi;
+
+/**
+ * The galdenor list screen's presenter.
+ */
+public interface GaldenorApi {
+}

@@ -1,0 +1,7 @@
+package purnimaapi;
+
+import java.util.ArrayList;
+
+public interface GaldenorView {
+    void showGaldenor(ArrayList items);
+}

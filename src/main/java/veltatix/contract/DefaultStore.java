@@ -1,0 +1,7 @@
+package veltatix.contract;
+
+/**
+ * The veltatix screen's model.
+ */
+public interface DefaultStore {
+}

@@ -1,0 +1,7 @@
+package veltatix.contract;
+
+/**
+ * The veltatix screen's presenter.
+ */
+public interface VeltatixStore {
+}
