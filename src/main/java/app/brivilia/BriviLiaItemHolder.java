@@ -12,7 +12,7 @@ public final class BriviLiaItemHolder extends RecyclerView.ViewHolder {
     public final KormoCategoryBinding briviLiaItemBinding;
 
     public BriviLiaItemHolder(final KormoCategoryBinding briviLiaItemBinding) {
-        super(briviLiaItemBinding.getRoot());
+        super(briviLiaItemBinding.getRelativeRoot());
         this.briviLiaItemBinding = briviLiaItemBinding;
     }
 }

@@ -1,7 +1,6 @@
 package app.jotok;
 
 import app.api.FeatureApi;
-import app.rashi.RashiSelection;
 
 import com.drarobex.domain.usecases.GetJotokUseCase;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The jotok-nirnoy screen's presenter: the view stays null until the screen attaches itself.
  */
 public final class JotokFeature implements FeatureApi {
-    public RashiSelection view;
+    public JotokNirnoyView view;
     public final GetJotokUseCase getJotokUseCase;
 
     public JotokFeature(GetJotokUseCase getJotokUseCase) {

@@ -2,20 +2,16 @@ package app.picker;
 
 import app.binding.JonmeRashiNirnoyBinding;
 import app.exoplayer.wrap.DateSelectListenerAdapter;
-import app.exoplayer.wrap.DateTimePickerDialog;
 import app.exoplayer.wrap.PickerHost;
 import app.exoplayer.wrap.SourceWrapper;
-import app.rashi.JonmeRashiPresenter;
-import app.rashi.JonmeRashiView;
-import app.rashi.NumeriRashiPresenter;
-import app.rashi.NumeriRashiView;
-import app.rashi.presenter.JonmeRashiPresenterImpl;
-import app.rashi.presenter.NumeriRashiPresenterImpl;
+import app.rashi.RashiCatalog;
+import app.rashi.RashiViewModel;
 import app.rashi2.RashiNirnoyCompanion;
 import app.rashi2.RashiNirnoyPickerListener;
-import app.text.StringFormatter;
-import app.text.StringReplacer;
-import app.util.Checks;
+import app.settings.api.SettingsReader;
+import app.settings.api.SettingsWriter;
+import app.settings.api.ThemeListener;
+import app.settings.api.ThemeReader;
 import app.viewbinding.HomeBinding;
 
 import android.text.TextUtils;
@@ -37,6 +33,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler shared by the two top-bar buttons of the picker. A `which` of 0 only closes the
@@ -46,7 +43,7 @@ public final class PickerButtonListener implements View.OnClickListener {
     public final int which;
     public final PickerDialog dialog;
 
-    public PickerButtonListener(DateTimePickerDialog pickerDialog, int which) {
+    public PickerButtonListener(PickerHost pickerDialog, int which) {
         this.which = which;
         this.dialog = pickerDialog;
     }
@@ -93,11 +90,11 @@ public final class PickerButtonListener implements View.OnClickListener {
                     }
                     if (dateMode != 0) {
                         if (dateMode == 1) {
-                            Checks.verify(pickerHost.source);
+                            Intrinsics.checkNotNull(pickerHost.source);
                             throw null;
                         }
                         if (dateMode == 2) {
-                            Checks.verify(pickerHost.source);
+                            Intrinsics.checkNotNull(pickerHost.source);
                             throw null;
                         }
                         return;
@@ -110,31 +107,31 @@ public final class PickerButtonListener implements View.OnClickListener {
     }
 
     /**
-     * Delivers a picked date. listener.type 0 targets JonmeRashiNirnoyActivity and any other type
+     * Delivers a picked date. listener.index 0 targets JonmeRashiNirnoyActivity and any other index
      * targets NumeriRashiNirnoyActivity. The casts throw ClassCastException for any other source,
      * listener or activity type.
      */
     private static void onDateSelected(PickerHost pickerHost, String currentYear, String currentMonth, String currentDay) {
         RashiNirnoyPickerListener listener = (RashiNirnoyPickerListener) ((DateSelectListenerAdapter) pickerHost.source).listener;
         BaseActivity baseActivity = listener.activity;
-        switch (listener.type) {
+        switch (listener.index) {
             case 0:
                 // Nothing is stored or shown unless year, month and day are all non-empty.
                 if (!TextUtils.isEmpty(currentYear) && !TextUtils.isEmpty(currentMonth) && !TextUtils.isEmpty(currentDay)) {
-                    JonmeRashiPresenter presenter = ((JonmeRashiNirnoyActivity) baseActivity).mPresenter;
+                    SettingsReader presenter = ((JonmeRashiNirnoyActivity) baseActivity).mPresenter;
                     if (presenter == null) {
                         // Matches a Kotlin lateinit read: an unset presenter fails with
                         // UninitializedPropertyAccessException naming the field.
                         Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                         throw null;
                     }
-                    JonmeRashiPresenterImpl presenterImpl = (JonmeRashiPresenterImpl) presenter;
-                    String paddedMonth = StringFormatter.padWith("0", currentMonth);
+                    RashiViewModel presenterImpl = (RashiViewModel) presenter;
+                    String paddedMonth = StringsKt.padStart(currentMonth, 2, '0');
                     // The date is built as day/month/year, so the split below reads the day at
                     // index 0, the month at 1 and the year at 2.
-                    String date = StringFormatter.padWith("0", currentDay) + "/" + paddedMonth + "/" + currentYear;
+                    String date = StringsKt.padStart(currentDay, 2, '0') + "/" + paddedMonth + "/" + currentYear;
                     presenterImpl.date = date;
-                    JonmeRashiView view = presenterImpl.view;
+                    SettingsWriter view = presenterImpl.state;
                     if (view != null) {
                         ArrayList<String> splittedEnglish = UtilsKt.splitDate(date);
                         String dayText = UtilsKt.convertEnglishNumberToBanglaNumber(splittedEnglish.get(0));
@@ -160,20 +157,20 @@ public final class PickerButtonListener implements View.OnClickListener {
                 break;
             default:
                 if (!TextUtils.isEmpty(currentYear) && !TextUtils.isEmpty(currentMonth) && !TextUtils.isEmpty(currentDay)) {
-                    NumeriRashiPresenter presenter = ((NumeriRashiNirnoyActivity) baseActivity).mPresenter;
+                    ThemeReader presenter = ((NumeriRashiNirnoyActivity) baseActivity).mPresenter;
                     if (presenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                         throw null;
                     }
-                    NumeriRashiPresenterImpl presenterImpl = (NumeriRashiPresenterImpl) presenter;
+                    RashiCatalog presenterImpl = (RashiCatalog) presenter;
                     // This branch stores month and day as ints rather than the date string. The
                     // year only reaches the displayed text. parseInt throws NumberFormatException
                     // on a non-numeric item.
-                    presenterImpl.month = Integer.parseInt(currentMonth);
-                    presenterImpl.day = Integer.parseInt(currentDay);
-                    String paddedMonth = StringFormatter.padWith("0", currentMonth);
-                    String date = StringFormatter.padWith("0", currentDay) + "/" + paddedMonth + "/" + currentYear;
-                    NumeriRashiView view = presenterImpl.view;
+                    presenterImpl.startIndex = Integer.parseInt(currentMonth);
+                    presenterImpl.endIndex = Integer.parseInt(currentDay);
+                    String paddedMonth = StringsKt.padStart(currentMonth, 2, '0');
+                    String date = StringsKt.padStart(currentDay, 2, '0') + "/" + paddedMonth + "/" + currentYear;
+                    ThemeListener view = presenterImpl.rashiRepository;
                     if (view != null) {
                         ArrayList<String> splittedEnglish = UtilsKt.splitDate(date);
                         String dayText = UtilsKt.convertEnglishNumberToBanglaNumber(splittedEnglish.get(0));
@@ -207,17 +204,17 @@ public final class PickerButtonListener implements View.OnClickListener {
         JonmeRashiNirnoyActivity activity = (JonmeRashiNirnoyActivity) ((SourceWrapper) pickerHost.source).source.activity;
         RashiNirnoyCompanion companion = JonmeRashiNirnoyActivity.Companion;
         if (!TextUtils.isEmpty(currentHour) && !TextUtils.isEmpty(currentMinute)) {
-            JonmeRashiPresenter presenter = activity.mPresenter;
+            SettingsReader presenter = activity.mPresenter;
             if (presenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                 throw null;
             }
-            JonmeRashiPresenterImpl presenterImpl = (JonmeRashiPresenterImpl) presenter;
-            presenterImpl.hour = Integer.parseInt(currentHour);
+            RashiViewModel presenterImpl = (RashiViewModel) presenter;
+            presenterImpl.selectedIndex = Integer.parseInt(currentHour);
             int minute = Integer.parseInt(currentMinute);
             // Parts are joined unpadded, so hour 9 and minute 5 give "9:5". The HH:mm parse below
             // still reads this as 09:05.
-            String time = presenterImpl.hour + ":" + minute;
+            String time = presenterImpl.selectedIndex + ":" + minute;
             // Convert 24-hour time to 12-hour time with am/pm
             try {
                 // Locale.US keeps the AM/PM marker in English whatever the device locale. For
@@ -230,17 +227,17 @@ public final class PickerButtonListener implements View.OnClickListener {
             }
             // "09:07 PM" becomes "09/07/pm". The presenter stores this slash form, and the split
             // reads hour, minute and marker at indices 0, 1 and 2.
-            String normalizedTime = StringReplacer.replace(StringReplacer.replace(time, ":", "/"), " ", "/").toLowerCase();
-            presenterImpl.time = normalizedTime;
+            String normalizedTime = time.replace(":", "/").replace(" ", "/").toLowerCase();
+            presenterImpl.rashi = normalizedTime;
             ArrayList splittedTime = UtilsKt.split(normalizedTime);
-            StringReplacer.normalize(normalizedTime);
+            Intrinsics.checkNotNullExpressionValue(normalizedTime, "normalizedTime");
             String hourText = UtilsKt.convertEnglishNumberToBanglaNumber((String) splittedTime.get(0));
             // The am/pm marker is appended as is; only the hour and minute go through number
             // conversion.
             String timeText = hourText + " \u099f\u09be "
                     + UtilsKt.convertEnglishNumberToBanglaNumber((String) splittedTime.get(1)) + " \u09ae\u09bf "
                     + splittedTime.get(2) + " ";
-            JonmeRashiView view = presenterImpl.view;
+            SettingsWriter view = presenterImpl.state;
             if (view != null) {
                 JonmeRashiNirnoyActivity target = (JonmeRashiNirnoyActivity) view;
                 JonmeRashiNirnoyBinding binding = target.binding;

@@ -2,7 +2,6 @@ package app.picker;
 
 import app.datetime.DateHelper;
 import app.datetime.DisplayUtils;
-import app.exoplayer.wrap.DateTimePickerDialog;
 import app.exoplayer.wrap.PickerHost;
 import app.exoplayer.wrap.WheelSelectListener;
 import app.wheel.HourWheelListener;
@@ -30,7 +29,7 @@ import java.util.Locale;
 /**
  * Base of the wheel picker dialog. It builds a top bar (cancel, title, submit), an optional
  * divider and a row of wheels inside rootLayout, once, and reuses them afterwards. The casts below
- * require every subclass to be both a DateTimePickerDialog and a PickerHost.
+ * require every subclass to be a PickerHost.
  */
 public abstract class PickerDialog implements DialogInterface.OnKeyListener, DialogInterface.OnDismissListener {
     public TextView submitButton;
@@ -110,7 +109,7 @@ public abstract class PickerDialog implements DialogInterface.OnKeyListener, Dia
                 this.cancelButton.setText(str);
             }
             this.cancelButton.setTextColor(DisplayUtils.createColorSelector(this.cancelTextColor, this.pressedTextColor));
-            DateTimePickerDialog pickerDialog = (DateTimePickerDialog) this;
+            PickerHost pickerDialog = (PickerHost) this;
             // Passing 0 makes this listener act as cancel. The submit button passes 1.
             this.cancelButton.setOnClickListener(new PickerButtonListener(pickerDialog, 0));
             relativeLayout.addView(this.cancelButton);

@@ -3,8 +3,8 @@ package app.rashi;
 import java.util.ArrayList;
 
 /**
- * The jotok screen, which lists the rashis to pick one from.
+ * The jotok details screen: a rashi's matches, grade by grade.
  */
 public interface RashiSelection {
-    void showRashiList(ArrayList items);
+    void showJotok(ArrayList rows);
 }

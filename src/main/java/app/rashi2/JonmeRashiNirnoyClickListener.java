@@ -14,8 +14,8 @@ import app.datetime.DisplayUtils;
 import veltatix.ResultObserver;
 import app.exoplayer.wrap.DateSelectListenerAdapter;
 import app.exoplayer.wrap.PickerHost;
-import app.picker.TimeSelectListenerAdapter;
-import app.rashinirnoy.presenter.JonmeRashiNirnoyPresenterImpl;
+import app.exoplayer.wrap.SourceWrapper;
+import app.rashi.RashiViewModel;
 
 /**
  * Handles the birth-rashi screen's buttons. The index is fixed at construction and selects the
@@ -64,15 +64,15 @@ public final class JonmeRashiNirnoyClickListener implements View.OnClickListener
                     picker.setSelectedDate(2023, 3, 23);
 
                     // year, month, day
-                    picker.yearLabel = "yyyy";
-                    picker.monthLabel = "mm";
-                    picker.dayLabel = "dd";
-                    picker.hourLabel = "";
-                    picker.minuteLabel = "";
+                    picker.yearUnit = "yyyy";
+                    picker.monthUnit = "mm";
+                    picker.dayUnit = "dd";
+                    picker.hourUnit = "";
+                    picker.minuteUnit = "";
 
                     // Index 0 marks this listener as serving the birth-rashi screen.
                     RashiNirnoyPickerListener listener = new RashiNirnoyPickerListener(activity, 0);
-                    picker.pickListener = new DateSelectListenerAdapter(listener);
+                    picker.source = new DateSelectListenerAdapter(listener);
                     picker.show();
                     return;
                 }
@@ -103,11 +103,11 @@ public final class JonmeRashiNirnoyClickListener implements View.OnClickListener
                     picker.endHour = 23;
                     picker.endMinute = 59;
                     picker.refreshTimeRange();
-                    picker.yearLabel = "";
-                    picker.monthLabel = "";
-                    picker.dayLabel = "";
-                    picker.hourLabel = "hh";
-                    picker.minuteLabel = "mm";
+                    picker.yearUnit = "";
+                    picker.monthUnit = "";
+                    picker.dayUnit = "";
+                    picker.hourUnit = "hh";
+                    picker.minuteUnit = "mm";
 
                     int hours = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                     int minutes = Calendar.getInstance().get(Calendar.MINUTE);
@@ -117,41 +117,41 @@ public final class JonmeRashiNirnoyClickListener implements View.OnClickListener
                     if (dateMode == 0) {
                         throw new IllegalArgumentException("Date mode invalid");
                     }
-                    ArrayList months = picker.months;
+                    ArrayList months = picker.monthItems;
                     if (dateMode == 2) {
                         int currentYear = Calendar.getInstance(Locale.CHINA).get(Calendar.YEAR);
                         // Start and end year both equal the current year, so the year range holds
                         // a single year.
                         picker.endYear = currentYear;
                         picker.startYear = currentYear;
-                        picker.initYears(currentYear);
-                        picker.initMonths(currentYear, 0);
-                        picker.selectedMonthIndex = picker.findItemIndex(months, 0);
-                        picker.selectedDayIndex = picker.findItemIndex(picker.days, 0);
+                        picker.loadYears();
+                        picker.loadMonths(currentYear);
+                        picker.monthIndex = picker.findItemIndex(months, 0);
+                        picker.dayIndex = picker.findItemIndex(picker.dayItems, 0);
                     } else if (dateMode == 1) {
-                        picker.initYears(0);
-                        picker.selectedYearIndex = picker.findItemIndex(picker.years, 0);
-                        picker.selectedMonthIndex = picker.findItemIndex(months, 0);
+                        picker.loadYears();
+                        picker.yearIndex = picker.findItemIndex(picker.yearItems, 0);
+                        picker.monthIndex = picker.findItemIndex(months, 0);
                     }
 
                     // Preselect the current time
                     if (timeMode != -1) {
-                        picker.selectedHour = DateHelper.padTwoDigits(hours);
-                        picker.selectedMinute = DateHelper.padTwoDigits(minutes);
+                        picker.hour = DateHelper.padTwoDigits(hours);
+                        picker.minute = DateHelper.padTwoDigits(minutes);
                     }
                     picker.autoText = false;
                     picker.textPadding = DisplayUtils.dpToPx(activity, 15.0F);
                     com.applovin.exoplayer2.e.b.c_2 listener = new com.applovin.exoplayer2.e.b.c_2(activity, 12);
-                    picker.pickListener = new TimeSelectListenerAdapter(listener);
+                    picker.source = new SourceWrapper(listener);
                     picker.show();
                     return;
                 }
             default:
                 {
                     // Calculate
-                    JonmeRashiNirnoyPresenterImpl presenter = (JonmeRashiNirnoyPresenterImpl) activity.mPresenter;
+                    RashiViewModel presenter = (RashiViewModel) activity.mPresenter;
                     String date = presenter.date;
-                    GetSingleJonmeUseCase useCase = presenter.getSingleJonmeUseCase;
+                    GetSingleJonmeUseCase useCase = presenter.singleJonmeUseCase;
                     // Params must be set before execute so the use case runs on the date the
                     // presenter holds now.
                     useCase.setParams(date);

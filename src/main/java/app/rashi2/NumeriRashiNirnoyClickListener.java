@@ -10,13 +10,14 @@ import com.drarobex.banglapanjikapaji.feature.rashinirnoy.view.NumeriRashiNirnoy
 
 import java.util.Map;
 
-import app.databinding.HomeBinding;
+import app.viewbinding.HomeBinding;
 import app.datetime.DisplayUtils;
 import app.exoplayer.wrap.DateSelectListenerAdapter;
 import app.exoplayer.wrap.PickerHost;
-import app.rashinirnoy.NumeriRashiNirnoyView;
-import app.rashinirnoy.model.RashiNirnoyRange;
-import app.rashinirnoy.presenter.NumeriRashiNirnoyPresenterImpl;
+import app.rashi.RashiCatalog;
+import app.settings.api.ThemeListener;
+
+import range.RashiNirnoyRange;
 
 /**
  * Handles the numerology-rashi screen. Index 0 opens the date picker, and any other index shows
@@ -62,46 +63,46 @@ public final class NumeriRashiNirnoyClickListener implements View.OnClickListene
                     picker.cycleDisable = false;
 
                     // year, month, day
-                    picker.yearLabel = "yyyy";
-                    picker.monthLabel = "mm";
-                    picker.dayLabel = "dd";
-                    picker.hourLabel = "";
-                    picker.minuteLabel = "";
+                    picker.yearUnit = "yyyy";
+                    picker.monthUnit = "mm";
+                    picker.dayUnit = "dd";
+                    picker.hourUnit = "";
+                    picker.minuteUnit = "";
 
                     // Index 1 marks this listener as serving the numerology-rashi screen.
                     RashiNirnoyPickerListener listener = new RashiNirnoyPickerListener(activity, 1);
-                    picker.pickListener = new DateSelectListenerAdapter(listener);
+                    picker.source = new DateSelectListenerAdapter(listener);
                     picker.show();
                     return;
                 }
             default:
                 {
                     // Calculate: show the rashi whose date range holds the selected month and day
-                    NumeriRashiNirnoyPresenterImpl presenter = (NumeriRashiNirnoyPresenterImpl) activity.mPresenter;
+                    RashiCatalog presenter = (RashiCatalog) activity.mPresenter;
                     // The loop never breaks, so if several ranges match, the last one in map
                     // iteration order is what stays on screen.
-                    for (Map.Entry<String, RashiNirnoyRange> entry : presenter.rashiRanges.entrySet()) {
+                    for (Map.Entry<String, RashiNirnoyRange> entry : presenter.rashiDateRanges.entrySet()) {
                         String rashiName = entry.getKey();
                         RashiNirnoyRange range = entry.getValue();
-                        int month = presenter.selectedMonth;
+                        int month = presenter.startIndex;
                         int startMonth = range.startMonth;
                         int startDay = range.startDay;
                         // A date matches only in the start or end month: from the start day on in
                         // the start month, up to the end day in the end month. For a 4/14 to 5/14
                         // range, 4/20 and 5/14 match and 5/15 does not.
-                        if (month != startMonth || presenter.selectedDay != startDay) {
+                        if (month != startMonth || presenter.endIndex != startDay) {
                             int endDay = range.endDay;
                             int endMonth = range.endMonth;
-                            if ((month != endMonth || presenter.selectedDay != endDay)
-                                    && (month != startMonth || presenter.selectedDay <= startDay)
-                                    && (month != endMonth || presenter.selectedDay >= endDay)) {
+                            if ((month != endMonth || presenter.endIndex != endDay)
+                                    && (month != startMonth || presenter.endIndex <= startDay)
+                                    && (month != endMonth || presenter.endIndex >= endDay)) {
                                 continue;
                             }
                         }
-                        NumeriRashiNirnoyView rashiView = presenter.view;
+                        ThemeListener rashiView = presenter.rashiRepository;
                         // With no view attached, matching still runs but nothing is shown.
                         if (rashiView != null) {
-                            Object imageRes = presenter.rashiImages.get(rashiName);
+                            Object imageRes = presenter.rashiIcons.get(rashiName);
                             // Each matched rashi name needs an entry in rashiImages; a missing one
                             // unboxes null and throws NullPointerException.
                             int imageResId = ((Number) imageRes).intValue();

@@ -12,7 +12,7 @@ import com.drarobex.banglapanjikapaji.feature.rashinirnoy.view.NumeriRashiNirnoy
 import com.drarobex.banglapanjikapaji.feature.rashinirnoy.view.RashiNirnoyByNameActivity;
 import com.drarobex.banglapanjikapaji.feature.rashinirnoy.view.RashiTypeActivity;
 
-import app.settings.AppSettings;
+import app.prefs.AppPrefs;
 
 /**
  * Routes a rashi-type choice using the launching intent's "data" extra. "gardano" opens a dated
@@ -39,8 +39,8 @@ public final class RashiTypeClickListener implements View.OnClickListener {
                     if (TextUtils.equals(extras != null ? extras.getString("data") : null, "gardano")) {
                         BaseBundle dateExtras = activity.getIntent().getExtras();
                         // Extras are non-null here because the "data" check matched. A missing or
-                        // null "date" falls back to AppSettings.today.
-                        String date = dateExtras.getString("date", AppSettings.today);
+                        // null "date" falls back to AppPrefs.lastValue.
+                        String date = dateExtras.getString("date", AppPrefs.lastValue);
                         Intent intent = new Intent(activity, JonmeRashiActivity.class);
                         intent.putExtra("date", date);
                         activity.startActivity(intent);
@@ -63,7 +63,7 @@ public final class RashiTypeClickListener implements View.OnClickListener {
                         BaseBundle dataExtras = activity.getIntent().getExtras();
                         if (TextUtils.equals(dataExtras != null ? dataExtras.getString("data") : null, "gardano")) {
                             BaseBundle dateExtras = activity.getIntent().getExtras();
-                            String date = dateExtras.getString("date", AppSettings.today);
+                            String date = dateExtras.getString("date", AppPrefs.lastValue);
                             Intent intent = new Intent(activity, RashiActivity.class);
                             intent.putExtra("date", date);
                             activity.startActivity(intent);

@@ -12,7 +12,7 @@ public final class RashiTypeIntents {
 
     /**
      * Sets the "data" and "date" extras that RashiTypeClickListener reads. A null date there falls
-     * back to AppSettings.today.
+     * back to AppPrefs.lastValue.
      */
     public static Intent createRashiTypeIntent(Activity activity, String data, String date) {
         Intent intent = new Intent(activity, RashiTypeActivity.class);

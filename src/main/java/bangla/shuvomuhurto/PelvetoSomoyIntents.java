@@ -16,7 +16,7 @@ public final class PelvetoSomoyIntents
             this();
         }
 
-        public static Intent newIntent(Activity activity, String date) {
+        public static Intent createIntent(Activity activity, String date) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(date, "date");
             Intent intent = new Intent(activity, PelvetoSomoyActivity.class);

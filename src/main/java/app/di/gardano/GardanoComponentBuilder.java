@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import app.di.component.GardanoComponentImpl;
 import app.di4.AppDependencies;
-import app.di.dependency.DependencyProvider;
-import app.di.factory.ModuleProvider;
-import app.di.provider.IndexedModuleProvider;
-import app.di.provider.ModuleUseCaseProvider;
+import app.di5.FestivalUseCaseProvider;
 import app.di5.UseCaseModule;
-import app.di.usecase.UseCaseProvider;
+import app.di7.DelegateAdapter;
+import app.di7.ProviderFactory;
+import app.work3.WorkDelegate;
+import app.work3.WorkHelper;
 
 public final class GardanoComponentBuilder {
   public GardanoModule gardanoModule;
@@ -38,26 +38,26 @@ public final class GardanoComponentBuilder {
     GardanoComponentImpl component = new GardanoComponentImpl();
     // The component holds a reference to itself.
     component.component = component;
-    DependencyProvider firstDependency = new DependencyProvider(dependencies, 5);
+    ProviderFactory firstDependency = new ProviderFactory(dependencies, 5);
     component.firstDependencyProvider = firstDependency;
-    DependencyProvider secondDependency = new DependencyProvider(dependencies, 4);
+    ProviderFactory secondDependency = new ProviderFactory(dependencies, 4);
     component.secondDependencyProvider = secondDependency;
-    DependencyProvider thirdDependency = new DependencyProvider(dependencies, 3);
+    ProviderFactory thirdDependency = new ProviderFactory(dependencies, 3);
     component.thirdDependencyProvider = thirdDependency;
     // Each use case provider is created before any presenter provider that takes it.
-    UseCaseProvider firstUseCase = new UseCaseProvider(useCases, firstDependency, secondDependency, thirdDependency, 8);
+    FestivalUseCaseProvider firstUseCase = new FestivalUseCaseProvider(useCases, firstDependency, secondDependency, thirdDependency, 8);
     component.firstUseCaseProvider = firstUseCase;
-    component.firstPresenterProvider = dagger.internal.DoubleCheck.provider(new IndexedModuleProvider(16, module, firstUseCase));
+    component.firstPresenterProvider = dagger.internal.DoubleCheck.provider(new WorkDelegate(16, module, firstUseCase));
     // These fields were assigned above, so they hold the same three dependency providers. Both use
     // case providers therefore share them, and reading the fields any earlier would return null.
     Provider firstStored = (Provider) component.firstDependencyProvider;
     Provider secondStored = (Provider) component.secondDependencyProvider;
     Provider thirdStored = (Provider) component.thirdDependencyProvider;
-    UseCaseProvider secondUseCase = new UseCaseProvider(useCases, firstStored, secondStored, thirdStored, 12);
+    FestivalUseCaseProvider secondUseCase = new FestivalUseCaseProvider(useCases, firstStored, secondStored, thirdStored, 12);
     component.secondUseCaseProvider = secondUseCase;
-    component.secondPresenterProvider = dagger.internal.DoubleCheck.provider(new ModuleUseCaseProvider(module, secondUseCase, 16));
+    component.secondPresenterProvider = dagger.internal.DoubleCheck.provider(new WorkHelper(module, secondUseCase, 16));
     // This presenter provider is built from the module alone, with no use case.
-    component.thirdPresenterProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(module, 5));
+    component.thirdPresenterProvider = dagger.internal.DoubleCheck.provider(new DelegateAdapter(module, 5));
     return component;
   }
 

@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -34,7 +33,7 @@ import com.google.android.play.core.appupdate.d_2;
  * Uses the caller's list directly, without copying it, so later changes to that list affect this
  * adapter.
  */
-public final class VeltatixAdapter extends h0_2 {
+public final class VeltatixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final LayoutInflater inflater;
     public final ArrayList<VeltatixDay> items;
     public final String name;
@@ -51,7 +50,7 @@ public final class VeltatixAdapter extends h0_2 {
 
 
     @Override
-    public final void onBindViewHolder(i1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VeltatixViewHolder viewHolder = (VeltatixViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ItemVeltatixBinding binding = viewHolder.binding;
@@ -77,7 +76,7 @@ public final class VeltatixAdapter extends h0_2 {
             tvFirstingTimeStart.setText(veltatix.fastingStartTime);
             tvFirstingTimend.setText(veltatix.fastingEndTime);
 
-            AppPrefs.Companion.getClass();
+            AppPrefs.instance.getClass();
             Date lastSyncedDate = d_2.J(AppPrefs.lastValue);
             Date veltatixDate = d_2.J(veltatix.actualDate);
             // before is strict, so a row dated exactly at the stored value is not struck through.
@@ -120,7 +119,7 @@ public final class VeltatixAdapter extends h0_2 {
     }
 
     @Override
-    public final i1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = this.inflater.inflate(R.layout.item_veltatix, parent, false);
         // id always holds the last view looked up, so the exception below names the first missing

@@ -15,20 +15,20 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 
 import javax.inject.Provider;
 
-import mvp.AkadoshiPresenter;
-import mvp.AkadoshiView;
+import akadoshicontract.VeltatixView;
+import veltatix.contract.VeltatixStore;
 import app.core.hash.AppModule;
 import app.di7.ComponentBuilder;
 import app.work3.WorkHelper;
 
-import presentation.AkadoshiPresenterImpl;
+import veltatix.VeltatixPresenter;
 import veltatix.ResultObserver;
 
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VeltatixFragment extends Fragment implements AkadoshiView {
+public final class VeltatixFragment extends Fragment implements VeltatixView {
 
     public static final String ARG_LAYOUT_RES_ID = "layoutResId";
 
@@ -40,7 +40,7 @@ public final class VeltatixFragment extends Fragment implements AkadoshiView {
      * run from 1 to 3.
      */
     public int layoutResId = 1;
-    public AkadoshiPresenter presenter;
+    public VeltatixStore presenter;
 
     /**
      * Returns the application context instead of the host activity. It needs the fragment to be
@@ -85,7 +85,7 @@ public final class VeltatixFragment extends Fragment implements AkadoshiView {
 
     @Override
     public void onDestroyView() {
-        ((AkadoshiPresenterImpl)this.presenter).mView = null;
+        ((VeltatixPresenter)this.presenter).view = null;
         this.binding = null;
         super.onDestroyView();
     }
@@ -98,13 +98,13 @@ public final class VeltatixFragment extends Fragment implements AkadoshiView {
         // view starts a fresh load.
         ComponentBuilder builder = new ComponentBuilder(0);
         builder.appModule = AppModule.create(FensazoApplication.initLock);
-        AkadoshiPresenter newPresenter = (AkadoshiPresenter) ((Provider) builder.build().presenterProvider).get();
+        VeltatixStore newPresenter = (VeltatixStore) ((Provider) builder.build().presenterProvider).get();
         Intrinsics.checkNotNullParameter(newPresenter, "<set-?>");
         this.presenter = newPresenter;
-        AkadoshiPresenterImpl presenterImpl = (AkadoshiPresenterImpl)this.presenter;
+        VeltatixPresenter presenterImpl = (VeltatixPresenter)this.presenter;
         // The view is attached before execute so that results have a target. layoutResId is passed
         // through as the use-case parameter.
-        presenterImpl.mView = this;
+        presenterImpl.view = this;
         presenterImpl.getVeltatixUseCase.setParams(this.layoutResId);
         presenterImpl.getVeltatixUseCase.execute(new ResultObserver(presenterImpl, 0));
     }

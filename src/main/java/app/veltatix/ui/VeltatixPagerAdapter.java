@@ -3,18 +3,18 @@ package app.veltatix.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class VeltatixPagerAdapter extends d1_2 {
+public final class VeltatixPagerAdapter extends FragmentPagerAdapter {
     @Override
-    public final int c() {
-        // Three pages. l and d must handle positions 0 to 2.
+    public final int getCount() {
+        // Three pages. getItem and getPageTitle must handle positions 0 to 2.
         return 3;
     }
 
     @Override
-    public final Fragment l(int position) {
+    public final Fragment getItem(int position) {
         VeltatixFragment.Companion.getClass();
         Fragment fragment = new VeltatixFragment();
         Bundle bundle = new Bundle();
@@ -26,7 +26,7 @@ public final class VeltatixPagerAdapter extends d1_2 {
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         // Any position other than 0 or 1 gets the third title.
         if (position == 0)
             return "\u0997\u09cb\u09b8\u09cd\u09ac\u09be\u09ae\u09c0\u09ae\u09a4\u09c7";
@@ -39,7 +39,7 @@ public final class VeltatixPagerAdapter extends d1_2 {
         }
     }
 
-    public VeltatixPagerAdapter(y0_2 fm) {
+    public VeltatixPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 }

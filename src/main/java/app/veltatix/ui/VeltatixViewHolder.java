@@ -2,13 +2,13 @@ package app.veltatix.ui;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work3.ItemVeltatixBinding;
 
-public final class VeltatixViewHolder extends i1_2 {
+public final class VeltatixViewHolder extends RecyclerView.ViewHolder {
     public final ItemVeltatixBinding binding;
 
     /**

@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.drarobex.banglapanjikapaji.R;
+
+import androidx.viewbinding.ViewBindings;
+
+/** View binding for {@code R.layout.activity_jonme_rashi_nirnoy}. */
+public final class JonmeRashiNirnoyBinding {
+    public final LinearLayout root;
+    public final View backButton;
+    public final View dateView;
+    public final View timeView;
+    public final View calculateButton;
+    public final View resultCard;
+    public final View rashiImage;
+    public final View rashiName;
+
+    public JonmeRashiNirnoyBinding(LinearLayout root, View backButton, View dateView, View timeView,
+                                   View calculateButton, View resultCard, View rashiImage, View rashiName) {
+        this.root = root;
+        this.backButton = backButton;
+        this.dateView = dateView;
+        this.timeView = timeView;
+        this.calculateButton = calculateButton;
+        this.resultCard = resultCard;
+        this.rashiImage = rashiImage;
+        this.rashiName = rashiName;
+    }
+
+    public static JonmeRashiNirnoyBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_jonme_rashi_nirnoy, null, false);
+        int[] ids = {R.id.ivBack, R.id.tvDate, R.id.tvTime, R.id.btnCalculate, R.id.cvResult, R.id.ivRashi, R.id.tvRashiName};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(ids[i], root);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new JonmeRashiNirnoyBinding((LinearLayout) root, views[0], views[1], views[2], views[3], views[4], views[5], views[6]);
+    }
+}
