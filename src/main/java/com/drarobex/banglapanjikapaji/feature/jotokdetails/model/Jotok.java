@@ -1,7 +1,7 @@
 package com.drarobex.banglapanjikapaji.feature.jotokdetails.model;
 
 /**
- * One jotok rule with the icon of its rashi.
+ * A rashi in a jotok list: its icon, its name and the initial letters of the names under it.
  */
 public final class Jotok {
     public final int image;
