@@ -7,17 +7,17 @@ import signalbase.BaseSignal
 @JsonClass(generateAdapter = true)
 internal class AdAvailableSignal(
     @Json(name = "ts")
-    val ts: Long = System.currentTimeMillis(),
+    @JvmField val ts: Long = System.currentTimeMillis(),
     @Json(name = "status")
-    val status: String = "ad_avail",
+    @JvmField val status: String = "ad_avail",
     @Json(name = "partner")
-    val partner: String,
+    @JvmField val partner: String,
     @Json(name = "pid")
-    val pid: String,
+    @JvmField val pid: String,
     @Json(name = "rid")
-    val rid: String,
+    @JvmField val rid: String,
     @Json(name = "latency")
-    val latency: Long,
+    @JvmField val latency: Long,
 ) : BaseSignal() {
     /**
      * status is left out of params because it is sent as the event name; ts defaults to

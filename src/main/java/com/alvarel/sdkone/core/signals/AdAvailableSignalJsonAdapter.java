@@ -226,17 +226,17 @@ public final class AdAvailableSignalJsonAdapter extends JsonAdapter {
         if (obj != null) {
             jsonWriter.beginObject();
             jsonWriter.name("ts");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdAvailableSignal) obj).b));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdAvailableSignal) obj).ts));
             jsonWriter.name("status");
-            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).c);
+            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).status);
             jsonWriter.name("partner");
-            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).d);
+            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).partner);
             jsonWriter.name("pid");
-            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).e);
+            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).pid);
             jsonWriter.name("rid");
-            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).f);
+            this.stringAdapter.toJson(jsonWriter, ((AdAvailableSignal) obj).rid);
             jsonWriter.name("latency");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdAvailableSignal) obj).g));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdAvailableSignal) obj).latency));
             jsonWriter.endObject();
             return;
         }

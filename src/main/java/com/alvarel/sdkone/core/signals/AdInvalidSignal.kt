@@ -7,19 +7,19 @@ import signalbase.BaseSignal
 @JsonClass(generateAdapter = true)
 internal class AdInvalidSignal(
     @Json(name = "ts")
-    val ts: Long = System.currentTimeMillis(),
+    @JvmField val ts: Long = System.currentTimeMillis(),
     @Json(name = "status")
-    val status: String = "ad_unavail",
+    @JvmField val status: String = "ad_unavail",
     @Json(name = "partner")
-    val partner: String,
+    @JvmField val partner: String,
     @Json(name = "pid")
-    val pid: String,
+    @JvmField val pid: String,
     @Json(name = "rid")
-    val rid: String,
+    @JvmField val rid: String,
     @Json(name = "error")
-    val error: String,
+    @JvmField val error: String,
     @Json(name = "latency")
-    val latency: Long,
+    @JvmField val latency: Long,
 ) : BaseSignal() {
     /**
      * Same keys as the available signal plus error; status travels only as the event name, so

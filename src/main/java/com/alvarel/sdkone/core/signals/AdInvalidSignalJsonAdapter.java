@@ -247,19 +247,19 @@ public final class AdInvalidSignalJsonAdapter extends JsonAdapter {
         if (obj != null) {
             jsonWriter.beginObject();
             jsonWriter.name("ts");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdInvalidSignal) obj).b));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdInvalidSignal) obj).ts));
             jsonWriter.name("status");
-            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).c);
+            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).status);
             jsonWriter.name("partner");
-            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).d);
+            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).partner);
             jsonWriter.name("pid");
-            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).e);
+            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).pid);
             jsonWriter.name("rid");
-            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).f);
+            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).rid);
             jsonWriter.name("error");
-            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).g);
+            this.stringAdapter.toJson(jsonWriter, ((AdInvalidSignal) obj).error);
             jsonWriter.name("latency");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdInvalidSignal) obj).h));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(((AdInvalidSignal) obj).latency));
             jsonWriter.endObject();
             return;
         }

@@ -7,15 +7,15 @@ import signalbase.BaseSignal
 @JsonClass(generateAdapter = true)
 internal class AdRewardSignal(
     @Json(name = "ts")
-    val ts: Long = System.currentTimeMillis(),
+    @JvmField val ts: Long = System.currentTimeMillis(),
     @Json(name = "status")
-    val status: String = "ad_reward",
+    @JvmField val status: String = "ad_reward",
     @Json(name = "partner")
-    val partner: String,
+    @JvmField val partner: String,
     @Json(name = "pid")
-    val pid: String,
+    @JvmField val pid: String,
     @Json(name = "rid")
-    val rid: String
+    @JvmField val rid: String
 ) : BaseSignal() {
     /**
      * Carries no latency, unlike the available and unavailable signals; status is sent as the

@@ -8,17 +8,17 @@ import signalbase.BaseSignal
 @JsonClass(generateAdapter = true)
 internal class AdValueSignal(
     @Json(name = "ts")
-    val ts: Long = System.currentTimeMillis(),
+    @JvmField val ts: Long = System.currentTimeMillis(),
     @Json(name = "status")
-    val status: String = "ad_value",
+    @JvmField val status: String = "ad_value",
     @Json(name = "partner")
-    val partner: String,
+    @JvmField val partner: String,
     @Json(name = "pid")
-    val pid: String,
+    @JvmField val pid: String,
     @Json(name = "rid")
-    val rid: String,
+    @JvmField val rid: String,
     @Json(name = "ad_value")
-    val adValue: AdValue
+    @JvmField val adValue: AdValue
 ) : BaseSignal() {
     /**
      * The ad value is nested as its own map; value is in micros, so 1500000 means 1.5 units of

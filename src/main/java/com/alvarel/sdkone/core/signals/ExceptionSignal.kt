@@ -7,13 +7,13 @@ import signalbase.BaseSignal
 @JsonClass(generateAdapter = true)
 internal class ExceptionSignal(
     @Json(name = "ts")
-    val ts: Long = System.currentTimeMillis(),
+    @JvmField val ts: Long = System.currentTimeMillis(),
     @Json(name = "loc")
-    val loc: String = "",
+    @JvmField val loc: String = "",
     @Json(name = "data")
-    val data: String = "",
+    @JvmField val data: String = "",
     @Json(name = "stack_trace")
-    val stackTrace: String = ""
+    @JvmField val stackTrace: String = ""
 ) : BaseSignal() {
 
     /**

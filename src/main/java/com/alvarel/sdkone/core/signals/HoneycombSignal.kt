@@ -5,9 +5,9 @@ import java.util.UUID
 
 @JsonClass(generateAdapter = true)
 internal data class HoneycombSignal(
-    val module: String,
-    val event: String,
-    val sid: String,
-    val params: Map<String, Any>,
-    val uid: String = UUID.randomUUID().toString()
+    @JvmField val module: String,
+    @JvmField val event: String,
+    @JvmField val sid: String,
+    @JvmField val params: Map<String, Any>,
+    @JvmField val uid: String = UUID.randomUUID().toString()
 )

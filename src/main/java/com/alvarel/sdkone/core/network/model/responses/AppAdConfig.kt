@@ -1,6 +1,6 @@
 package com.alvarel.sdkone.core.network.model.responses
 
-import adconfig.AdType
+import app.ads.AdType
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -10,19 +10,19 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AppAdConfig(
-    @Json(name = "cache") val cache: Cache,
-    @Json(name = "cold_load_timeout") val coldLoadTimeout: Long = 20000L,
-    @Json(name = "load_timeout") val loadTimeout: Long = 5000L,
+    @Json(name = "cache") @JvmField val cache: Cache,
+    @Json(name = "cold_load_timeout") @JvmField val coldLoadTimeout: Long = 20000L,
+    @Json(name = "load_timeout") @JvmField val loadTimeout: Long = 5000L,
     @Json(name = "prefetch_order")
-    val prefetchOrder: List<AdType> = emptyList(),
+    @JvmField val prefetchOrder: List<AdType> = emptyList(),
     @Json(name = "banner_load_interval")
-    val bannerLoadInterval: Long = 5000L,
+    @JvmField val bannerLoadInterval: Long = 5000L,
     @Json(name = "strategy")
-    val strategy: Strategy = Strategy(),
+    @JvmField val strategy: Strategy = Strategy(),
     @Json(name = "units")
-    val units: Map<String, FloatUnit>,
+    @JvmField val units: Map<String, FloatUnit>,
     @Json(name = "placements")
-    val placement: Placement = Placement(),
+    @JvmField val placement: Placement = Placement(),
     @Json(name = "unit_config")
-    val unitConfig: Map<String, Placement> = emptyMap()
+    @JvmField val unitConfig: Map<String, Placement> = emptyMap()
 )

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.core.hash.AppModule;
 
-import ads.AdType;
+import app.ads.AdType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package com.alvarel.sdkone.core.network.model.responses;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import model.AdType;
+import app.ads.AdType;
 
 import kotlin.jvm.internal.Intrinsics;
 

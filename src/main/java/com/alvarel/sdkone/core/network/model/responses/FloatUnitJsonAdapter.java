@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import app.core.hash.AppModule;
 
-import model.AdType;
+import app.ads.AdType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,15 +10,15 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Placement(
     @Json(name = "natives")
-    val nativeConfigs: List<NativePlacement> = emptyList(),
+    @JvmField val nativeConfigs: List<NativePlacement> = emptyList(),
     @Json(name = "banners")
-    val bannerConfigs: List<BannerPlacement> = emptyList(),
+    @JvmField val bannerConfigs: List<BannerPlacement> = emptyList(),
     @Json(name = "inters")
-    val interstitialConfigs: List<InterstitialPlacementConfig> = emptyList(),
+    @JvmField val interstitialConfigs: List<InterstitialPlacementConfig> = emptyList(),
     @Json(name = "rewardeds")
-    val rewardedConfigs: List<RewardedPlacementConfig> = emptyList(),
+    @JvmField val rewardedConfigs: List<RewardedPlacementConfig> = emptyList(),
     @Json(name = "rewarded_inters")
-    val rewardedInterConfig: List<RewardedPlacementConfig> = emptyList(),
+    @JvmField val rewardedInterConfig: List<RewardedPlacementConfig> = emptyList(),
     @Json(name = "app_opens")
-    val appOpenConfigs: List<AppOpenPlacementConfig> = emptyList()
+    @JvmField val appOpenConfigs: List<AppOpenPlacementConfig> = emptyList()
 )

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Strategy(
     @Json(name = "name")
-    val name: StrategyName = StrategyName.WATERFALL,
+    @JvmField val name: StrategyName = StrategyName.WATERFALL,
     @Json(name = "bc")
-    val burstCount: Int = 1
+    @JvmField val burstCount: Int = 1
 )

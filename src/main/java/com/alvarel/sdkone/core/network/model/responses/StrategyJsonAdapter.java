@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 
 import app.core.hash.AppModule;
 
-import rj.StrategyName;
+import adconfig.StrategyName;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,0 +1,9 @@
+package adconfig;
+
+import com.squareup.moshi.Json;
+
+/** How the SDK walks a unit's placements: the server's "strategy.name". */
+public enum StrategyName {
+    @Json(name = "waterfall")
+    WATERFALL
+}
