@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.drarobex.banglapanjikapaji.R;
 import com.alvarel.sdkone.core.app_open_ads.ProcessLifecycleTracker;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.log.GgLog;
 import kotlin.jvm.internal.Intrinsics;
 import settings.Defaults;
@@ -79,8 +81,7 @@ public final class AdsManager {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         this.appContext = applicationContext;
-        LifecycleTrackerCompanion trackerCompanion = AppLifecycleTracker.Companion;
-        trackerCompanion.getClass();
+        Class<AppLifecycleTracker> trackerCompanion = AppLifecycleTracker.class;
         // Double-checked lock on the companion, so concurrent constructors share one tracker.
         AppLifecycleTracker instance = AppLifecycleTracker.instance;
         if (instance == null) {
@@ -98,10 +99,9 @@ public final class AdsManager {
         boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
         boolean z6 = false;
         if (onMainThread) {
-            androidx.lifecycle.s0_2.n.getClass();
-            androidx.lifecycle.s0_2.o.k.a(new ProcessLifecycleTracker(this.lifecycleTracker));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessLifecycleTracker(this.lifecycleTracker));
         } else {
-            new Handler(Looper.getMainLooper()).post(new ViewCleanupTask(this, 0));
+            new Handler(Looper.getMainLooper()).post(() -> ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessLifecycleTracker(this.lifecycleTracker)));
         }
         ((Application) this.appContext).registerActivityLifecycleCallbacks(this.lifecycleTracker);
         String k = appContext.getString(R.string.gg_exposed_shared_pref_name);

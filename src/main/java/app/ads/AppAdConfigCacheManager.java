@@ -11,9 +11,8 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import app.cache.CacheEntry;
+import com.android.volley.toolbox.DiskBasedCache;
 import app.network3.MoshiFactory;
-import app.storage.DiskCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.Charsets;
@@ -43,17 +42,17 @@ public final class AppAdConfigCacheManager {
         exc.printStackTrace(printWriter);
         printWriter.flush();
         String stackTrace = stringWriter.toString();
-        ExceptionSignal exceptionSignal = new ExceptionSignal(0L, "AppAdConfigCacheManager:70", str.length() + " : " + str, stackTrace, 1, null);
-        SignalEvent event = new SignalEvent(exceptionSignal);
-        SignalDispatcher.shared.dispatch(event);
+        ExceptionSignal exceptionSignal = new ExceptionSignal(System.currentTimeMillis(), "AppAdConfigCacheManager:70", str.length() + " : " + str, stackTrace);
+        ActivityStateEvent event = new ActivityStateEvent(exceptionSignal);
+        EventHub.instance.post(event);
     }
 
     /**
      * A missing entry, empty data or unparsable JSON all yield ReadyAdState. A parsed config is
      * returned as fresh or stale depending on its expiry.
      */
-    public final AdConfigResult read() {
-        CacheEntry entry = ((DiskCache) this.cache.getValue()).get("config");
+    public final AdState read() {
+        com.android.volley.Cache.Entry entry = ((DiskBasedCache) this.cache.getValue()).get("config");
         if (entry != null) {
             byte[] data = entry.data;
             AppAdConfig appAdConfig = null;
@@ -70,26 +69,26 @@ public final class AppAdConfigCacheManager {
             if (appAdConfig != null) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // An expired entry is still handed out, marked as stale
-                return entry.expiresAt < currentTimeMillis ? new StaleAdConfigState(appAdConfig) : new AdConfigState(appAdConfig);
+                return entry.ttl < currentTimeMillis ? new AppConfigHolder(appAdConfig) : new AdConfigState(appAdConfig);
             }
         }
         return ReadyAdState.INSTANCE;
     }
 
     public final void write(AppAdConfig appAdConfig) {
-        CacheEntry entry = new CacheEntry();
+        com.android.volley.Cache.Entry entry = new com.android.volley.Cache.Entry();
         JsonAdapter adapter = MoshiFactory.createMoshi(new Object[0]).adapter(AppAdConfig.class);
         String json = adapter.toJson(appAdConfig);
         byte[] bytes = json.getBytes(Charsets.UTF_8);
         entry.data = bytes;
-        Cache cache = appAdConfig.a;
-        entry.hash = cache.a;
-        entry.storedAt = System.currentTimeMillis();
-        entry.checkedAt = System.currentTimeMillis();
+        Cache cache = appAdConfig.cache;
+        entry.etag = cache.hash;
+        entry.serverDate = System.currentTimeMillis();
+        entry.lastModified = System.currentTimeMillis();
         // The cache's second value is added to the current time in milliseconds, so 60000 expires
         // the entry one minute after writing. validUntil and expiresAt are always equal.
-        entry.validUntil = entry.expiresAt = System.currentTimeMillis() + cache.b;
-        entry.headers = gl.a0_2.a;
-        ((DiskCache) this.cache.getValue()).put("config", entry);
+        entry.softTtl = entry.ttl = System.currentTimeMillis() + cache.maxAge;
+        entry.responseHeaders = java.util.Collections.emptyMap();
+        ((DiskBasedCache) this.cache.getValue()).put("config", entry);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alvarel.sdkone.core.AppConfig$Builder;
+import com.alvarel.sdkone.core.AppConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * the cast throws ClassCastException.
  */
 public final class AppConfigFlagSetter extends Lambda implements Function1 {
-    public final AppConfig$Builder builder;
+    public final AppConfig.Builder builder;
 
-    public AppConfigFlagSetter(AppConfig$Builder builder, int index) {
+    public AppConfigFlagSetter(AppConfig.Builder builder, int index) {
         super(1);
         this.index = index;
         this.builder = builder;
@@ -27,7 +27,7 @@ public final class AppConfigFlagSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
 
 
-        AppConfig$Builder builder = this.builder;
+        AppConfig.Builder builder = this.builder;
         switch (index){
 
             case 0:

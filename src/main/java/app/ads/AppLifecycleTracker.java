@@ -9,15 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.log.GgLog;
 import app.util.ClassNames;
 import state.ActivityState;
-import tasks.LifecycleTask;
-import text.SqlStrings;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -53,7 +50,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             // with a Looper or the null check fails.
             Looper myLooper = Looper.myLooper();
             Intrinsics.checkNotNull(myLooper);
-            new Handler(myLooper).post(new LifecycleTask(this, 2));
+            new Handler(myLooper).post(() -> this.coldStart = false);
         }
     }
 
@@ -71,7 +68,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             // activity gives 2 even on a foreground start.
             this.startupType = this.coldStart && bundle == null ? 1 : 2;
             String s2 = "STARTUP_TYPE";
-             GgLog.logVerbose(s2, SqlStrings.startupTypeName(this.startupType));
+             GgLog.logVerbose(s2, this.startupType == 1 ? "COLD" : "WARM");
         }
         String localClassName = activity.getLocalClassName();
         Intrinsics.checkNotNullExpressionValue(localClassName, "");
@@ -115,7 +112,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         if (activity2 != null) {
             object2 = activity2;
             FragmentActivity fragmentActivity = (FragmentActivity)object2;
-            x0_2 fragmentManager = fragmentActivity.n.d();
+            FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             object = fragmentManager;
             activity3 = object;
         } else {
@@ -125,7 +122,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         // instance.
         if (activity3 != null) {
             Object obj = activity3;
-            ((x0_2) obj).V(this.fragmentCallbacks);
+            ((FragmentManager) obj).unregisterFragmentLifecycleCallbacks(this.fragmentCallbacks);
         }
     }
 
@@ -142,7 +139,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         if (activity3 != null) {
             object = activity3;
             FragmentActivity fragmentActivity = (FragmentActivity)object;
-            x0_2 fragmentManager = fragmentActivity.n.d();
+            FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             obj = fragmentManager;
             activity2 = obj;
         } else {
@@ -152,10 +149,8 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             Object obj2 = activity2;
             // Writes straight into the manager's callback list, and a new m0_2 wrapper is appended
             // on every resume.
-            CopyOnWriteArrayList list = (CopyOnWriteArrayList) ((x0_2) obj2).n.a;
-            FragmentEventTracker fragmentEventTracker = this.fragmentCallbacks;
-            m0_2 callbacksHolder = new m0_2(fragmentEventTracker);
-            list.add(callbacksHolder);
+                        FragmentEventTracker fragmentEventTracker = this.fragmentCallbacks;
+            ((FragmentManager) obj2).registerFragmentLifecycleCallbacks(fragmentEventTracker, false);
         }
         String localClassName = activity.getLocalClassName();
         Intrinsics.checkNotNullExpressionValue(localClassName, "");

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import lifecycle.FragmentInfo;
+import state.ActivityState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
         // The event name is the tag, '@', then the activity's local class name. String
         // concatenation turns null into "null": an untagged fragment gives "null@MainActivity",
         // and a fragment with no activity gives "list@null".
-        EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 0)));
+        EventHub.instance.post(new ActivityStateEvent(new ActivityState(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 0)));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
         Activity activity = f.getActivity();
         // The event is sent before super runs, unlike created, paused, resumed and started, which
         // send it after super.
-        EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 4)));
+        EventHub.instance.post(new ActivityStateEvent(new ActivityState(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 4)));
         super.onFragmentDestroyed(fm, f);
     }
 
@@ -74,7 +74,7 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
         Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentPaused(fm, f);
         Activity activity = f.getActivity();
-        EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 1)));
+        EventHub.instance.post(new ActivityStateEvent(new ActivityState(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 1)));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
         Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentResumed(fm, f);
         Activity activity = f.getActivity();
-        EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 2)));
+        EventHub.instance.post(new ActivityStateEvent(new ActivityState(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 2)));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
         Intrinsics.checkNotNullParameter(f, "");
         super.onFragmentStarted(fm, f);
         Activity activity = f.getActivity();
-        EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 3)));
+        EventHub.instance.post(new ActivityStateEvent(new ActivityState(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 3)));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class FragmentEventTracker extends FragmentManager.FragmentLifecycl
         Intrinsics.checkNotNullParameter(f, "");
         Activity activity = f.getActivity();
         // As in onFragmentDestroyed, the event is sent before super runs.
-        EventDispatcher.instance.dispatch(new ActivityStateEvent(new FragmentInfo(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 4)));
+        EventHub.instance.post(new ActivityStateEvent(new ActivityState(f.getTag() + '@' + (activity != null ? activity.getLocalClassName() : null), 4)));
         super.onFragmentStopped(fm, f);
     }
 

@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import errors.SdkError;
-import functions.ProduceNewDataFunction;
+import kotlin.jvm.functions.Function1;
 import sdkinit.SdkInitCallback;
 
 /**
@@ -12,11 +14,11 @@ import sdkinit.SdkInitCallback;
  */
 public final class ListenerNotifier implements Runnable {
     public final int kind;
-    public final AdSdk owner;
-    public final ProduceNewDataFunction callback;
+    public final GreedyGameAds owner;
+    public final Function1 callback;
     public final SdkError result;
 
-    public ListenerNotifier(AdSdk owner, ProduceNewDataFunction callback, SdkError result, int kind) {
+    public ListenerNotifier(GreedyGameAds owner, Function1 callback, SdkError result, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
@@ -26,8 +28,8 @@ public final class ListenerNotifier implements Runnable {
     @Override
     public void run() {
         int i = this.kind;
-        AdSdk owner = this.owner;
-        ProduceNewDataFunction callback = this.callback;
+        GreedyGameAds owner = this.owner;
+        Function1 callback = this.callback;
         SdkError result = this.result;
         switch (i) {
             case 0:

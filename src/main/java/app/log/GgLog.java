@@ -6,7 +6,7 @@ import util.AdSdk;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network3.SystemProperties;
+import android.os.SystemProperties;
 
 public final class GgLog {
     public static final GgLog INSTANCE = new GgLog();

@@ -8,12 +8,9 @@ import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AdsInitBlock;
 import app.ads.AdsManager;
@@ -24,26 +21,15 @@ import app.ads.FeatureFlag;
 import ads.FlagReader;
 import ads.InitializerCompanion;
 
-import bm.f0_2;
-import bm.n0_2;
-import bm.r1_2;
-
 import kotlin.Pair;
 
-import gl.g0_2;
-import gl.h0_2;
-
-import gm.q_2;
-
-import hm.e_2;
-
-import il.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -51,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GreedyGameAdsInitializer implements d2.b_2
+public final class GreedyGameAdsInitializer implements androidx.startup.Initializer
 {
     static
     {
@@ -61,13 +47,32 @@ public final class GreedyGameAdsInitializer implements d2.b_2
     @Override
     public final List dependencies()
     {
-        // Runs after ProcessLifecycleInitializer, since create() reads the process lifecycle owner
-        // below.
-        return gl.q_2.e(new Class[]{ProcessLifecycleInitializer.class});
+        // lifecycle-process 2.3.1 has no ProcessLifecycleInitializer: its owner is set up by its
+        // own provider, and the init block below waits for that owner to reach CREATED.
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public final Object create(Context context) throws PackageManager.NameNotFoundException, XmlPullParserException
+    public final Object create(Context context)
+    {
+        try
+        {
+            return createChecked(context);
+        }
+        catch (PackageManager.NameNotFoundException | XmlPullParserException e)
+        {
+            // Initializer.create declares no exception: these leave create() as they are.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    private Object createChecked(Context context) throws PackageManager.NameNotFoundException, XmlPullParserException
     {
         Intrinsics.checkNotNullParameter(context, "");
         // Reading the static field makes sure FlagReader is initialized first.
@@ -78,11 +83,11 @@ public final class GreedyGameAdsInitializer implements d2.b_2
         ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
         Intrinsics.checkNotNullExpressionValue(applicationInfo, "");
         BaseBundle baseBundle = applicationInfo.metaData;
-        String featureKey = featureFlag.key;
+        String featureKey = featureFlag.featureKey;
         String value;
         // Integer.MIN_VALUE is returned for a missing or non-int entry. An int id such as 12345
         // becomes "12345"; otherwise the flag is read as text.
-        int metaDataInt = baseBundle.getInt(featureKey, Integer.MIN_VALUE);
+        int metaDataInt = baseBundle != null ? baseBundle.getInt(featureKey, Integer.MIN_VALUE) : Integer.MIN_VALUE;
         if (metaDataInt != Integer.MIN_VALUE) {
             value = String.valueOf(metaDataInt);
         } else {
@@ -126,35 +131,9 @@ public final class GreedyGameAdsInitializer implements d2.b_2
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                 build = new AppConfig.Builder(applicationContext).withAppId(appId).build();
             }
-            s0_2.n.getClass();
-            s0_2 processOwner = s0_2.o;
-            Intrinsics.checkNotNullExpressionValue(processOwner, "");
-            p_2 lifecycle = processOwner.k;
-            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-            LifecycleCoroutineScopeImpl scope;
-            outer:
-            while (true) {
-                AtomicReference atomicReference = lifecycle.a;
-                LifecycleCoroutineScopeImpl existingScope = (LifecycleCoroutineScopeImpl) atomicReference.get();
-                if (existingScope != null) {
-                    scope = existingScope;
-                    break;
-                }
-                r1_2 job = f0_2.a();
-                e_2 dispatcher = n0_2.a;
-                k_2 scopeContext = job.plus(q_2.a.E());
-                scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
-                do {
-                    if (atomicReference.compareAndSet(null, scope)) {
-                        e_2 registerDispatcher = n0_2.a;
-                        // Only the thread whose compareAndSet succeeded runs this for the scope.
-                        f0_2.p(scope, q_2.a.E(), new u_2(scope, null), 2);
-                        break outer;
-                    }
-                } while (atomicReference.get() == null);
-            }
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
             AdsInitBlock initBlock = new AdsInitBlock(build, null);
-            f0_2.p(scope, null, new s_2(scope, initBlock, null), 3);
+            scope.launchWhenCreated(initBlock);
             return Boolean.TRUE;
         }
     }
@@ -170,8 +149,8 @@ public final class GreedyGameAdsInitializer implements d2.b_2
         // Event 2 is START_TAG. Any other current event or name throws.
         xml.require(2, "", "app-config");
         Pair[] pairs = new Pair[]{new Pair("enableCrashReport", new AppConfigFlagSetter(builder, 0)), new Pair("enableDebugAds", new AppConfigFlagSetter(builder, 1)), new Pair("enableDNTLocation", new AppConfigFlagSetter(builder, 2)), new Pair("collectAdvId", new AppConfigFlagSetter(builder, 3)), new Pair("enableInstallTracking", new AppConfigFlagSetter(builder, 4))};
-        LinkedHashMap flagSetters = new LinkedHashMap(g0_2.a(5));
-        h0_2.e(flagSetters, pairs);
+        LinkedHashMap flagSetters = new LinkedHashMap(MapsKt.mapCapacity(5));
+        MapsKt.putAll(flagSetters, pairs);
         while (true)
         {
             int event = xml.next();

@@ -1,0 +1,7 @@
+package ads;
+
+/** GreedyGameAdsInitializer's companion; it holds nothing. */
+public final class InitializerCompanion {
+    public InitializerCompanion(int unused) {
+    }
+}

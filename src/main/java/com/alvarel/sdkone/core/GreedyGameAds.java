@@ -1,0 +1,231 @@
+package com.alvarel.sdkone.core;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import app.ads.AdConfigState;
+import app.ads.AdState;
+import app.ads.AdsManager;
+import app.ads.AppAdConfigCacheManager;
+import app.ads.ImageStore;
+import app.ads.ReadyAdState;
+import app.log.GgLog;
+import app.network.BidCall;
+import app.network.Endpoints;
+import app.network3.MoshiFactory;
+import errors.SdkError;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import sdkinit.SdkInitCallback;
+import signalbase.BaseSignal;
+
+/**
+ * The ad SDK's core singleton. {@link Companion#initialize} creates it from the app's
+ * {@link AdsManager} (built by AppConfig.Builder) and starts init: a cached config that is still
+ * within its max_age is applied at once, and the config server is asked for a fresh one. State: 0
+ * new, 2 initializing, 3 ready (a config is in force), 1 init failed or SDK destroyed.
+ */
+public final class GreedyGameAds {
+    public static final Companion Companion = new Companion();
+    private static volatile GreedyGameAds INSTANCE;
+
+    public volatile int state;
+    public volatile AppAdConfig config;
+    public final CopyOnWriteArraySet<SdkInitCallback> initListeners = new CopyOnWriteArraySet<>();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    private final AdsManager adsManager;
+    private final Environment environment;
+    private final AppAdConfigCacheManager configCache;
+
+    private GreedyGameAds(AdsManager adsManager) {
+        this.adsManager = adsManager;
+        this.environment = new Environment(adsManager.appContext);
+        adsManager.provider = environment.imageStore;
+        this.configCache = new AppAdConfigCacheManager(adsManager.appContext);
+    }
+
+    /** Reached through {@code GreedyGameAds.Companion}. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public GreedyGameAds getINSTANCE$com_alvarel_sdkone_core() {
+            return INSTANCE;
+        }
+
+        public boolean isSdkInitialized() {
+            GreedyGameAds sdk = INSTANCE;
+            return sdk != null && sdk.state == 3;
+        }
+
+        /**
+         * Creates the SDK for this app config and starts init, once per process; a second call
+         * adds only the listener (told at once when init has already ended).
+         */
+        public void initialize(AdsManager adsManager, SdkInitCallback listener) {
+            GreedyGameAds sdk;
+            boolean created = false;
+            synchronized (this) {
+                sdk = INSTANCE;
+                if (sdk == null) {
+                    sdk = new GreedyGameAds(adsManager);
+                    INSTANCE = sdk;
+                    created = true;
+                }
+            }
+            if (listener != null) {
+                sdk.addInitListener(listener);
+            }
+            if (created) {
+                sdk.start();
+            }
+        }
+
+        /** Stops the SDK: it reports SDK_DESTROYED and a later initialize starts afresh. */
+        public void destroy() {
+            GreedyGameAds sdk;
+            synchronized (this) {
+                sdk = INSTANCE;
+                INSTANCE = null;
+            }
+            if (sdk != null) {
+                sdk.onSdkDestroyed();
+            }
+        }
+    }
+
+    /** Where the SDK keeps its app context and ad media. */
+    public static final class Environment {
+        public final Context context;
+        public final ImageStore imageStore;
+
+        Environment(Context context) {
+            this.context = context;
+            this.imageStore = new ImageStore(context);
+        }
+
+        public ImageStore getImageStore() {
+            return imageStore;
+        }
+    }
+
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    public AdsManager getAdsManager() {
+        return adsManager;
+    }
+
+    /** The app config the SDK was started with (appId, privacy flags). */
+    public AdsManager getSdkConfig() {
+        return adsManager;
+    }
+
+    /** The ad config in force, or null before one was loaded. */
+    public AppAdConfig getConfig() {
+        return config;
+    }
+
+    public AppAdConfig getAppAdConfig() {
+        return config;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    /** Adds a listener told once when init ends; told at once when it already has. */
+    public void addInitListener(SdkInitCallback listener) {
+        int current = state;
+        if (current == 3) {
+            listener.onSuccess();
+        } else if (current == 1) {
+            listener.onFailure(SdkError.SDK_DESTROYED);
+        } else {
+            initListeners.add(listener);
+        }
+    }
+
+    public void removeInitListener(SdkInitCallback listener) {
+        initListeners.remove(listener);
+    }
+
+    /** Sends one signal to the signal server; dropped when no server is set. */
+    public void sendSignal(BaseSignal signal) {
+        if (Endpoints.SIGNAL_URL.isEmpty()) {
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>(signal.params());
+        body.put("status", signal.eventName());
+        String json = MoshiFactory.createMoshi().adapter(Map.class).toJson(body);
+        BidCall.post(environment.context, Endpoints.SIGNAL_URL, json, null);
+    }
+
+    private void start() {
+        state = 2;
+        Endpoints.configure(environment.context);
+        AdState cached = configCache.read();
+        if (cached instanceof AdConfigState) {
+            GgLog.logVerbose("GreedyGameAds", "Applying the cached ad config while a fresh one is fetched");
+            onConfigLoaded(((AdConfigState) cached).config);
+        }
+        BidCall.requestConfig(environment.context, adsManager, new BidCall.ConfigCallback() {
+            @Override
+            public void onConfig(AppAdConfig appAdConfig) {
+                // A fresh config is cached; it is put in force now only when none was.
+                AdState before = configCache.read();
+                configCache.write(appAdConfig);
+                if (state != 3 && before instanceof ReadyAdState) {
+                    onConfigLoaded(appAdConfig);
+                }
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                GgLog.logError("GreedyGameAds", "Ad config request failed: " + reason);
+                // With a cached config the failure is ignored; with none the SDK is off.
+                if (configCache.read() instanceof ReadyAdState) {
+                    onSdkDestroyed();
+                }
+            }
+        });
+    }
+
+    private void onConfigLoaded(AppAdConfig appAdConfig) {
+        config = appAdConfig;
+        state = 3;
+        runOnMain(() -> {
+            for (SdkInitCallback listener : initListeners) {
+                initListeners.remove(listener);
+                listener.onSuccess();
+            }
+        });
+    }
+
+    private void onSdkDestroyed() {
+        state = 1;
+        runOnMain(() -> {
+            for (SdkInitCallback listener : initListeners) {
+                initListeners.remove(listener);
+                listener.onFailure(SdkError.SDK_DESTROYED);
+            }
+        });
+    }
+
+    private static void runOnMain(Runnable action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package settings;
+
+/** The one shared {@link Settings} instance. */
+public final class Defaults {
+    public static final Settings SETTINGS = new Settings();
+
+    private Defaults() {
+    }
+}
