@@ -4,7 +4,7 @@ import bannerlistener.AdEventListener;
 
 import com.google.android.play.core.appupdate.d_2;
 
-import failure.AdFailureCause;
+import app.placement.AdLoadError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class GgAdEventLogger implements AdEventListener {
     }
 
     @Override // bannerlistener.AdEventListener
-    public final void onLoadFailed(AdFailureCause cause) {
+    public final void onLoadFailed(AdLoadError cause) {
         // Rejects a null cause before it is logged.
         Intrinsics.checkNotNullParameter(cause, "cause");
         d_2.B("GGADS", "Ad Load Failed " + cause);

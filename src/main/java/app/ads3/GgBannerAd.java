@@ -28,7 +28,7 @@ public final class GgBannerAd implements BannerAd {
      * Both steps are skipped when show was never called, because bannerView is still null then.
      */
     @Override // app.ads2.BannerAd
-    public final void destroy() {
+    public final void loadAd() {
         GGAdview gGAdview = this.bannerView;
         if (gGAdview != null) {
             gGAdview.setUnitId("float-13618");

@@ -1,0 +1,147 @@
+package com.alvarel.sdkone.core.adview.general;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.alvarel.sdkone.core.GreedyGameAds;
+import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
+import com.alvarel.sdkone.core.network.model.responses.BannerPlacement;
+import com.alvarel.sdkone.core.network.model.responses.Placement;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+import java.util.List;
+
+import app.log.GgLog;
+import app.placement.AdLoadError;
+import bannerlistener.AdEventListener;
+import errors.SdkError;
+import sdkinit.SdkInitCallback;
+
+/**
+ * The SDK's banner view. {@link #r} loads the ad of its unit: once the SDK is running, the
+ * unit's banner placements (its own unit_config entry, else the config's placements) are tried in
+ * order through AdMob; the first that fills is shown. It stays empty when the SDK is not running
+ * or nothing fills.
+ */
+public final class GGAdview extends FrameLayout {
+    public String unitId = "";
+    public String adName = "";
+    public AdEventListener adLoadListener;
+    private int attempt;
+
+    public GGAdview(Context context) {
+        super(context);
+    }
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId != null ? unitId : "";
+        this.adName = this.unitId;
+    }
+
+    /** Loads the unit's ad and reports to listener; waits for the SDK's init when it is running. */
+    public void r(AdEventListener listener) {
+        this.adLoadListener = listener;
+        if (unitId.isEmpty()) {
+            GgLog.logError("GGAdview", "Please specify a unitId for the view created.");
+            fail(AdLoadError.EMPTY_UNIT_ID);
+            return;
+        }
+        GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        if (sdk == null) {
+            fail(AdLoadError.SDK_NOT_INTIALIZED);
+            return;
+        }
+        sdk.addInitListener(new SdkInitCallback() {
+            @Override
+            public void onSuccess() {
+                loadFromConfig(sdk.getConfig());
+            }
+
+            @Override
+            public void onFailure(SdkError error) {
+                GgLog.logError("GGAdview", "Ad Load failed since GreedyGameAds SDK could not be initialized with error " + error);
+                fail(AdLoadError.SDK_NOT_INTIALIZED);
+            }
+        });
+    }
+
+    private void loadFromConfig(AppAdConfig config) {
+        Placement placement = config.unitConfig.get(unitId);
+        List<BannerPlacement> banners = placement != null && !placement.bannerConfigs.isEmpty()
+                ? placement.bannerConfigs : config.placement.bannerConfigs;
+        if (!config.units.containsKey(unitId) && placement == null || banners.isEmpty()) {
+            fail(AdLoadError.INVALID_UNIT_ID);
+            return;
+        }
+        attempt = 0;
+        loadPlacement(banners);
+    }
+
+    private void loadPlacement(List<BannerPlacement> banners) {
+        if (attempt >= banners.size()) {
+            fail(AdLoadError.NO_FILL);
+            return;
+        }
+        BannerPlacement banner = banners.get(attempt++);
+        AdView adView = new AdView(getContext());
+        adView.setAdUnitId(banner.id);
+        adView.setAdSize(sizeOf(banner.type));
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                removeAllViews();
+                addView(adView);
+                if (adLoadListener != null) {
+                    adLoadListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                GgLog.logVerbose("GGAdview", banner.name + " did not fill: " + error);
+                loadPlacement(banners);
+            }
+        });
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Banner "type" 0..6: adaptive, BANNER, LARGE, MREC, FULL, LEADERBOARD, SMART. */
+    private AdSize sizeOf(int type) {
+        switch (type) {
+            case 1:
+                return AdSize.BANNER;
+            case 2:
+                return AdSize.LARGE_BANNER;
+            case 3:
+                return AdSize.MEDIUM_RECTANGLE;
+            case 4:
+                return AdSize.FULL_BANNER;
+            case 5:
+                return AdSize.LEADERBOARD;
+            case 6:
+                return AdSize.SMART_BANNER;
+            default:
+                int widthDp = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+                return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), widthDp);
+        }
+    }
+
+    private void fail(AdLoadError cause) {
+        Runnable report = () -> {
+            if (adLoadListener != null) {
+                adLoadListener.onLoadFailed(cause);
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            report.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(report);
+        }
+    }
+}
