@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.log.SdkLog;
+import app.log.GgLog;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
      * @param initialized holds whether AdMob finished initializing
      * @param onReady invoked once AdMob is initialized
      */
-    public AdMobInitListener(AtomicBoolean initialized, AdMobInitCallback onReady) {
+    public AdMobInitListener(AtomicBoolean initialized, Function0 onReady) {
         // The flag object belongs to the caller and is only set here, never cleared. onReady runs
         // after the flag is set.
         this.initialized = initialized;
@@ -36,7 +36,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         Function0 onReady = this.onReady;
         Intrinsics.checkNotNullParameter(onReady, "");
         Intrinsics.checkNotNullParameter(initializationStatus, "");
-        SdkLog.logVerbose("SDKHlpr", "ADMOB SDK::initialized");
+        GgLog.logVerbose("SDKHlpr", "ADMOB SDK::initialized");
         // The flag is set before onReady runs, so the callback already sees initialization as
         // done. The check below passes unless another thread clears the flag in between.
         initialized.set(true);

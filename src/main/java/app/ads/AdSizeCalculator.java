@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import app.log.ResourceUtils;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 
 public final class AdSizeCalculator {
     public static final int INITIAL;
@@ -20,10 +20,10 @@ public final class AdSizeCalculator {
         // Landscape uses the pixel width and portrait the pixel height, both converted to dp.
         if (ResourceUtils.isLandscape(context)) {
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            screenWidth = MathUtils.roundToInt((float) displayMetrics.widthPixels / displayMetrics.density);
+            screenWidth = MathKt.roundToInt((float) displayMetrics.widthPixels / displayMetrics.density);
         } else {
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            screenWidth = MathUtils.roundToInt((float) displayMetrics.heightPixels / displayMetrics.density);
+            screenWidth = MathKt.roundToInt((float) displayMetrics.heightPixels / displayMetrics.density);
         }
 
         // The cap is 15% of that dp value and never above 90; e.g. 400 dp gives 60.
@@ -46,7 +46,7 @@ public final class AdSizeCalculator {
         }
 
         // Clamped to at least 50 even when the cap is lower; e.g. a cap of 60 and 76.9 yields 60.
-        return MathUtils.roundToInt(Math.max(Math.min(useHeight, maxHeight), 50.0F));
+        return MathKt.roundToInt(Math.max(Math.min(useHeight, maxHeight), 50.0F));
     }
 
     private AdSizeCalculator() {
