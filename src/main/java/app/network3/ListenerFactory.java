@@ -1,6 +1,6 @@
 package app.network3;
 
-import com.alvarel.sdkone.commons.system.NetworkStatusObserver$NetworkStatusBroadcastListener;
+import com.alvarel.sdkone.commons.system.NetworkStatusObserver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class ListenerFactory extends Lambda implements Function0 {
             case 0:
                 return new ConnectivityCallback(owner);
             default:
-                return new NetworkStatusObserver$NetworkStatusBroadcastListener(
+                return new NetworkStatusObserver.NetworkStatusBroadcastListener(
                         owner);
         }
     }

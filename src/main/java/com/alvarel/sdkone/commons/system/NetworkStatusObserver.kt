@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import network.NetworkStatus
+import app.network3.NetworkState
 
 class NetworkStatusObserver {
 
     @Suppress("DEPRECATION")
     class NetworkStatusBroadcastListener(
-        @JvmField val observer: NetworkStatus
+        @JvmField val observer: NetworkState
     ) : BroadcastReceiver() {
 
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -29,10 +29,10 @@ class NetworkStatusObserver {
             // 1 = connected, 2 = disconnected
             if (networkInfo != null && networkInfo.isConnected) {
                 // State is set before notifying, so listeners read the new value.
-                observer.state = 1
+                observer.status = 1
                 listeners.forEach { it.onAvailable() }
             } else {
-                observer.state = 2
+                observer.status = 2
                 listeners.forEach { it.onLost() }
             }
 
