@@ -7,7 +7,7 @@ public final class AlwaysDismissTask implements t9.d_2 {
     public final int kind;
 
 
-    public AlwaysDismissTask(android.support.v4.media.b_2 callback, int kind) {
+    public AlwaysDismissTask(Callback callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
