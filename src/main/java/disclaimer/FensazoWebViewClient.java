@@ -62,7 +62,7 @@ public final class FensazoWebViewClient extends WebViewClient {
                 ((ProgressBar) fensazoBrowserBinding2.k).setVisibility(8);
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "post_rendered");
                 // The log line records whether a retry came before this successful load.
-                if (!fensazoBrowserActivity.retried) {
+                if (!fensazoBrowserActivity.retryRequested) {
                     AppHolder.getInstance().getErrorReporter().logEvent("browser success without retry");
                 } else {
                     AppHolder.getInstance().getErrorReporter().logEvent("browser success after retry");
@@ -110,7 +110,7 @@ public final class FensazoWebViewClient extends WebViewClient {
                 FensazoBrowserActivity fensazoBrowserActivity = (FensazoBrowserActivity) this.activity;
                 // The dialog is offered only if it has not been shown before and the remote config
                 // flag allows it.
-                if (!fensazoBrowserActivity.retryDialogShown && AppHolder.getInstance().getRemoteConfig().store.getBoolean("should_show_post_retry_dialog")) {
+                if (!fensazoBrowserActivity.retryDialogShown && AppHolder.getInstance().getRemoteConfig().remoteConfig.getBoolean("should_show_post_retry_dialog")) {
                     try {
                         new AlertDialogs();
                         fensazoBrowserActivity.retryDialog = AlertDialogs.createRetryDialog(fensazoBrowserActivity, new android.support.v4.media.b_2(fensazoBrowserActivity, 1));

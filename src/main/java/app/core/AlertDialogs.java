@@ -3,6 +3,8 @@ package app.core;
 import android.app.Activity;
 import android.graphics.Color;
 
+import app.dialog.DialogHolder;
+
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.postdetails.FensazoBrowserActivity;
@@ -59,4 +61,9 @@ public final class AlertDialogs {
         }
     }
 
+    /** The retry dialog of a page that failed to load; it is offered once per browser screen. */
+    public static DialogHolder createRetryDialog(FensazoBrowserActivity activity, android.support.v4.media.b_2 callback) {
+        activity.retryDialogShown = true;
+        return new DialogHolder(buildErrorDialog(activity, callback));
+    }
 }

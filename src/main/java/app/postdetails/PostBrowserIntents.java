@@ -10,7 +10,7 @@ public final class PostBrowserIntents {
         this();
     }
 
-    public static Intent fensazoBrowserIntent(Context activity, String postUrl, String event) {
+    public static Intent createIntent(Context activity, String postUrl, String event) {
         Intent intent = new Intent(activity, FensazoBrowserActivity.class);
         intent.putExtra("post_url", postUrl);
         // A null event is stored as an empty string, so the "event" extra is never null on the

@@ -17,4 +17,12 @@ public final class v2_2 {
         Context context = contextModule.context;
         this.m = (InstanceProvider) () -> AppUpdateManagerFactory.create(context);
     }
+
+    /** The in-app browser's views: k is the progress bar shown while the page loads, m the page. */
+    public Object k;
+
+    public v2_2(android.widget.ProgressBar progressBar, android.webkit.WebView webView) {
+        this.k = progressBar;
+        this.m = webView;
+    }
 }
