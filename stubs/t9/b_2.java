@@ -1,29 +1,27 @@
-// Stand-in for the alert-dialog library's builder (served by no registry here). Callers set the
-// fields, then a() shows the dialog.
+// Stand-in for a styled alert-dialog library's builder, which no registry here serves. a() shows a
+// plain AlertDialog: title a, message b, icon f, a positive button c that runs i and a negative
+// button d that runs j (each only when its text is set), button text colours k (positive) and
+// l (negative), cancelable n. The library's styling fields g, h, m and o are kept, not applied.
 package t9;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 public final class b_2 {
-    public final Activity activity;
-    /** Title, message, confirming and other button texts. */
+    private final Activity activity;
     public String a;
     public String b;
     public String c;
     public String d;
-    /** Icon drawable, shown when g is 1. */
     public int f;
     public int g;
-    /** The entry animation; the stand-in shows none. */
     public int h;
-    /** Listeners of the confirming and the other button. */
     public d_2 i;
     public d_2 j;
-    /** Colours of the confirming button, the other button and the title bar. */
     public int k;
     public int l;
     public int m;
-    /** n: back and outside taps close the dialog; o: the other button is hidden. */
     public boolean n;
     public boolean o;
 
@@ -32,8 +30,34 @@ public final class b_2 {
     }
 
     public c_2 a() {
-        c_2 dialog = new c_2(this);
-        dialog.show();
-        return dialog;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(a)
+                .setMessage(b)
+                .setCancelable(n);
+        if (f != 0) {
+            builder.setIcon(f);
+        }
+        if (c != null) {
+            builder.setPositiveButton(c, (dialog, which) -> {
+                if (i != null) {
+                    i.e();
+                }
+            });
+        }
+        if (d != null) {
+            builder.setNegativeButton(d, (dialog, which) -> {
+                if (j != null) {
+                    j.e();
+                }
+            });
+        }
+        AlertDialog dialog = builder.show();
+        if (k != 0 && dialog.getButton(DialogInterface.BUTTON_POSITIVE) != null) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(k);
+        }
+        if (l != 0 && dialog.getButton(DialogInterface.BUTTON_NEGATIVE) != null) {
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(l);
+        }
+        return new c_2(dialog);
     }
 }

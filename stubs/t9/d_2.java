@@ -1,5 +1,5 @@
-// Stand-in for the alert-dialog library's button listener (the library is served by no registry
-// here): e() runs once the dialog is dismissed by that button.
+// Stand-in for a styled alert-dialog library's button action, which no registry here serves:
+// e() runs when its button is pressed.
 package t9;
 
 public interface d_2 {

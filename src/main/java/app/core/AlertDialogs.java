@@ -64,6 +64,7 @@ public final class AlertDialogs {
     /** The retry dialog of a page that failed to load; it is offered once per browser screen. */
     public static DialogHolder createRetryDialog(FensazoBrowserActivity activity, android.support.v4.media.b_2 callback) {
         activity.retryDialogShown = true;
-        return new DialogHolder(buildErrorDialog(activity, callback));
+        t9.c_2 shown = buildErrorDialog(activity, callback);
+        return new DialogHolder(shown != null ? shown.dialog : null);
     }
 }

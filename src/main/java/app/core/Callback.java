@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The answer to a dialog: onPositive for its confirming button, onNegative for the other one.
+ * What a dialog's buttons do: onPositive for the confirming button, onNegative for the other.
  */
 public interface Callback {
     void onPositive();

@@ -18,6 +18,11 @@ public final class v2_2 {
         this.m = (InstanceProvider) () -> AppUpdateManagerFactory.create(context);
     }
 
+    /** The components of a type this component holds: it holds none but the update manager. */
+    public java.util.Set i(Class type) {
+        return java.util.Collections.emptySet();
+    }
+
     /** The in-app browser's views: k is the progress bar shown while the page loads, m the page. */
     public Object k;
 
