@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import app.home.RateNowListener;
-
 /**
  * The dialog is cancelled before the callback runs. Kinds 0 and 2 call onPositive; kind 1 and any
  * other kind call onNegative.
@@ -14,7 +12,7 @@ public final class DialogButtonClick implements View.OnClickListener {
     public final int kind;
 
 
-    public DialogButtonClick(android.app.AlertDialog dialog, RateNowListener callback, int kind) {
+    public DialogButtonClick(android.app.AlertDialog dialog, Callback callback, int kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.callback = callback;
