@@ -130,7 +130,7 @@ class ShareClickListener(
                 // This branch builds no text; it only starts the connection with an ActionTask for
                 // the clicked SKU.
                 billingClientWrapper.startConnection(
-                    actionTask = ActionTask(
+                    ActionTask(
                         context = context,
                         skuDetails = skuDetails,
                         billingClientWrapper = billingClientWrapper
