@@ -1,7 +1,7 @@
 package model;
 
 /**
- * One sign of the rashi lists: its name and icon.
+ * A rashi as listed: its name and icon.
  */
 public final class RashiItem {
     public final String name;

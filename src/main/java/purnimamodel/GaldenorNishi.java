@@ -1,7 +1,8 @@
 package purnimamodel;
 
 /**
- * One purnima with its time range, fasting and nishi palan; date is dd/MM/yyyy.
+ * A purnima with its nishi-palon and fasting days: the title, both dates of the day, its start and
+ * end, the fasting date and time and the nishi-palon date and time; date is the "dd/MM/yyyy" day.
  */
 public final class GaldenorNishi {
     public final String title;
@@ -15,7 +16,9 @@ public final class GaldenorNishi {
     public final String nishiPalonTime;
     public final String date;
 
-    public GaldenorNishi(String title, String banglaDate, String englishDate, String startTime, String endTime, String fastingDate, String fastingTime, String nishiPalonDate, String nishiPalonTime, String date) {
+    public GaldenorNishi(String title, String banglaDate, String englishDate, String startTime, String endTime,
+                         String fastingDate, String fastingTime, String nishiPalonDate, String nishiPalonTime,
+                         String date) {
         this.title = title;
         this.banglaDate = banglaDate;
         this.englishDate = englishDate;

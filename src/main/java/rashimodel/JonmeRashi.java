@@ -1,7 +1,7 @@
 package rashimodel;
 
 /**
- * One sign with its icon and birth rashifol.
+ * A rashi's birth rashifol for the day: the rashi's name, its icon and the rashifol text.
  */
 public final class JonmeRashi {
     public final String name;

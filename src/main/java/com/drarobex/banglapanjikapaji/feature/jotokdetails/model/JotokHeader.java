@@ -1,7 +1,7 @@
 package com.drarobex.banglapanjikapaji.feature.jotokdetails.model;
 
 /**
- * Header of a jotok group; color is a parseable colour string for its dot.
+ * The heading of one jotok grade, with the "#RRGGBB" color of its marker.
  */
 public final class JotokHeader {
     public final String title;
