@@ -22,4 +22,12 @@ public final class v2_2 {
     public java.util.Set i(Class type) {
         return java.util.Collections.emptySet();
     }
+
+    /** The in-app browser's views: k is the progress bar shown while the page loads, m the page. */
+    public Object k;
+
+    public v2_2(android.widget.ProgressBar progressBar, android.webkit.WebView webView) {
+        this.k = progressBar;
+        this.m = webView;
+    }
 }
