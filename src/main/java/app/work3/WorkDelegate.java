@@ -11,6 +11,11 @@ import android.os.Messenger;
 import android.util.Log;
 import android.widget.LinearLayout;
 
+import androidx.core.provider.FontsContractCompat;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import app.banglamonth.BanglaMonthPresenter;
 import app.solnobex.SolnobexPresenter;
 import app.content.api.ContentSource;
@@ -25,14 +30,16 @@ import x6.DayDetailsView;
 import app.brivilia.BriviLiaPresenter;
 import app.views.BannerAdPresenter;
 
-import bm.f0_2;
-
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase;
 import com.drarobex.domain.usecases.GetSolnobexUseCase;
 import com.drarobex.domain.usecases.GetBratabexUseCase;
 import com.drarobex.domain.usecases.GetBravaRelUseCase;
 import com.drarobex.domain.usecases.GetJonmoGardanoUseCase;
 import com.drarobex.domain.usecases.GetBriviLiaUseCase;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
@@ -52,20 +59,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ra.b0_2;
-
 import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
-
-import w1.e0_2;
-import w1.k0_2;
 
 /**
  * Plays several unrelated roles chosen by kind. Each method casts source and target to the types
  * its kind expects, so calling a method on an instance built for another kind fails with
  * ClassCastException.
  */
-public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_2 {
+public final class WorkDelegate implements Provider, Downsampler.DecodeCallbacks, Continuation, ck.e_2 {
 	// Selects which role this instance plays.
 	public final int kind;
 	public Object source;
@@ -76,12 +78,12 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 	 * exception is rethrown unchecked. With no stored exception the call does nothing.
 	 */
 	@Override
-	public final void a(Bitmap bitmap, la.c_2 callback) {
+	public final void onDecodeComplete(BitmapPool callback, Bitmap bitmap) {
 		try {
-			IOException e = ((eb.f_2) target).b;
+			IOException e = ((ExceptionPassthroughInputStream) target).getException();
 			if (e != null) {
 				if (bitmap != null) {
-					callback.a(bitmap);
+					callback.put(bitmap);
 				}
 				throw e;
 			}
@@ -179,12 +181,12 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 	}
 
 	@Override
-	public final void b() {
-		b0_2 stream = (b0_2) source;
+	public final void onObtainBounds() {
+		RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) source;
 		// The update is done while holding the stream's monitor, so other code synchronized on it
 		// sees a consistent value.
 		synchronized (stream) {
-			stream.c = stream.a.length;
+			stream.fixMarkLimit();
 		}
 	}
 	/**
@@ -261,14 +263,14 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 	public final ArrayList getDependentWorkIds(String prerequisiteId) {
 
 		String sql = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
-		k0_2 acquire = k0_2.y(1, sql);
+		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
 		if (prerequisiteId == null) {
 			acquire.bindNull(1);
 		} else {
 			acquire.bindString(1, prerequisiteId);
 		}
-		((e0_2) source).b();
-		Cursor query = f0_2.r((e0_2) source, acquire);
+		((RoomDatabase) source).assertNotMainThread();
+		Cursor query = DBUtil.query((RoomDatabase) source, acquire, false);
 		try {
 			// Sized up front from the row count.
 			ArrayList<String> arrayList = new ArrayList<>(query.getCount());
@@ -295,14 +297,14 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 		boolean booleanValue = false;
 		String sql = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN "
 				+ "(SELECT id FROM workspec WHERE state!=2)";
-		k0_2 acquire = k0_2.y(1, sql);
+		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
 		if (workSpecId == null) {
 			acquire.bindNull(1);
 		} else {
 			acquire.bindString(1, workSpecId);
 		}
-		((e0_2) source).b();
-		Cursor query = f0_2.r((e0_2) source, acquire);
+		((RoomDatabase) source).assertNotMainThread();
+		Cursor query = DBUtil.query((RoomDatabase) source, acquire, false);
 		try {
 			if (query.moveToFirst()) {
 				int i = query.getInt(0);
@@ -327,11 +329,11 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 	public final void postUpdate(u0.f_2 result) {
 		int status = result.b;
 		if (status == 0) {
-			u0.i_2 callback = (u0.i_2) this.source;
+			FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.source;
 			((Handler) this.target).post(new android.support.v4.media.h_2(this, callback, result.a, 1));
 			return;
 		}
-		u0.i_2 failedCallback = (u0.i_2) this.source;
+		FontsContractCompat.FontRequestCallback failedCallback = (FontsContractCompat.FontRequestCallback) this.source;
 		((Handler) this.target).post(new e.f_2(this, failedCallback, status));
 	}
 
@@ -376,7 +378,7 @@ public final class WorkDelegate implements Provider, ra.s_2, Continuation, ck.e_
 	 * Kind 3 keeps an identity-based set, so members are matched by reference, not by equals.
 	 * Other kinds keep an adapter over the database.
 	 */
-	public WorkDelegate(e0_2 database, int kind) {
+	public WorkDelegate(RoomDatabase database, int kind) {
 		super();
 		this.kind = kind;
 		if (kind != 3) {

@@ -10,6 +10,13 @@ import android.view.textclassifier.TextClassifier;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.impl.WorkDatabase;
 
@@ -27,8 +34,6 @@ import app.puja.PujaPresenter;
 import app.views.InterstitialAdPresenter;
 import repositories.CalendarRepository;
 
-import bm.f0_2;
-
 import com.drarobex.data.VolleyHelper;
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase;
 import com.drarobex.domain.usecases.GetWelretoDateUseCase;
@@ -40,6 +45,8 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.alvarel.sdkone.network.VolleyError;
+import com.google.android.play.core.appupdate.internal.zzaf;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,17 +62,11 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-import w1.e0_2;
-import w1.k0_2;
-
-import x0.x0_2;
-import x0.x1_2;
-
 /**
  * Plays several roles chosen by kind. owner and delegate are cast per method, so each method works
  * only with the constructor and kind that set matching types.
  */
-public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContinuation, if_.q_2 {
+public final class WorkHelper implements OnApplyWindowInsetsListener, Provider, zzaf, SuccessContinuation, ObjectConstructor {
 	// Selects which role this instance plays.
 	public int kind;
 	public final Object owner;
@@ -119,12 +120,12 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 
 	@Override
 	public final Object zza() {
-		Context context = ((com.google.android.play.core.appupdate.h_2) (wc.e_2) this.owner).a.b;
+		Context context = ((com.google.android.play.core.appupdate.h_2) (zzaf) this.owner).a.b;
 		// A null context throws here instead of being passed into the new instance.
 		if (context == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
 		} else {
-			com.google.android.play.core.appupdate.o_2 service = (com.google.android.play.core.appupdate.o_2) ((wc.e_2) this.delegate).zza();
+			com.google.android.play.core.appupdate.o_2 service = (com.google.android.play.core.appupdate.o_2) ((zzaf) this.delegate).zza();
 			return new com.google.android.play.core.appupdate.n_2(context, service);
 		}
 	}
@@ -135,27 +136,27 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 	 * with children at 24 and 0 gives left 0.
 	 */
 	@Override
-	public final x1_2 j(View view, x1_2 insets) {
-		x1_2 applied = x0_2.k(view, insets);
-		if (applied.a.i()) {
+	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+		WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, insets);
+		if (applied.isConsumed()) {
 			return applied;
 		}
 		// Reuses the Rect from the ViewPager constructor instead of allocating one per call. Its
 		// values are overwritten on every call.
 		Rect tempRect = (Rect) this.owner;
-		tempRect.left = applied.b();
-		tempRect.top = applied.d();
-		tempRect.right = applied.c();
-		tempRect.bottom = applied.a();
+		tempRect.left = applied.getSystemWindowInsetLeft();
+		tempRect.top = applied.getSystemWindowInsetTop();
+		tempRect.right = applied.getSystemWindowInsetRight();
+		tempRect.bottom = applied.getSystemWindowInsetBottom();
 		int count = ((ViewPager) this.delegate).getChildCount();
 		for (int i = 0; i < count; i++) {
-			x1_2 childInsets = x0_2.b(((ViewPager) this.delegate).getChildAt(i), applied);
-			tempRect.left = Math.min(childInsets.b(), tempRect.left);
-			tempRect.top = Math.min(childInsets.d(), tempRect.top);
-			tempRect.right = Math.min(childInsets.c(), tempRect.right);
-			tempRect.bottom = Math.min(childInsets.a(), tempRect.bottom);
+			WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(((ViewPager) this.delegate).getChildAt(i), applied);
+			tempRect.left = Math.min(childInsets.getSystemWindowInsetLeft(), tempRect.left);
+			tempRect.top = Math.min(childInsets.getSystemWindowInsetTop(), tempRect.top);
+			tempRect.right = Math.min(childInsets.getSystemWindowInsetRight(), tempRect.right);
+			tempRect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), tempRect.bottom);
 		}
-		return applied.f(tempRect.left, tempRect.top, tempRect.right, tempRect.bottom);
+		return applied.replaceSystemWindowInsets(tempRect.left, tempRect.top, tempRect.right, tempRect.bottom);
 	}
 
 	/**
@@ -222,10 +223,10 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 	 * Returns null when no row exists or the column is NULL. Only the first row is read.
 	 */
 	public final Long getLongValue(String key) {
-		k0_2 acquire = k0_2.y(1, "SELECT long_value FROM Preference where `key`=?");
+		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
 		acquire.bindString(1, key);
-		((e0_2) this.owner).b();
-		Cursor query = f0_2.r((e0_2) this.owner, acquire);
+		((RoomDatabase) this.owner).assertNotMainThread();
+		Cursor query = DBUtil.query((RoomDatabase) this.owner, acquire, false);
 		try {
 			Long valueOf = null;
 			if (query.moveToFirst()) {
@@ -245,7 +246,7 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 	 * becomes the cause of the RuntimeException, and an access failure becomes AssertionError.
 	 */
 	@Override
-	public final Object c() {
+	public final Object construct() {
 		try {
 			// A null varargs array counts as no arguments.
 			return ((Constructor) this.owner).newInstance(null);
@@ -259,14 +260,14 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 	}
 
 	public final void insertPreference(Preference preference) {
-		((e0_2) this.owner).b();
-		((e0_2) this.owner).c();
+		((RoomDatabase) this.owner).assertNotMainThread();
+		((RoomDatabase) this.owner).beginTransaction();
 		// f() runs in finally, so a failing insert still reaches it without o().
 		try {
-			((w1.g_2) this.delegate).i(preference);
-			((e0_2) this.owner).o();
+			((EntityInsertionAdapter) this.delegate).insert(preference);
+			((RoomDatabase) this.owner).setTransactionSuccessful();
 		} finally {
-			((e0_2) this.owner).f();
+			((RoomDatabase) this.owner).endTransaction();
 		}
 	}
 
@@ -285,7 +286,7 @@ public final class WorkHelper implements x0.x_2, Provider, wc.e_2, SuccessContin
 
 	public final byte[] createBytes(int length) {
 		// With no delegate, a new zero-filled array of exactly length bytes is returned.
-		return this.delegate == null ? new byte[length] : (byte[]) ((la.k_2) this.delegate).d(length, byte[].class);
+		return this.delegate == null ? new byte[length] : (byte[]) ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.delegate).get(length, byte[].class);
 	}
 
 	public WorkHelper(String message, VolleyError error) {
