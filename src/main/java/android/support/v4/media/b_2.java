@@ -22,21 +22,17 @@ import analytics.EventLoggerImpl;
 import app.update.PlayInAppUpdater;
 import banner.BannerAdListenerHolder;
 import banner.BannerSignalCollector;
-import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
-import compat.ContextHelper;
-import continuation.Resumable;
 import core.ActionCallback;
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
-import coroutines.TaskContinuation;
 import db.Database;
 import db.DatabaseStatement;
 import dialog.SoftUpdateDialog;
 import events.EventReceiver;
 import extrasignals.ExtraSignalCollector;
 import extrasignals.ExtraSignalFetcher;
-import json.JsonEncoderConfig;
+import json.JsonDataEncoderBuilder;
 import json.JsonValueWriter;
 import app.log.GgLog;
 import observable.events.SynchronizedObservable;
@@ -49,7 +45,6 @@ import signals.CollectionCallback;
 import signals.SignalRequest;
 import update.SoftUpdateListener;
 import app.util.ClassNames;
-import util.ResultFactory;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.core.splash.view.SplashActivity;
@@ -60,6 +55,10 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import androidx.core.content.ContextCompat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.signals.AdRewardSignal;
 
@@ -225,7 +224,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
      */
     public void g(Context context)
     {
-        File noBackupFilesDir = ContextHelper.getNoBackupFilesDir(context);
+        File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
         File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
         // Once the marker exists the check never runs again for this install.
         if (file.exists()) {
@@ -343,7 +342,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
     {
         // b must hold the encoder configuration; a fresh value writer is built for each call over
         // the given writer.
-        JsonEncoderConfig config = (JsonEncoderConfig)this.b;
+        JsonDataEncoderBuilder config = (JsonDataEncoderBuilder)this.b;
         JsonValueWriter valueWriter = new JsonValueWriter(writer, config.encoders, config.primitiveEncoders, config.fallbackEncoder, config.configured);
         valueWriter.encodeValue(value);
         valueWriter.ensureOpen();
@@ -386,15 +385,15 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 // there is no exception, and only then is the raw result resumed.
                 Exception exception = task.getException();
                 if (exception == null) {
-                    TaskContinuation continuation = (TaskContinuation)this.b;
+                    CancellableContinuation continuation = (CancellableContinuation)this.b;
                     if (task.isCanceled()) {
                         continuation.cancel(null);
                     } else {
                         continuation.resumeWith(task.getResult());
                     }
                 } else {
-                    Resumable resumable = (TaskContinuation)this.b;
-                    resumable.resumeWith(ResultFactory.failure(exception));
+                    kotlin.coroutines.Continuation resumable = (CancellableContinuation)this.b;
+                    resumable.resumeWith(ResultKt.createFailure(exception));
                 }
 
                 return;
@@ -436,7 +435,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners may be added or
                 // removed during notification without ConcurrentModificationException.
                 for (AdStateListener listener : (CopyOnWriteArrayList<AdStateListener>)loader.listeners) {
-                    UnitValue handled = null;
+                    Unit handled = null;
                     RewardedAdStateListener rewardedListener;
                     if (listener instanceof RewardedAdStateListener) {
                         rewardedListener = (RewardedAdStateListener)listener;
@@ -449,7 +448,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                         SynchronizedObservable observable = rewardedListener.rewardObservable;
                         observable.value = event;
                         observable.notifyObservers();
-                        handled = UnitValue.INSTANCE;
+                        handled = Unit.INSTANCE;
                     }
 
                     // Each listener that is not a rewarded listener produces one error log; the
@@ -563,7 +562,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
         // Reading starts at the current position, so the parcel is rewound first. It is recycled
         // afterwards and must not be used by the caller again.
         parcel.setDataPosition(0);
-        MediaBrowserCompat$MediaItem item = MediaBrowserCompat$MediaItem.CREATOR.createFromParcel(parcel);
+        MediaBrowserCompat.MediaItem item = MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
         parcel.recycle();
     }
 

@@ -8,38 +8,34 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.work.p0_2;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Consumer;
+import androidx.work.WorkerParameters;
 
 import adnet.AdRequest;
 import adresponse.AdResponse;
 import adviews.MediaAdView;
 import banner.BannerSignalCollector;
 import crash.CrashReport;
-import disposables.DisposableSlot;
-import disposables.SlotHelper;
 import extrasignals.ExtraSignalCollector;
 import extrasignals.ExtraSignalFetcher;
-import fonts.FontLoadCallback;
-import functions.ValueConsumer;
-import futures.ResultFuture;
 import http.NetworkRequest;
-import http.RequestResult;
 import primarysignals.SignalCollector;
 import primarysignals.SignalFetcher;
 import reports.ReportSender;
 import rewarded.RewardedSignalCollector;
 import runtime.Stubs;
-import schedulers.TaskWorker;
 import signalcollection.SignalResult;
 import signalcollection.SignalsListener;
-import tasks.TaskHandle;
 import ui.AdViewHelper;
 import app.work3.WorkKey;
 import workrunner.ExecutionObserver;
 import workrunner.StartToken;
 import workrunner.WorkLauncher;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.alvarel.sdkone.core.adview.general.GGAdview;
 
@@ -47,6 +43,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 import org.json.JSONObject;
 
@@ -81,9 +82,9 @@ public final class h_2 implements Runnable
             // passed with slot b to SlotHelper.replace.
             default:
             {
-                DisposableSlot slot = (DisposableSlot)this.b;
-                TaskHandle handle = ((TaskWorker)this.d).schedule((Runnable)this.c);
-                SlotHelper.replace(slot, handle);
+                SequentialDisposable slot = (SequentialDisposable)this.b;
+                Disposable handle = ((Scheduler.Worker)this.d).schedule((Runnable)this.c);
+                DisposableHelper.replace(slot, handle);
                 break;
             }
 
@@ -242,7 +243,7 @@ public final class h_2 implements Runnable
                 if (request.isCanceled()) {
                     request.finish("canceled-at-delivery");
                 } else {
-                    RequestResult response = (RequestResult)this.c;
+                    Response response = (Response)this.c;
                     VolleyError error = response.error;
                     if (error == null) {
                         request.deliverResponse(response.result);
@@ -265,7 +266,7 @@ public final class h_2 implements Runnable
             }
 
             case 5:
-                ((WorkLauncher)this.b).runner.start((StartToken)this.c, (p0_2)this.d);
+                ((WorkLauncher)this.b).runner.start((StartToken)this.c, (WorkerParameters.RuntimeExtras)this.d);
                 break;
 
             case 4:
@@ -274,7 +275,7 @@ public final class h_2 implements Runnable
                 // reschedule is needed.
                 boolean needsReschedule = true;
                 try {
-                    needsReschedule = (Boolean)((ResultFuture)this.d).get();
+                    needsReschedule = (Boolean)((ListenableFuture)this.d).get();
                 } catch (InterruptedException | ExecutionException ex) {
                 }
 
@@ -291,17 +292,17 @@ public final class h_2 implements Runnable
                 } catch (Exception ex) {
                 }
 
-                ValueConsumer consumer = (ValueConsumer)this.c;
+                Consumer consumer = (Consumer)this.c;
                 ((Handler)this.d).post(new h_2(this, consumer, result, 2));
                 break;
             }
 
             case 2:
-                ((ValueConsumer)this.b).accept(this.c);
+                ((Consumer)this.b).accept(this.c);
                 break;
 
             case 1:
-                ((FontLoadCallback)this.b).onLoaded((Typeface)this.c);
+                ((FontsContractCompat.FontRequestCallback)this.b).onTypefaceRetrieved((Typeface)this.c);
                 break;
 
             case 0:
