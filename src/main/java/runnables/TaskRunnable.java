@@ -9,17 +9,22 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.fragment.app.y0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.s0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
-import androidx.work.s_2;
-import androidx.work.t_2;
-import androidx.work.w_2;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.communicator.AppLovinCommunicatorMessage;
@@ -32,7 +37,6 @@ import com.onesignal.core.internal.purchases.impl.h_2;
 
 import app.crashreport.DetailBinding;
 import app.presenter2.CalendarFragment;
-import app.presenter2.CalendarFragmentCompanion;
 import app.location.view.HomePresenter;
 import calendar.ui2.CalendarAdapter;
 import calendar.ui2.MonthPagerAdapter;
@@ -40,11 +44,13 @@ import oldcalendar.OldCalendarCompanion;
 
 import tasks.ListenerTask;
 
-import concurrent.WorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+
+import app.util.LibraryFields;
 
 import recreate.ActivityConstants;
 import recreate.RecreateCallbacks;
@@ -53,23 +59,12 @@ import recreate.Recreator;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
-import workimpl.WorkManagerImpl;
-
-import constraints.ConstraintsTracker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import messaging.BindRequest;
 import messaging.PreferencesQueue;
 
-import workdata.Trackers;
-import workdata.WorkSpec;
-import workdata.WorkSpecDao;
-
 import sync.SyncState;
-
-import futures.Cancellation;
-import futures.SettableResult;
 
 import executor.SerialExecutor;
 
@@ -110,65 +105,65 @@ public final class TaskRunnable implements Runnable {
         ConstraintTrackingWorker ctw = (ConstraintTrackingWorker) this.target;
         Intrinsics.checkNotNullParameter(ctw, "this$0");
         // If the future is already cancelled, nothing is set and no delegate is created.
-        if (!(ctw.d.value instanceof Cancellation)) {
-            String delegateClassName = ctw.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-            x_2 logger = x_2.d();
+        if (!((SettableFuture) LibraryFields.get(ctw, "mFuture")).isCancelled()) {
+            String delegateClassName = ctw.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+            Logger logger = Logger.get();
             Intrinsics.checkNotNullExpressionValue(logger, "get()");
             // A null or empty class name completes the future with s_2 without asking the factory.
             if (delegateClassName == null || delegateClassName.length() == 0) {
                 String str = ConstraintTrackingTags.TAG;
-                logger.b(str, "No worker to delegate to.");
-                SettableResult future = ctw.d;
+                logger.error(str, "No worker to delegate to.");
+                SettableFuture future = (SettableFuture) LibraryFields.get(ctw, "mFuture");
                 Intrinsics.checkNotNullExpressionValue(future, "future");
-                future.set(new s_2());
+                future.set(new ListenableWorker.Result.Failure());
                 return;
             }
-            ctw.f = ctw.getWorkerFactory().b(ctw.getApplicationContext(), delegateClassName, ctw.a);
+            LibraryFields.set(ctw, "mDelegate", ctw.getWorkerFactory().createWorkerWithDefaultFallback(ctw.getApplicationContext(), delegateClassName, (WorkerParameters) LibraryFields.get(ctw, "mWorkerParameters")));
             String str2 = ConstraintTrackingTags.TAG;
-            w_2 delegate = ctw.f;
+            ListenableWorker delegate = (ListenableWorker) LibraryFields.get(ctw, "mDelegate");
             // The factory may return null for a name it cannot build; this ends the same way as a
             // missing name.
             if (delegate == null) {
-                logger.a(str2, "No worker to delegate to.");
-                SettableResult future2 = ctw.d;
+                logger.debug(str2, "No worker to delegate to.");
+                SettableFuture future2 = (SettableFuture) LibraryFields.get(ctw, "mFuture");
                 Intrinsics.checkNotNullExpressionValue(future2, "future");
-                future2.set(new s_2());
+                future2.set(new ListenableWorker.Result.Failure());
                 return;
             }
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(ctw.getApplicationContext());
-            WorkSpecDao workSpecDao = workManager.workDatabase.workSpecDao();
+            WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
             String workSpecId = ctw.getId().toString();
             Intrinsics.checkNotNullExpressionValue(workSpecId, "id.toString()");
             WorkSpec workSpec = workSpecDao.getWorkSpec(workSpecId);
             // A missing WorkSpec for this worker's id also completes with s_2, and no constraints
             // are checked.
             if (workSpec == null) {
-                SettableResult future3 = ctw.d;
+                SettableFuture future3 = (SettableFuture) LibraryFields.get(ctw, "mFuture");
                 Intrinsics.checkNotNullExpressionValue(future3, "future");
-                future3.set(new s_2());
+                future3.set(new ListenableWorker.Result.Failure());
                 return;
             }
-            Trackers trackers = workManager.trackers;
+            Trackers trackers = Trackers.getInstance(ctw.getApplicationContext(), workManager.getWorkTaskExecutor());
             Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
             // The tracker is given only this worker's spec, so the check below concerns this id
             // alone.
-            ConstraintsTracker tracker = new ConstraintsTracker(trackers, ctw);
-            tracker.replace(Lists.listOf(workSpec));
+            WorkConstraintsTracker tracker = new WorkConstraintsTracker(ctw.getApplicationContext(), workManager.getWorkTaskExecutor(), ctw);
+            tracker.replace(CollectionsKt.listOf(workSpec));
             String workSpecId2 = ctw.getId().toString();
             Intrinsics.checkNotNullExpressionValue(workSpecId2, "id.toString()");
             // Unmet constraints complete with t_2, the path the log calls a retry, and the
             // delegate is never started.
             if (!tracker.areAllConstraintsMet(workSpecId2)) {
-                logger.a(str2, "Constraints not met for delegate " + delegateClassName + ". Requesting retry.");
-                SettableResult future4 = ctw.d;
+                logger.debug(str2, "Constraints not met for delegate " + delegateClassName + ". Requesting retry.");
+                SettableFuture future4 = (SettableFuture) LibraryFields.get(ctw, "mFuture");
                 Intrinsics.checkNotNullExpressionValue(future4, "future");
-                future4.set(new t_2());
+                future4.set(new ListenableWorker.Result.Retry());
                 return;
             }
-            logger.a(str2, "Constraints met for delegate ".concat(delegateClassName));
+            logger.debug(str2, "Constraints met for delegate ".concat(delegateClassName));
             try {
                 Intrinsics.checkNotNull(delegate);
-                WorkFuture startWorkFuture = delegate.startWork();
+                ListenableFuture startWorkFuture = delegate.startWork();
                 Intrinsics.checkNotNullExpressionValue(startWorkFuture, "delegate!!.startWork()");
                 // Completion is handled by a listener on the background executor, not on this
                 // thread.
@@ -176,21 +171,19 @@ public final class TaskRunnable implements Runnable {
             } catch (Throwable th2) {
                 String tag = ConstraintTrackingTags.TAG;
                 // 3 is Log.DEBUG, so the stack trace is logged only at debug verbosity or finer.
-                if (logger.a <= 3) {
-                    Log.d(tag, AppModule.concat("Delegated worker ", delegateClassName, " threw exception in startWork."), th2);
-                }
+                logger.debug(tag, AppModule.concat("Delegated worker ", delegateClassName, " threw exception in startWork."), th2);
                 // After a throw from startWork, flag c, read under lock b, chooses between t_2
                 // (logged as a retry) and s_2.
-                synchronized (ctw.b) {
-                    if (ctw.c) {
-                        logger.a(tag, "Constraints were unmet, Retrying.");
-                        SettableResult future5 = ctw.d;
+                synchronized (LibraryFields.get(ctw, "mLock")) {
+                    if ((Boolean) LibraryFields.get(ctw, "mAreConstraintsUnmet")) {
+                        logger.debug(tag, "Constraints were unmet, Retrying.");
+                        SettableFuture future5 = (SettableFuture) LibraryFields.get(ctw, "mFuture");
                         Intrinsics.checkNotNullExpressionValue(future5, "future");
-                        future5.set(new t_2());
+                        future5.set(new ListenableWorker.Result.Retry());
                     } else {
-                        SettableResult future6 = ctw.d;
+                        SettableFuture future6 = (SettableFuture) LibraryFields.get(ctw, "mFuture");
                         Intrinsics.checkNotNullExpressionValue(future6, "future");
-                        future6.set(new s_2());
+                        future6.set(new ListenableWorker.Result.Failure());
                     }
                 }
             }
@@ -267,18 +260,18 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                o0_2 companion = s0_2.n;
-                s0_2 owner = (s0_2) this.target;
+                ProcessLifecycleOwner companion = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // ON_STOP requires c, which this branch sets. When both events fire in one run,
                 // ON_PAUSE is always dispatched first.
-                if (owner.b == 0) {
-                    owner.c = true;
-                    owner.k.f(n_2.ON_PAUSE);
+                if ((Integer) LibraryFields.get(owner, "mResumedCounter") == 0) {
+                    LibraryFields.set(owner, "mPauseSent", true);
+                    ((LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.a == 0 && owner.c) {
-                    owner.k.f(n_2.ON_STOP);
-                    owner.d = true;
+                if ((Integer) LibraryFields.get(owner, "mStartedCounter") == 0 && (Boolean) LibraryFields.get(owner, "mPauseSent")) {
+                    ((LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    LibraryFields.set(owner, "mStopSent", true);
                     return;
                 }
                 return;
@@ -287,7 +280,9 @@ public final class TaskRunnable implements Runnable {
                 resetLocked();
                 return;
             case 4:
-                CoroutineWorker.a((CoroutineWorker) this.target);
+                if (((CoroutineWorker) this.target).getFuture$work_runtime_ktx_release().isCancelled()) {
+                    ((CoroutineWorker) this.target).getJob$work_runtime_ktx_release().cancel(null);
+                }
                 return;
             case 5:
                 delegateWork();
@@ -339,7 +334,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 21: {
                 CalendarFragment fragment = (CalendarFragment) this.target;
-                CalendarFragmentCompanion value = CalendarFragment.companion;
+                CalendarFragment.Companion value = CalendarFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CalendarAdapter calendarAdapter = fragment.calenderAdapter;
                 if (calendarAdapter == null) {
@@ -374,7 +369,7 @@ public final class TaskRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                     throw null;
                 }
-                y0_2 fragmentManager = activity.n.d();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 MonthPagerAdapter monthPagerAdapter = new MonthPagerAdapter(fragmentManager, activity, 1);
                 DetailBinding detailBinding = activity.binding;

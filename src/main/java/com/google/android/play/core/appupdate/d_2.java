@@ -176,6 +176,11 @@ public final class d_2 {
         return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date());
     }
 
+    /** The crash reporter. */
+    public static qd.f_2 r() {
+        return qd.f_2.a();
+    }
+
     /** The weekday of a "dd/MM/yyyy" date, 1 (Sunday) to 7, or -1 if it does not parse. */
     public static int s(String date) {
         return UtilsKt.getWeekDayNumber(date, DATE_FORMAT);

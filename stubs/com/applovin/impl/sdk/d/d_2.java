@@ -1,0 +1,7 @@
+// Stand-in for an AppLovin SDK internal (the SDK is not served here); a() is a posted SDK step, inert here.
+package com.applovin.impl.sdk.d;
+
+public class d_2 {
+    public static void a(d_2 target) {
+    }
+}
