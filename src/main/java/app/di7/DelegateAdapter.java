@@ -12,15 +12,23 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.v2_2;
+import androidx.core.graphics.Insets;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.util.Pools;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.contract2.PresenterContract;
 import app.di10.DomainModule;
 import app.di3.UseCaseModule;
-import app.di.calendar.CalendarModule;
+import app.di.modules.CalendarModule;
 import app.di.gardano.GardanoModule;
 import app.di.schedule.ScheduleModule;
 import app.schedule.api.ScheduleApi;
+import app.util.LibraryFields;
 import app.views.NativeAdPresenter;
 
 import calendar.contract.CalendarView;
@@ -34,10 +42,13 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
-
-import image.decode.j_2;
-
-import image.decode.FileEncoder;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import ia.g_2;
 
@@ -59,21 +70,9 @@ import app.core.hash.c0_2;
 import app.core.hash.f0_2;
 import app.core.hash.v_2;
 
-import la.k_2;
+import app.diskcache.DigestHolder;
 
-import app.diskcache.l_2;
-
-import n.n_2;
-import n.p_2;
-
-import oa.e_2;
-
-import ra.b0_2;
 import ra.i_2;
-
-import x0.x0_2;
-import x0.x1_2;
-import x0.x_2;
 
 import xa.m_2;
 import xa.o_2;
@@ -82,8 +81,8 @@ import xa.o_2;
  * One adapter serves many interfaces. Methods that switch on kind pick their branch from it, and
  * target must have the type that branch casts to, or the call throws ClassCastException.
  */
-public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEncoder, i_2, m_2, AudienceNetworkActivityApi,
-        MediaViewListener, x_2, n_2, y0.d_2 {
+public final class DelegateAdapter implements Provider, g_2, FactoryPools.Factory, DataRewinder, Encoder, i_2, m_2, AudienceNetworkActivityApi,
+        MediaViewListener, OnApplyWindowInsetsListener, MenuBuilder.Callback, y0.d_2 {
     public final int kind;
     public Object target;
 
@@ -100,11 +99,11 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
      * Kind 7. The stream is wrapped and marked before anything reads it, so the reset() in e()
      * goes back to this first position.
      */
-    public DelegateAdapter(InputStream stream, k_2 arrayPool) {
+    public DelegateAdapter(InputStream stream, ArrayPool arrayPool) {
         kind = 7;
-        target = new b0_2(stream, arrayPool);
+        target = new RecyclableBufferedInputStream(stream, arrayPool);
         // 5 MiB mark limit
-        ((b0_2) target).mark(5242880);
+        ((RecyclableBufferedInputStream) target).mark(5242880);
     }
 
     /**
@@ -113,9 +112,9 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
      */
     public DelegateAdapter(SwipeDismissBehavior behavior) {
         kind = 28;
-        behavior.e = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        behavior.f = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        behavior.c = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.1F), 1.0F));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.6F), 1.0F));
+        behavior.setSwipeDirection(0);
     }
 
     /**
@@ -195,22 +194,22 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
      * MessageDigest on each call, since a digest carries state between updates.
      */
     @Override
-    public final Object c() {
+    public final Object create() {
         switch (kind) {
             case 8: {
                 n0.d_2 holder = (n0.d_2) target;
-                return new ka.n_2((v_2) holder.c, (w0.d_2) holder.d);
+                return new ka.n_2((v_2) holder.c, (Pools.Pool) holder.d);
             }
             case 9: {
                 v2_2 holder = (v2_2) target;
-                return new ka.b0_2((na.g_2) holder.c, (na.g_2) holder.d, (na.g_2) holder.b, (na.g_2) holder.f,
-                        (c0_2) holder.k, (f0_2) holder.l, (w0.d_2) holder.m);
+                return new ka.b0_2((GlideExecutor) holder.c, (GlideExecutor) holder.d, (GlideExecutor) holder.b, (GlideExecutor) holder.f,
+                        (c0_2) holder.k, (f0_2) holder.l, (Pools.Pool) holder.m);
             }
             default:
                 try {
                     // Every Java platform must provide SHA-256, so the catch only turns the
                     // checked exception into an unchecked one.
-                    return new l_2(MessageDigest.getInstance("SHA-256"));
+                    return new DigestHolder(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }
@@ -218,16 +217,16 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
     }
 
     @Override
-    public final Object e() throws IOException {
-        b0_2 delegate = (b0_2) target;
+    public final Object rewindAndGet() throws IOException {
+        RecyclableBufferedInputStream delegate = (RecyclableBufferedInputStream) target;
         delegate.reset();
 
         return delegate;
     }
 
     @Override
-    public final void b() {
-        b0_2 delegate = (b0_2) target;
+    public final void cleanup() {
+        RecyclableBufferedInputStream delegate = (RecyclableBufferedInputStream) target;
         delegate.release();
     }
 
@@ -245,11 +244,11 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
      * caller.
      */
     @Override
-    public final boolean encode(Object data, File file, j_2 options) {
+    public final boolean encode(Object data, File file, Options options) {
         InputStream inputStream = (InputStream) data;
         // 65536 bytes is a 64 KiB copy buffer; finally hands it back through h() whether or not
         // the copy succeeds.
-        byte[] buffer = (byte[])((k_2) target).d(65536, byte[].class);
+        byte[] buffer = (byte[])((ArrayPool) target).get(65536, byte[].class);
         OutputStream fos = null;
 
         boolean success = false;
@@ -284,7 +283,7 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
                 }
             }
 
-            ((k_2) target).h(buffer);
+            ((ArrayPool) target).put(buffer);
         }
 
         return success;
@@ -458,11 +457,11 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
      * BottomNavigationView.
      */
     @Override
-    public final boolean f(p_2 menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         switch (kind) {
             case 24: {
                 BottomNavigationView bottomNav = (BottomNavigationView) target;
-                int unusedFlag = BottomNavigationView.f;
+                int unusedFlag = (Integer) LibraryFields.getStatic(BottomNavigationView.class, "MAX_ITEM_COUNT");
 
                 return false;
             }
@@ -473,67 +472,67 @@ public final class DelegateAdapter implements Provider, g_2, fb.d_2, e_2, FileEn
     }
 
     @Override
-    public final void k(p_2 menu) {}
+    public final void onMenuModeChange(MenuBuilder menu) {}
 
     /**
      * Kind 22 passes the insets on as received; kind 23 and the default return insets.a.c()
      * instead.
      */
     @Override
-    public final x1_2 j(View v, x1_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         switch (kind) {
             case 22: {
                 AppBarLayout appBarLayout = (AppBarLayout) target;
-                WeakHashMap viewMap = x0_2.a;
-                x1_2 appliedInsets = x0.f0_2.b(appBarLayout) ? insets : null;
+                WeakHashMap viewMap = (WeakHashMap) LibraryFields.getStatic(ViewCompat.class, "sViewPropertyAnimatorMap");
+                WindowInsetsCompat appliedInsets = ViewCompat.getFitsSystemWindows(appBarLayout) ? insets : null;
                 // a, b and c are reset to -1 only when the stored insets differ, so repeated
                 // identical dispatches keep their values.
-                if (!w0.b_2.a(appBarLayout.k, appliedInsets)) {
-                    appBarLayout.k = appliedInsets;
-                    appBarLayout.a = -1;
-                    appBarLayout.b = -1;
-                    appBarLayout.c = -1;
+                if (!ObjectsCompat.equals(LibraryFields.get(appBarLayout, "lastInsets"), appliedInsets)) {
+                    LibraryFields.set(appBarLayout, "lastInsets", appliedInsets);
+                    LibraryFields.set(appBarLayout, "totalScrollRange", -1);
+                    LibraryFields.set(appBarLayout, "downPreScrollRange", -1);
+                    LibraryFields.set(appBarLayout, "downScrollRange", -1);
                 }
 
                 return insets;
             }
             case 23: {
                 CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) target;
-                WeakHashMap viewMap = x0_2.a;
-                x1_2 appliedInsets = x0.f0_2.b(toolbarLayout) ? insets : null;
+                WeakHashMap viewMap = (WeakHashMap) LibraryFields.getStatic(ViewCompat.class, "sViewPropertyAnimatorMap");
+                WindowInsetsCompat appliedInsets = ViewCompat.getFitsSystemWindows(toolbarLayout) ? insets : null;
                 // Layout is requested only on a change, so identical insets cause no extra layout
                 // pass.
-                if (!w0.b_2.a(toolbarLayout.B, appliedInsets)) {
-                    toolbarLayout.B = appliedInsets;
+                if (!ObjectsCompat.equals(LibraryFields.get(toolbarLayout, "lastInsets"), appliedInsets)) {
+                    LibraryFields.set(toolbarLayout, "lastInsets", appliedInsets);
                     toolbarLayout.requestLayout();
                 }
 
-                return insets.a.c();
+                return insets.consumeSystemWindowInsets();
             }
             default: {
                 ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
                 // The Rect is allocated on the first dispatch and reused; set() overwrites all
                 // four sides each time.
-                if (scrimInsetsFrameLayout.b == null) {
-                    scrimInsetsFrameLayout.b = new Rect();
+                if (LibraryFields.get(scrimInsetsFrameLayout, "insets") == null) {
+                    LibraryFields.set(scrimInsetsFrameLayout, "insets", new Rect());
                 }
 
-                ((ScrimInsetsFrameLayout) target).b.set(
-                        insets.b(),
-                        insets.d(),
-                        insets.c(),
-                        insets.a()
+                ((Rect) LibraryFields.get((ScrimInsetsFrameLayout) target, "insets")).set(
+                        insets.getSystemWindowInsetLeft(),
+                        insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(),
+                        insets.getSystemWindowInsetBottom()
                 );
-                ((ScrimInsetsFrameLayout) target).a(insets);
+                LibraryFields.invoke((ScrimInsetsFrameLayout) target, "onInsetsChanged", WindowInsetsCompat.class, insets);
                 ((ScrimInsetsFrameLayout) target).setWillNotDraw(
-                        insets.a.g().equals(o0.c_2.e)
-                                || ((ScrimInsetsFrameLayout) target).a == null
+                        insets.getSystemWindowInsets().equals(Insets.NONE)
+                                || LibraryFields.get((ScrimInsetsFrameLayout) target, "insetForeground") == null
                 );
 
                 ScrimInsetsFrameLayout view = (ScrimInsetsFrameLayout) target;
-                WeakHashMap viewMap = x0_2.a;
-                x0.f0_2.k(view);
-                return insets.a.c();
+                WeakHashMap viewMap = (WeakHashMap) LibraryFields.getStatic(ViewCompat.class, "sViewPropertyAnimatorMap");
+                ViewCompat.requestApplyInsets(view);
+                return insets.consumeSystemWindowInsets();
             }
         }
 

@@ -2,22 +2,22 @@ package app.diskcache;
 
 import java.security.MessageDigest;
 
-import fb.e_2;
-import fb.h_2;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Pairs one MessageDigest with its own buffer so that both are pooled together.
  */
-public final class DigestHolder implements e_2 {
+public final class DigestHolder implements FactoryPools.Poolable {
     public final MessageDigest digest;
-    public final h_2 buffer = new h_2();
+    public final StateVerifier buffer = StateVerifier.newInstance();
 
     public DigestHolder(MessageDigest digest) {
         this.digest = digest;
     }
 
     @Override
-    public final h_2 b() {
+    public final StateVerifier getVerifier() {
         return buffer;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library interface the merged DelegateAdapter implements.
+package y0;
+
+public interface d_2 {
+}
