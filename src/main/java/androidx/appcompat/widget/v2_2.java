@@ -33,10 +33,15 @@ public final class v2_2 {
     }
 
     /** The in-app browser's views: k is the progress bar shown while the page loads, m the page. */
-    public Object k;
-
     public v2_2(android.widget.ProgressBar progressBar, android.webkit.WebView webView) {
         this.k = progressBar;
         this.m = webView;
+    }
+
+    /** The splash screen's views: b the version text, l and m the two animated overlays. */
+    public v2_2(android.widget.TextView version, android.view.View firstOverlay, android.view.View secondOverlay) {
+        this.b = version;
+        this.l = firstOverlay;
+        this.m = secondOverlay;
     }
 }

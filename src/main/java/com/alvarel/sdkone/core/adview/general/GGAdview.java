@@ -39,6 +39,21 @@ public final class GGAdview extends FrameLayout {
         super(context);
     }
 
+    /** Shows the view once an ad has been placed in it. */
+    public static void n(GGAdview adview) {
+        adview.setVisibility(VISIBLE);
+    }
+
+    /** Lays the view out again around the placed ad. */
+    public static void m(GGAdview adview) {
+        adview.requestLayout();
+    }
+
+    /** Called on each layout pass of the slot: redraws the placed ad. */
+    public static void l(GGAdview adview) {
+        adview.invalidate();
+    }
+
     public void setUnitId(String unitId) {
         this.unitId = unitId != null ? unitId : "";
         this.adName = this.unitId;

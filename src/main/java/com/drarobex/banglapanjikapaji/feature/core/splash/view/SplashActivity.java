@@ -54,7 +54,7 @@ public final class SplashActivity extends AppCompatActivity implements SoftUpdat
         super.onCreate(savedInstanceState);
         updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> goToHome());
         View root = getLayoutInflater().inflate(R.layout.activity_splash, null);
-        binding = new v2_2(root, root.findViewById(R.id.tvVersion), root.findViewById(R.id.ivOverlayFirst),
+        binding = new v2_2((TextView) root.findViewById(R.id.tvVersion), root.findViewById(R.id.ivOverlayFirst),
                 root.findViewById(R.id.ivOverlaySecond));
         setContentView(root);
         new SplashTask(this, 2).invoke();
