@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
                     throw null;
                 }
                 // Flips the flag, then redraws every item so the change shows at once.
-                calendarAdapter.toggled ^= true;
+                calendarAdapter.showImages ^= true;
                 calendarAdapter.notifyDataSetChanged();
                 return;
             }

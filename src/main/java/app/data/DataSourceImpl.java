@@ -1,8 +1,8 @@
 package app.data;
 
-import app.common.DataSource;
+import ui.FragmentServiceClickListener;
 
-public final class DataSourceImpl  implements DataSource {
+public final class DataSourceImpl  implements FragmentServiceClickListener {
 
         public final OthersFragment source;
 
@@ -11,5 +11,10 @@ public final class DataSourceImpl  implements DataSource {
          */
         public DataSourceImpl(OthersFragment source) {
             this.source = source;
+        }
+
+        @Override
+        public OthersFragment getFragment() {
+            return source;
         }
     }

@@ -77,7 +77,7 @@ import net.sqlcipher.database.SQLiteStatement;
  * Multi-purpose callback: {@link #a} selects the behaviour, {@link #b} is the wrapped object.
  */
 public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener, ActionCallback, EventReceiver,
-        Continuation, CollectionCallback, org.chromium.net.c_2, DatabaseStatement, Database
+        Continuation, CollectionCallback, org.chromium.net.c_2, DatabaseStatement, Database, app.core.Callback
 {
     public final int a;
 
@@ -91,6 +91,20 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
     {
         this.a = kind;
         this.b = target;
+    }
+
+    /** A dialog's confirming button: the same as {@link #b()}. */
+    @Override
+    public void onPositive()
+    {
+        b();
+    }
+
+    /** A dialog's other button: the same as {@link #a()}. */
+    @Override
+    public void onNegative()
+    {
+        a();
     }
 
     @Override

@@ -6,19 +6,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.welreto.WelretoMonthItemHolder;
-import binding.AdNetworkInfo;
-import binding.AdSdk;
-import bus.EventHub;
+import bindings.AdNetworkInfo;
+import bindings.GrohonItemBinding;
+import org.greenrobot.eventbus.EventBus;
 import app.model.calendar.WelretoItem;
 import app.model.calendar.LorsanixItem;
 import app.core.AppHolder;
 import events.NoticeActionEvent;
 import events.PositionClickEvent;
 import events.PostClickEvent;
-import bratabex.BratabexItemHolder;
+import bratabex.BratabexHolder;
 import app.notice.Notice;
-import ranges.TimeRangeItem;
-import slots.MritoDoshItem;
+import app.model.bibaho.TimeRangeItem;
+import app.model.mritodosh.MritoDoshItem;
 import app.update.PlayInAppUpdater;
 
 import com.applovin.mediation.nativeAds.MaxNativeAd;
@@ -106,7 +106,7 @@ public final class d_2 implements View.OnClickListener {
                 // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the holder is
                 // unbound or a layout is pending; the value is posted unchanged, so subscribers
                 // must handle -1.
-                EventHub.getInstance().post(new PositionClickEvent(monthItemHolder.getAdapterPosition()));
+                EventBus.getDefault().post(new PositionClickEvent(monthItemHolder.getAdapterPosition()));
                 return;
             case 9:
                 ObvotorGononaActivity obvotorGononaActivity = (ObvotorGononaActivity) this.target;
@@ -133,9 +133,9 @@ public final class d_2 implements View.OnClickListener {
                 Iterator<MritoDoshItem> it = galsatecWidget.items.iterator();
                 while (it.hasNext()) {
                     MritoDoshItem next = it.next();
-                    // Each item adds one line, e.g. title "A", subtitle "B", detail "C" gives "A :
+                    // Each item adds one line, e.g. name "A", startTime "B", endTime "C" gives "A :
                     // B - C\n"; lines keep the list's order.
-                    appVersion = appVersion + next.title + " : " + next.subtitle + " - " + next.detail + "\n";
+                    appVersion = appVersion + next.name + " : " + next.startTime + " - " + next.endTime + "\n";
                 }
                 Context context = galsatecWidget.getContext();
                 com.google.android.play.core.appupdate.d_2.E(context,
@@ -145,14 +145,14 @@ public final class d_2 implements View.OnClickListener {
                 return;
             case 15:
                 Post post = (Post) this.target;
-                EventHub.getInstance().post(new PostClickEvent(post));
+                EventBus.getDefault().post(new PostClickEvent(post));
                 return;
             case 16:
                 BelajogWidget belajogWidget = (BelajogWidget) this.target;
                 Iterator<MritoDoshItem> it2 = belajogWidget.items.iterator();
                 while (it2.hasNext()) {
                     MritoDoshItem next2 = it2.next();
-                    appVersion = appVersion + next2.title + " : " + next2.subtitle + " - " + next2.detail + "\n";
+                    appVersion = appVersion + next2.name + " : " + next2.startTime + " - " + next2.endTime + "\n";
                 }
                 // Only selectedPosition 1 takes this branch; any other value, including 0, falls
                 // through to the second title and event below.
@@ -181,7 +181,7 @@ public final class d_2 implements View.OnClickListener {
                 for (TimeRangeItem timeRangeItem : welretoItem.lognos) {
                     // Each logno range becomes one bullet line, e.g. start "10:00", end "11:30"
                     // gives "• 10:00 - 11:30\n".
-                    appVersion = appVersion + "\u2022 " + timeRangeItem.start + " - " + timeRangeItem.end + "\n";
+                    appVersion = appVersion + "\u2022 " + timeRangeItem.startTime + " - " + timeRangeItem.endTime + "\n";
                 }
                 Context context4 = welretoWidget.getContext();
                 // The field is read and checked again rather than reusing welretoItem, so the same
@@ -202,7 +202,7 @@ public final class d_2 implements View.OnClickListener {
                 // Only an actionable notice posts an event and logs; any other notice click does
                 // nothing.
                 if (notice.getAction().isActionable()) {
-                    EventHub bus = EventHub.getInstance();
+                    EventBus bus = EventBus.getDefault();
                     String url = notice.getAction().getUrl();
                     String actionType = notice.getAction().getActionType();
                     // The event carries the notice action's url and type as read at click time.
@@ -271,19 +271,19 @@ public final class d_2 implements View.OnClickListener {
                 bratabexActivity.onBackPressed();
                 return;
             case 26:
-                BratabexItemHolder bratabexHolder = (BratabexItemHolder) this.target;
-                AdSdk bratabexBinding = bratabexHolder.binding;
-                CharSequence text = ((TextView) bratabexBinding.headerLine).getText();
-                CharSequence text2 = ((TextView) bratabexBinding.subHeaderLine).getText();
-                CharSequence text3 = ((TextView) bratabexBinding.firstParagraph).getText();
-                CharSequence text4 = ((TextView) bratabexBinding.secondParagraph).getText();
+                BratabexHolder bratabexHolder = (BratabexHolder) this.target;
+                GrohonItemBinding bratabexBinding = bratabexHolder.binding;
+                CharSequence text = ((TextView) bratabexBinding.tvTitle).getText();
+                CharSequence text2 = ((TextView) bratabexBinding.tvTime).getText();
+                CharSequence text3 = ((TextView) bratabexBinding.tvSpecialDetails).getText();
+                CharSequence text4 = ((TextView) bratabexBinding.tvRules).getText();
                 // Body layout: header, subheader, blank line, first paragraph, blank line, second
                 // paragraph, e.g. "H\nS\n\nP1\n\nP2".
                 String str2 = ((Object) text) + "\n" + ((Object) text2) + "\n\n" + ((Object) text3) + "\n\n" + ((Object) text4);
                 Context context6 = ((LinearLayout) bratabexBinding.root).getContext();
-                CharSequence text5 = ((TextView) bratabexBinding.titleStart).getText();
-                CharSequence text6 = ((TextView) bratabexBinding.titleEnd).getText();
-                // The title is titleStart and titleEnd joined by a slash, e.g. "X/Y".
+                CharSequence text5 = ((TextView) bratabexBinding.tvBanglaDateIndia).getText();
+                CharSequence text6 = ((TextView) bratabexBinding.tvEnglishDate).getText();
+                // The title is tvBanglaDateIndia and tvEnglishDate joined by a slash, e.g. "X/Y".
                 com.google.android.play.core.appupdate.d_2.E(context6, ((Object) text5) + "/" + ((Object) text6), str2);
                 com.applovin.adview.a_2.p(FensazoApplication.appEventsCollector, "shared bratabex");
                 return;

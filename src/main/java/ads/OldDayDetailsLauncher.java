@@ -1,0 +1,7 @@
+package ads;
+
+/** OldDayDetailsActivity's companion; it holds nothing. */
+public final class OldDayDetailsLauncher {
+    public OldDayDetailsLauncher(int unused) {
+    }
+}
