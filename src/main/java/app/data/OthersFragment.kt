@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import app.tasks.RewardGrantAction
+import actions.RewardGrantAction
 import app.calendar.ui.FensazoClickListener
 import app.binding.KormoCategoryBinding
 import app.core.AdFrequency
@@ -55,7 +55,7 @@ class OthersFragment : BottomSheetDialogFragment() {
                         // binding is assigned only when all four views exist; otherwise an
                         // exception is thrown and binding stays uninitialized.
                         binding = KormoCategoryBinding(view as RelativeLayout, ivClose, ivTeamWork, llComingSoon, swService, 0)
-                        return binding.root
+                        return binding.relativeRoot
                     }
                 }
             }
@@ -66,10 +66,10 @@ class OthersFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding.ivClose as ImageView).setOnClickListener(FensazoClickListener(this, 2))
+        (binding.expandIcon as ImageView).setOnClickListener(FensazoClickListener(this, 2))
         // When there is no dialog, no show listener is attached.
         dialog?.setOnShowListener(SheetShowListener())
-        (binding.swService as OtherServiceWidget).setOnServiceClickListener(DataSourceImpl(this))
+        (binding.titleText as OtherServiceWidget).setOnServiceClickListener(DataSourceImpl(this))
         d_2.C(RewardGrantAction(this, 8), 100L)
     }
 }

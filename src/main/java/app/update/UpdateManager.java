@@ -4,12 +4,12 @@ import app.ads.topics.TopicsFetcher;
 import app.ads.topics.TopicsProvider;
 import app.ads.topics.TopicsRequest;
 
-import bm.f0_2;
-import bm.n0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import gm.q_2;
-
-import hm.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UpdateManager extends UpdateBase {
     public final TopicsProvider client;
@@ -21,11 +21,10 @@ public final class UpdateManager extends UpdateBase {
         this.client = client;
     }
 
-    public fd.d_2 requestUpdate(TopicsRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture requestUpdate(TopicsRequest request) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
-        e_2 dispatcher = n0_2.a;
         // Each call builds a new TopicsRequestTask that carries this manager and the request.
-        return com.google.android.play.core.appupdate.d_2.b(f0_2.c(v2.f_2.a(q_2.a), null,
-                new TopicsRequestTask(this, request, null), 3));
+        return com.google.android.play.core.appupdate.d_2.b(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopicsRequestTask(this, request, null)));
     }
 }
