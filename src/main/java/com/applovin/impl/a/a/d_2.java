@@ -178,7 +178,7 @@ public final class d_2 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("welretoItem");
                     throw null;
                 }
-                for (TimeRangeItem timeRangeItem : welretoItem.lognos) {
+                for (TimeRangeItem timeRangeItem : (java.util.List<TimeRangeItem>) welretoItem.lognos) {
                     // Each logno range becomes one bullet line, e.g. start "10:00", end "11:30"
                     // gives "• 10:00 - 11:30\n".
                     appVersion = appVersion + "\u2022 " + timeRangeItem.startTime + " - " + timeRangeItem.endTime + "\n";
