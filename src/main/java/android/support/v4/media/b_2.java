@@ -440,9 +440,9 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 GgLog.logVerbose(ClassNames.tagOf(loader), "User earned reward");
                 PlacementConfig placement = loader.adConfig.placementConfig;
                 String tag = ClassNames.tagOf(placement);
-                messages[0] = "Ad Reward Signal fired for " + placement.d;
+                messages[0] = "Ad Reward Signal fired for " + placement.uuid;
                 GgLog.logVerbose(tag, messages);
-                AdRewardSignal signal = new AdRewardSignal(0L, null, placement.d(), placement.c(), placement.d, 3, null);
+                AdRewardSignal signal = new AdRewardSignal(System.currentTimeMillis(), "ad_reward", placement.getName(), placement.getId(), placement.uuid);
                 SignalImpressionAdapter impression = new SignalImpressionAdapter(signal);
                 NetworkManager.instance.addToQueue(impression);
 
