@@ -77,7 +77,7 @@ import net.sqlcipher.database.SQLiteStatement;
  * Multi-purpose callback: {@link #a} selects the behaviour, {@link #b} is the wrapped object.
  */
 public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener, ActionCallback, EventReceiver,
-        Continuation, CollectionCallback, org.chromium.net.c_2, DatabaseStatement, Database
+        Continuation, CollectionCallback, org.chromium.net.c_2, DatabaseStatement, Database, app.core.Callback
 {
     public final int a;
 
@@ -91,6 +91,20 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
     {
         this.a = kind;
         this.b = target;
+    }
+
+    /** A dialog's confirming button: the same as {@link #b()}. */
+    @Override
+    public void onPositive()
+    {
+        b();
+    }
+
+    /** A dialog's other button: the same as {@link #a()}. */
+    @Override
+    public void onNegative()
+    {
+        a();
     }
 
     @Override
@@ -426,9 +440,9 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                 GgLog.logVerbose(ClassNames.tagOf(loader), "User earned reward");
                 PlacementConfig placement = loader.adConfig.placementConfig;
                 String tag = ClassNames.tagOf(placement);
-                messages[0] = "Ad Reward Signal fired for " + placement.d;
+                messages[0] = "Ad Reward Signal fired for " + placement.uuid;
                 GgLog.logVerbose(tag, messages);
-                AdRewardSignal signal = new AdRewardSignal(0L, null, placement.d(), placement.c(), placement.d, 3, null);
+                AdRewardSignal signal = new AdRewardSignal(System.currentTimeMillis(), "ad_reward", placement.getName(), placement.getId(), placement.uuid);
                 SignalImpressionAdapter impression = new SignalImpressionAdapter(signal);
                 NetworkManager.instance.addToQueue(impression);
 
