@@ -13,7 +13,7 @@ public final class BriviLiaCategoryHolder extends RecyclerView.ViewHolder {
 
     public BriviLiaCategoryHolder(final UtsobItemBinding binding) {
         // Throws ClassCastException if the layout's root is not a LinearLayout.
-        super((LinearLayout) binding.root);
+        super((LinearLayout) binding.rootView);
         briviLiaCategoryBinding = binding;
     }
 }

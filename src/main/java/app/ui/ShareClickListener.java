@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,15 +56,15 @@ public final class ShareClickListener implements View.OnClickListener {
                         new StringBuilder().append(utsobItem.banglaDate).append(" \n "), utsobItem.englishDate, "\n");
                 // Optional sections are added only when the row currently shows them, so the
                 // shared text matches what is on screen.
-                if (viewHolder.binding.llTimeRangeContainer.getVisibility() == View.VISIBLE) {
-                    shareContent = shareContent + "\n\u09b8\u09ae\u09df\u0983 " + viewHolder.binding.tvTimeRange.getText() + "\n";
+                if (((View) viewHolder.binding.llTimeRangeContainer).getVisibility() == View.VISIBLE) {
+                    shareContent = shareContent + "\n\u09b8\u09ae\u09df\u0983 " + ((TextView) viewHolder.binding.tvTimeRange).getText() + "\n";
                 }
-                if (viewHolder.binding.llDetailsContainer.getVisibility() == View.VISIBLE) {
-                    shareContent = shareContent + "\n" + viewHolder.binding.tvDetails.getText();
+                if (((View) viewHolder.binding.llDetailsContainer).getVisibility() == View.VISIBLE) {
+                    shareContent = shareContent + "\n" + ((TextView) viewHolder.binding.tvDetails).getText();
                 }
-                Context context = viewHolder.binding.root.getContext();
+                Context context = ((View) viewHolder.binding.rootView).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-                d_2.E(context, String.valueOf(viewHolder.binding.tvTitle.getText()), shareContent);
+                d_2.E(context, String.valueOf(((TextView) viewHolder.binding.tvTitle).getText()), shareContent);
                 // shareType 1 to 4 each log their own label. Any other value, 0 included, falls to
                 // the default label.
                 switch (shareType) {

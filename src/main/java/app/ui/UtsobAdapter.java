@@ -64,30 +64,30 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
         // Any exception is logged and ends this bind early, so later views keep whatever the
         // recycled holder last had.
         try {
-            binding.tvTitle.setText(utsobItem.eventName);
-            binding.tvDateEnglish.setText(utsobItem.banglaDate + " / " + utsobItem.englishDate);
+            ((TextView) binding.tvTitle).setText(utsobItem.eventName);
+            ((TextView) binding.tvDateEnglish).setText(utsobItem.banglaDate + " / " + utsobItem.englishDate);
             // The time range shows only when both start and end are non-empty. Each branch sets
             // visibility because holders are reused across rows.
             if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
-                binding.llTimeRangeContainer.setVisibility(View.GONE);
+                ((View) binding.llTimeRangeContainer).setVisibility(View.GONE);
             } else {
-                binding.llTimeRangeContainer.setVisibility(View.VISIBLE);
-                binding.tvTimeRange.setText(start + " - " + end);
+                ((View) binding.llTimeRangeContainer).setVisibility(View.VISIBLE);
+                ((TextView) binding.tvTimeRange).setText(start + " - " + end);
             }
             if (TextUtils.isEmpty(details)) {
-                binding.llDetailsContainer.setVisibility(View.GONE);
+                ((View) binding.llDetailsContainer).setVisibility(View.GONE);
             } else {
-                binding.llDetailsContainer.setVisibility(View.VISIBLE);
-                binding.tvDetails.setText(details);
+                ((View) binding.llDetailsContainer).setVisibility(View.VISIBLE);
+                ((TextView) binding.tvDetails).setText(details);
             }
-            binding.btnShare.setOnClickListener(new ShareClickListener(utsobItem, holder, dayKind));
+            ((View) binding.btnShare).setOnClickListener(new ShareClickListener(utsobItem, holder, dayKind));
             // Strike-through is changed only for entries with a non-empty actualDate. before() is
             // strict, so an event whose parsed date equals the current one is not struck.
             if (actualDate.length() > 0) {
                 Date date = d_2.J(AppPrefs.currentDate);
                 Date eventDate = d_2.J(actualDate);
                 boolean isPast = eventDate.before(date);
-                TextView strikeThrough = binding.tvTitle;
+                TextView strikeThrough = (TextView) binding.tvTitle;
                 Intrinsics.checkNotNullExpressionValue(strikeThrough, "binding.tvTitle");
                 if (isPast) {
                     // OR adds the strike bit and AND-NOT clears it, leaving every other paint flag
@@ -97,7 +97,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                     strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
-                TextView detailTextView = binding.tvDetails;
+                TextView detailTextView = (TextView) binding.tvDetails;
                 Intrinsics.checkNotNullExpressionValue(detailTextView, "binding.tvDetails");
                 if (isPast) {
                     detailTextView.setPaintFlags(detailTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -105,7 +105,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                     detailTextView.setPaintFlags(detailTextView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
-                TextView perTime = binding.tvDateEnglish;
+                TextView perTime = (TextView) binding.tvDateEnglish;
                 Intrinsics.checkNotNullExpressionValue(perTime, "binding.tvDateEnglish");
                 if (isPast) {
                     perTime.setPaintFlags(perTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -113,7 +113,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                     perTime.setPaintFlags(perTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
-                TextView timeText = binding.tvTimeRange;
+                TextView timeText = (TextView) binding.tvTimeRange;
                 Intrinsics.checkNotNullExpressionValue(timeText, "binding.tvTimeRange");
                 if (isPast) {
                     timeText.setPaintFlags(timeText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

@@ -12,7 +12,7 @@ public final class UtsobViewHolder extends RecyclerView.ViewHolder {
      * sharing code.
      */
     public UtsobViewHolder(UtsobItemBinding binding) {
-        super(binding.root);
+        super((android.view.View) binding.rootView);
         this.binding = binding;
     }
 }

@@ -27,7 +27,7 @@ import app.crashreport.DetailBinding;
 import app.ui.GenericViewHolder;
 import app.work3.ItemVeltatixBinding;
 import solnobex.SolnobexItem;
-import calendar.item.TimeRangeItem;
+import app.model.bibaho.TimeRangeItem;
 import calendar.model2.DayInfo;
 import calendar.ui.MonthViewHolder;
 import calendar.ui2.DayClickListener;

@@ -56,7 +56,7 @@ import app.di4.AppDependencies;
 import app.di.day.DayComponentBuilder;
 import app.di.day.DayModule;
 import app.di.day.DayRepositoryProvider;
-import events.ClickEvent;
+import events.ServiceClickEvent;
 import app.di.factories.SwitchingProvider;
 import bratabex.BratabexIntents;
 import app.home.BannerLayoutListener;
@@ -254,7 +254,7 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onWelretoMonthClicked(ClickEvent clickEvent) {
+    public final void onWelretoMonthClicked(ServiceClickEvent clickEvent) {
         // Each service follows one shape. It logs, records an impression, then either stores the
         // destination in intent and shows the interstitial, or starts the destination at
         // once. The handler runs on the main thread, which startActivity and showing the ad
@@ -489,12 +489,12 @@ public final class OldDayDetailsActivity extends AppCompatActivity implements Dr
                     PelvetoSomoyActivity.Companion.getClass();
                     // The day string is read again for each intent. It is the same extra each
                     // time, since the intent is not changed here.
-                    this.intent = PelvetoSomoyIntents.newIntent(this, getDataString());
+                    this.intent = PelvetoSomoyIntents.createIntent(this, getDataString());
                     showInterstitialAd();
                     return;
                 }
                 PelvetoSomoyActivity.Companion.getClass();
-                startActivity(PelvetoSomoyIntents.newIntent(this, getDataString()));
+                startActivity(PelvetoSomoyIntents.createIntent(this, getDataString()));
                 return;
             case RaltaTix:
                 com.applovin.adview.a_2.p(FensazoApplication.Companion, "service ashuvo somoy calendar clicked");

@@ -18,7 +18,7 @@ import app.model.calendar.WelretoItem;
 import app.servicelist.ServiceListActivity;
 import app.welreto.WelretoDatePresenter;
 import app.welreto.WelretoDateView;
-import calendar.item.TimeRangeItem;
+import app.model.bibaho.TimeRangeItem;
 
 /**
  * The wedding dates of one Bangla month, the zero-based "month_index" extra, each with its lagna
