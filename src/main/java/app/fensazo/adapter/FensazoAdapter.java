@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Sink;
 
 import navigation.SolnobexViewHolder;
+import app.veltatix.ui.VeltatixViewHolder;
 
 /**
  * One adapter serves five lists, chosen once by viewType at construction. The list is kept by

@@ -19,4 +19,9 @@ public final class VeltatixViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(name, "name");
         this.binding = binding;
     }
+
+    /** FensazoAdapter's day rows (item_galdenor) carry no name. */
+    public VeltatixViewHolder(ItemVeltatixBinding binding) {
+        this(binding, "");
+    }
 }

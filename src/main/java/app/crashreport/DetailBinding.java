@@ -1,0 +1,71 @@
+package app.crashreport;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * One class for several small view bindings (R8 merged them): variant tells which layout the
+ * seven-argument constructor was given. 5 is item_logno (a timeline row), 9 the service view,
+ * 10 widget_belajog. The fields of the other roles (ad processing, the month pager screen) are
+ * read by their users; nothing in the tree builds those roles yet.
+ */
+public final class DetailBinding {
+    public final int variant;
+    public final View root;
+
+    // item_logno (variant 5): the line above the dot, the line below it, the dot, the time text.
+    // Views a layout has but no one reads after the lookup are not kept.
+    public Object indicatorFirst;
+    public Object indicatorSecond;
+    public Object indicatorThird;
+    public Object tvTimeText;
+
+    // service view (variant 9).
+    public Object icon;
+    public Object serviceName;
+
+    // widget_belajog (variant 10).
+    public Object btnShare;
+    public Object rvBelajog;
+
+    // The month pager screen.
+    public Object viewPager;
+    public Object tabLayout;
+
+    // The ad processor's inputs.
+    public Object context;
+    public Object adsManager;
+    public Object networkInfo;
+    public Object imageStore;
+    public Object stateListener;
+    public Object adModel;
+
+    public DetailBinding(View root, View a, View b, View c, View d, View e, int variant) {
+        this.root = root;
+        this.variant = variant;
+        switch (variant) {
+            case 5:
+                // anchorView, bottomTimeline, indicator, topTimeline, tvWelretoTime
+                this.indicatorThird = a;
+                this.indicatorSecond = b;
+                this.indicatorFirst = d;
+                this.tvTimeText = e;
+                break;
+            case 9:
+                // ivIcon, rlIcon, the root again, rlViewContainer, tvServiceName
+                this.icon = a;
+                this.serviceName = e;
+                break;
+            default:
+                // btnCopy, btnShare, devider, rvBelajog, tvLorsanixTitle
+                this.btnShare = b;
+                this.rvBelajog = d;
+                break;
+        }
+    }
+
+    /** The root of the row layouts (item_logno and widget_belajog), a LinearLayout. */
+    public LinearLayout getRoot() {
+        return (LinearLayout) root;
+    }
+}
