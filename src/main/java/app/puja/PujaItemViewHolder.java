@@ -2,7 +2,7 @@ package app.puja;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.HomeBinding;
+import app.viewbinding.HomeBinding;
 
 public final class PujaItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -13,7 +13,7 @@ public final class PujaItemViewHolder extends RecyclerView.ViewHolder {
     public final HomeBinding pujaItemBinding;
 
     public PujaItemViewHolder(final HomeBinding binding) {
-        super(binding.getRoot());
+        super(binding.root);
 
         pujaItemBinding = binding;
     }

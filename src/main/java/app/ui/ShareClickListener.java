@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.welreto.MultiTypeAdapter;
 import app.calendar.model.HolidayEntry;
-import app.crashreport.DetailBinding;
-import app.entries.GalsaTecItem;
-import app.holders.UtsobHolder;
+import rowbindings.RowItemBinding;
+import app.model.mritodosh.MritoDoshItem;
+import galsatec.GalsaTecHolder;
 import bangla.galsatec.GalsaTec;
 import app.core.hash.AppModule;
 
@@ -87,7 +87,7 @@ public final class ShareClickListener implements View.OnClickListener {
             }
             default: {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) data;
-                UtsobHolder utsobHolder = (UtsobHolder) holder;
+                GalsaTecHolder utsobHolder = (GalsaTecHolder) holder;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(utsobHolder, "$holder");
                 // In this mode shareType is a position in adapter.items, and the element there
@@ -96,17 +96,17 @@ public final class ShareClickListener implements View.OnClickListener {
                 String content = ("");
                 // timeRange must be an ArrayList. One line is appended per item, and an empty list
                 // leaves content as an empty string.
-                Iterator<GalsaTecItem> it = ((ArrayList<GalsaTecItem>) galsaTec.timeRange).iterator();
+                Iterator<MritoDoshItem> it = ((ArrayList<MritoDoshItem>) galsaTec.timeRange).iterator();
                 while (it.hasNext()) {
-                    GalsaTecItem item = it.next();
-                    String label = item.label;
-                    String start = item.start;
-                    String end = item.end;
+                    MritoDoshItem item = it.next();
+                    String label = item.name;
+                    String start = item.startTime;
+                    String end = item.endTime;
                     content = AppModule.appendAndBuild(new StringBuilder().append(content).append(label).append(" : ")
                             .append(start).append(" - "), end, "\n");
                 }
-                DetailBinding detailBinding = utsobHolder.binding;
-                String shareContent = detailBinding.tvTitle.getText() + "\n" + detailBinding.tvSubtitle.getText() + "\n"
+                RowItemBinding detailBinding = utsobHolder.binding;
+                String shareContent = ((TextView) detailBinding.primaryText).getText() + "\n" + ((TextView) detailBinding.secondaryText).getText() + "\n"
                         + "\u09ae\u09c3\u09a4\u09a6\u09cb\u09b7\u0983";
                 d_2.E(adapter.context, shareContent, content);
 
@@ -119,7 +119,7 @@ public final class ShareClickListener implements View.OnClickListener {
     /**
      * Mode 1 reads shareType as an item index, not as a share category.
      */
-    public ShareClickListener(MultiTypeAdapter multiTypeAdapter, int shareType, UtsobHolder holder) {
+    public ShareClickListener(MultiTypeAdapter multiTypeAdapter, int shareType, GalsaTecHolder holder) {
         this.mode = 1;
         this.data = multiTypeAdapter;
         this.shareType = shareType;

@@ -84,7 +84,7 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
             // Strike-through is changed only for entries with a non-empty actualDate. before() is
             // strict, so an event whose parsed date equals the current one is not struck.
             if (actualDate.length() > 0) {
-                Date date = d_2.J(AppPrefs.currentDate);
+                Date date = d_2.J(AppPrefs.lastValue);
                 Date eventDate = d_2.J(actualDate);
                 boolean isPast = eventDate.before(date);
                 TextView strikeThrough = (TextView) binding.tvTitle;

@@ -116,7 +116,7 @@ import jotokdetails.JotokHeaderHolder
 import jotokdetails.JotokHolder
 import logging.ErrorLogger
 import galsatec.GalsaTecHolder
-import mritodoshshare.GalsaTecShareListener
+import app.ui.ShareClickListener as GalsaTecShareListener
 import nishedh.NishedhHolder
 import app.widget2.WidgetItemClickListener as PositionClickListener
 import notice.NoticeItemHolder

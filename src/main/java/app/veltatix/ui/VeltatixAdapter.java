@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.work3.ItemVeltatixBinding;
 import app.prefs.AppPrefs;
 import fasting.VeltatixDay;
-import util.SqlStrings;
+import app.util.SqlStrings;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.play.core.appupdate.d_2;
@@ -112,7 +112,7 @@ public final class VeltatixAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFirstingTimend");
             textView.setPaintFlags(isLessThanToday ? flags | textView.getPaintFlags() : textView.getPaintFlags() & ~flags);
         } catch (Exception e) {
-            SqlStrings.handleException(FensazoApplication.initLock, e);
+            SqlStrings.logException(FensazoApplication.initLock, e);
         }
 
         ((Button) binding.btnShare).setOnClickListener(new ShareClickListener(0, viewHolder, this));

@@ -1,6 +1,6 @@
 package com.drarobex.banglapanjikapaji.feature.common.view;
 
-import util.SqlStrings;
+import app.util.SqlStrings;
 
 import android.os.Bundle;
 import android.view.View;
