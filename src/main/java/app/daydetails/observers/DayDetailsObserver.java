@@ -528,7 +528,7 @@ public final class DayDetailsObserver extends DefaultObserver {
         dayItem.day = dayEntity;
         items2.add(dayItem);
         // The footer is added only when the "is_somoy_enable" config flag is true.
-        boolean nabannoDate = AppHolder.getInstance().getSettings().config.getBoolean("is_somoy_enable");
+        boolean nabannoDate = AppHolder.getInstance().getSettings().remoteConfig.c("is_somoy_enable");
         if (nabannoDate) {
           DateCallback view3 = presenter.view;
           String date2 = view3 != null ? ((DayDetailsActivity) view3).getSelectedDate() : null;
