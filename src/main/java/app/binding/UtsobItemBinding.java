@@ -18,11 +18,11 @@ import com.drarobex.banglapanjikapaji.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import di.CachedProviders;
+import dagger.internal.DoubleCheck;
 import app.di7.DelegateAdapter;
 import app.di7.ProviderFactory;
-import prefs.SharedPrefModule;
-import repository.RepositoryModule;
+import app.di10.DomainModule;
+import app.di4.AppDependencies;
 import app.di5.DayUseCaseProvider;
 import app.di5.FestivalUseCaseProvider;
 import app.di5.UseCaseModule;
@@ -165,7 +165,7 @@ public final class UtsobItemBinding {
     }
 
     // Wires the use-case providers built from the given modules into the fields.
-    public UtsobItemBinding(SharedPrefModule sharedPrefModule, UseCaseModule apiProviderModule, RepositoryModule repositoryProviderModule) {
+    public UtsobItemBinding(DomainModule sharedPrefModule, UseCaseModule apiProviderModule, AppDependencies repositoryProviderModule) {
         // No view is inflated in this variant, so the binding itself stands in as the root.
         this.rootView = this;
 
@@ -197,14 +197,14 @@ public final class UtsobItemBinding {
             mDbHelperProvider, 11);
 
         // Reads the six fields assigned above, so those assignments must stay ahead of this one.
-        // The combined provider is wrapped by CachedProviders.of.
-        this.tvTitle =CachedProviders.of(
+        // The combined provider is wrapped by DoubleCheck.provider.
+        this.tvTitle =DoubleCheck.provider(
             new v2_2(sharedPrefModule, (Provider)this.ivCalendar, (Provider) this.llDetailsContainer,
                 (Provider) this.llTimeRangeContainer, (Provider)this.tvDateEnglish, (Provider) this.tvDetails,
                 (Provider) this.tvTimeRange, 8)
             );
 
         // Depends only on sharedPrefModule, so it has no ordering tie to the other fields.
-        this.rlTitleContainer = CachedProviders.of(new DelegateAdapter(sharedPrefModule, 1));
+        this.rlTitleContainer = DoubleCheck.provider(new DelegateAdapter(sharedPrefModule, 1));
     }
 }

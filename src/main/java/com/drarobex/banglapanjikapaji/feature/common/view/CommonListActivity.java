@@ -17,7 +17,7 @@ import app.ui.CommonListNavigator;
 import app.ui.UtsobAdapter;
 
 import app.binding.CommonListBinding;
-import contract.CommonListPresenter;
+import app.contract2.ViewContract;
 import app.contract2.SubViewContract;
 import app.feature.calendar.CalendarPresenter;
 import app.feature.calendar.EntityListObserver;
@@ -34,7 +34,7 @@ import com.drarobex.domain.usecases.GetShraddoUseCase;
 import com.drarobex.domain.usecases.GetBriviLiaUseCase;
 import com.google.android.material.appbar.AppBarLayout;
 
-import tasks.TaskRunnable;
+import ads.TaskRunnable;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -44,7 +44,7 @@ import java.util.Date;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows one list chosen by the "data" intent extra (default 1). That value picks the title, the
@@ -112,7 +112,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                             commonListBinding3.toolbar.setNavigationOnClickListener(clickDispatcher);
                             DomainComponentBuilder domainComponentBuilderA = new DomainComponentBuilder(0);
                             domainComponentBuilderA.dependencies = AppHolder.getInstance().getComponent();
-                            CommonListPresenter commonListPresenter = (CommonListPresenter) ((Provider) domainComponentBuilderA.build().commonListPresenterProvider).get();
+                            ViewContract commonListPresenter = (ViewContract) ((Provider) domainComponentBuilderA.build().tvTitle).get();
                             if (commonListPresenter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                                 throw null;
@@ -218,7 +218,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
             throw null;
         }
         getApplicationContext();
-        commonListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        commonListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         CommonListBinding commonListBinding2 = this.binding;
         if (commonListBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -235,7 +235,7 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
             throw null;
         }
         commonListBinding3.recyclerView.getClass();
-        final IntHolder intRef = new IntHolder();
+        final Ref.IntRef intRef = new Ref.IntRef();
         try {
             // Find the first entry whose date is not before today's date
             int size = arrayList.size();
@@ -247,14 +247,14 @@ public final class CommonListActivity extends BaseActivity implements SubViewCon
                 String str = holidayEntry.actualDate;
                 // Entries with an empty actualDate are skipped and can never be chosen.
                 if (str.length() > 0) {
-                    AppPrefs.Companion.getClass();
-                    Date date = com.google.android.play.core.appupdate.d_2.J(AppPrefs.todayDate);
+                    AppPrefs.instance.getClass();
+                    Date date = com.google.android.play.core.appupdate.d_2.J(AppPrefs.lastValue);
                     // An entry dated today counts, because only dates strictly before today are
                     // passed over.
                     if (!com.google.android.play.core.appupdate.d_2.J(str).before(date)) {
                         // Only the first match is kept. If nothing matches, intRef keeps its
                         // initial value.
-                        intRef.value = i;
+                        intRef.element = i;
                         break;
                     }
                 }

@@ -17,9 +17,9 @@ import app.ui.CommonListNavigator;
 import app.ui.MonthActivityCompanion;
 
 import app.binding.MonthBinding;
-import contract.MonthPresenter;
+import app.contract2.PresenterContract;
 import app.contract2.SubPresenterContract;
-import presenter.MonthListPresenter;
+import app.feature.calendar.CalendarViewHolder;
 import app.di10.DomainComponentBuilder;
 import app.core.AppHolder;
 import app.fensazo.adapter.FensazoAdapter;
@@ -37,8 +37,8 @@ import javax.inject.Provider;
 
 import events.ListItemClickEvent;
 
-import bus.EventHub;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -96,15 +96,15 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                         monthBinding2.toolbar.setNavigationOnClickListener(clickDispatcher);
                         DomainComponentBuilder domainComponentBuilderA = new DomainComponentBuilder(0);
                         domainComponentBuilderA.dependencies = AppHolder.getInstance().getComponent();
-                        MonthPresenter monthPresenter = (MonthPresenter) ((Provider) domainComponentBuilderA.build().monthPresenterProvider).get();
+                        PresenterContract monthPresenter = (PresenterContract) ((Provider) domainComponentBuilderA.build().rlTitleContainer).get();
                         if (monthPresenter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
                             throw null;
                         }
-                        MonthListPresenter monthListPresenter = (MonthListPresenter) monthPresenter;
+                        CalendarViewHolder monthListPresenter = (CalendarViewHolder) monthPresenter;
                         // The view must be set before the list is built, because the block below
                         // reads it back through the presenter.
-                        monthListPresenter.view = this;
+                        monthListPresenter.navigator = this;
                         ArrayList arrayList = new ArrayList();
                         int i2 = 0;
                         // Exactly 12 entries are built, one per index from 0 to 11. A row's
@@ -115,7 +115,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                         }
                         // The view was assigned to this activity just above, so this branch is the
                         // one that runs.
-                        SubPresenterContract subPresenterContract = monthListPresenter.view;
+                        SubPresenterContract subPresenterContract = monthListPresenter.navigator;
                         if (subPresenterContract != null) {
                             MonthActivity monthActivity = (MonthActivity) subPresenterContract;
                             Context applicationContext = monthActivity.getApplicationContext();
@@ -129,7 +129,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
                                 throw null;
                             }
                             monthActivity.getApplicationContext();
-                            monthBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            monthBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(monthActivity.getApplicationContext()));
                             MonthBinding monthBinding4 = monthActivity.binding;
                             if (monthBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -163,7 +163,7 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
      * Delivered on the main thread because the handler starts activities. Events arrive only
      * between onStart and onStop.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onListItemClicked(ListItemClickEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // The same "data" extra that opened this screen decides the target. The clicked position
@@ -190,10 +190,10 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
         super.onStart();
         // Registration happens only if this instance is not already registered. This keeps one
         // subscription no matter how often onStart runs.
-        if (EventHub.getDefault().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             return;
         }
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -201,8 +201,8 @@ public final class MonthActivity extends AppCompatActivity implements SubPresent
         super.onStop();
         // Unregistering on stop means clicks posted while the screen is hidden are not handled
         // here.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }
