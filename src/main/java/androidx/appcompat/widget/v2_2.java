@@ -27,6 +27,19 @@ public final class v2_2 {
         this.m = (InstanceProvider) () -> AppUpdateManagerFactory.create(context);
     }
 
+    /** As the veltatix screen's component: the provider of its presenter (a VeltatixStore). */
+    public Object presenterProvider;
+
+    public v2_2(app.di7.AppModule appModule, app.di5.UseCaseModule useCaseModule, app.di4.AppDependencies dependencies, int kind) {
+        // The use case runs on the app's thread executor and posts on its main thread, reading
+        // the app's repository; the presenter is made once per component.
+        javax.inject.Provider veltatixUseCase = new app.di5.DayUseCaseProvider(useCaseModule,
+                new app.di7.ProviderFactory(dependencies, 23), new app.di7.ProviderFactory(dependencies, 22),
+                new app.di7.ProviderFactory(dependencies, 21), 0);
+        this.presenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) () ->
+                appModule.provideVeltatixStore((com.drarobex.domain.usecases.GetVeltatixUseCase) veltatixUseCase.get()));
+    }
+
     /** The components of a type this component holds: it holds none but the update manager. */
     public java.util.Set i(Class type) {
         return java.util.Collections.emptySet();

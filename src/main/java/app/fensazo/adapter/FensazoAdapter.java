@@ -26,7 +26,7 @@ import app.prefs.AppPrefs;
 import app.crashreport.DetailBinding;
 import app.ui.GenericViewHolder;
 import app.work3.ItemVeltatixBinding;
-import solnobex.SolnobexItem;
+import brotodata.SolnobexItem;
 import app.model.bibaho.TimeRangeItem;
 import calendar.model2.DayInfo;
 import calendar.ui.MonthViewHolder;
@@ -41,7 +41,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Sink;
+import app.util.SqlStrings;
 
 import navigation.SolnobexViewHolder;
 import app.veltatix.ui.VeltatixViewHolder;
@@ -138,7 +138,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ((TextView) itemVeltatixBinding.tvEndDate).setText(items.endDateEnglish);
                     ((TextView) itemVeltatixBinding.tvEndTime).setText(items.endTimeEnglish);
                     ((Button) itemVeltatixBinding.btnShare).setOnClickListener(new ShareClickListener(1, items, holder));
-                    AppPrefs.INSTANCE.getClass();
+                    AppPrefs.instance.getClass();
                     // The reference date is read again from AppPrefs on every bind. Rows bound
                     // after it changes use the new value, while rows already on screen keep the
                     // old one until they are rebound. Date.before is strict, so an entry at the
@@ -206,7 +206,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                         break;
                     }
                 } catch (Exception e) {
-                    Sink.logError(FensazoApplication.initLock, e);
+                    SqlStrings.logException(FensazoApplication.initLock, e);
                     break;
                 }
             case 1:
@@ -259,7 +259,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                         solnobexBinding.llFastingRangeContainer.setVisibility(8);
                     }
                     solnobexBinding.btnShare.setOnClickListener(new ShareClickListener(2, items2, holder3));
-                    AppPrefs.INSTANCE.getClass();
+                    AppPrefs.instance.getClass();
                     Date date2 = d_2.J(AppPrefs.lastValue);
                     // Entries whose date has already passed are struck through.
                     boolean before2 = d_2.J(items2.actualDate).before(date2);

@@ -97,7 +97,7 @@ public final class VeltatixFragment extends Fragment implements VeltatixView {
         // A new component and presenter are built every time the view is created, so a recreated
         // view starts a fresh load.
         ComponentBuilder builder = new ComponentBuilder(0);
-        builder.appModule = AppModule.create(FensazoApplication.initLock);
+        builder.dependencyModule = app.core.AppHolder.getInstance().getComponent();
         VeltatixStore newPresenter = (VeltatixStore) ((Provider) builder.build().presenterProvider).get();
         Intrinsics.checkNotNullParameter(newPresenter, "<set-?>");
         this.presenter = newPresenter;
