@@ -198,11 +198,14 @@ public final class UtsobItemBinding {
 
         // Reads the six fields assigned above, so those assignments must stay ahead of this one.
         // The combined provider is wrapped by DoubleCheck.provider.
-        this.tvTitle =DoubleCheck.provider(
-            new v2_2(sharedPrefModule, (Provider)this.ivCalendar, (Provider) this.llDetailsContainer,
-                (Provider) this.llTimeRangeContainer, (Provider)this.tvDateEnglish, (Provider) this.tvDetails,
-                (Provider) this.tvTimeRange, 8)
-            );
+        // It is the module's calendar presenter (the common-list screen's), fed by the six.
+        this.tvTitle =DoubleCheck.provider((Provider) () -> sharedPrefModule.provideCalendarRepository(
+                (com.drarobex.domain.usecases.GetBriviLiaUseCase) ((Provider) this.ivCalendar).get(),
+                (com.drarobex.domain.usecases.GetShraddoUseCase) ((Provider) this.llDetailsContainer).get(),
+                (com.drarobex.domain.usecases.GetGalsaTecUseCase) ((Provider) this.llTimeRangeContainer).get(),
+                (com.drarobex.domain.usecases.GetDiboshUseCase) ((Provider) this.tvDateEnglish).get(),
+                (com.drarobex.domain.usecases.GetFeaturedDayUseCase) ((Provider) this.tvDetails).get(),
+                (com.drarobex.domain.usecases.GetMuslimPorboUseCase) ((Provider) this.tvTimeRange).get()));
 
         // Depends only on sharedPrefModule, so it has no ordering tie to the other fields.
         this.rlTitleContainer = DoubleCheck.provider(new DelegateAdapter(sharedPrefModule, 1));
