@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 /**
  * One class for several small view bindings (R8 merged them): variant tells which layout the
  * seven-argument constructor was given. 5 is item_logno (a timeline row), 9 the service view,
- * 10 widget_belajog. The fields of the other roles (ad processing, the month pager screen) are
- * read by their users; nothing in the tree builds those roles yet.
+ * 10 widget_belajog, 4 the old-year calendar's activity_calendar. The fields of the other role
+ * (ad processing) are read by their users; nothing in the tree builds that role yet.
  */
 public final class DetailBinding {
     public final int variant;
@@ -28,7 +28,7 @@ public final class DetailBinding {
     public Object btnShare;
     public Object rvBelajog;
 
-    // The month pager screen.
+    // The old-year calendar (variant 4).
     public Object viewPager;
     public Object tabLayout;
 
@@ -50,6 +50,11 @@ public final class DetailBinding {
                 this.indicatorSecond = b;
                 this.indicatorFirst = d;
                 this.tvTimeText = e;
+                break;
+            case 4:
+                // activity_calendar of the old-year calendar: toolbar, tabLayout, viewPager
+                this.tabLayout = b;
+                this.viewPager = c;
                 break;
             case 9:
                 // ivIcon, rlIcon, the root again, rlViewContainer, tvServiceName

@@ -308,7 +308,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                         break;
                     }
                 } catch (Exception e2) {
-                    Sink.logError(FensazoApplication.initLock, e2);
+                    SqlStrings.logException(FensazoApplication.initLock, e2);
                     break;
                 }
             case 3:
