@@ -3,23 +3,23 @@ package app.layout;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-public final class LayoutPagerAdapter extends d1_2 {
+public final class LayoutPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Must be set before c() or l() is called; entries are Number resource IDs.
+     * Must be set before getCount() or getItem() is called; entries are Number resource IDs.
      */
     public List layoutIds;
 
-    public LayoutPagerAdapter(y0_2 fm) {
+    public LayoutPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public Fragment l(int position) {
+    public Fragment getItem(int position) {
         // Each call builds a new fragment carrying the ID in its arguments.
         int layoutResId = ((Number) layoutIds.get(position)).intValue();
         Fragment fragment = new LayoutFragment();
@@ -30,7 +30,7 @@ public final class LayoutPagerAdapter extends d1_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return layoutIds.size();
     }
 }
