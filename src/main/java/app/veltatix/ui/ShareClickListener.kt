@@ -2,9 +2,10 @@ package app.veltatix.ui
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import app.billing.ActionTask
 import navigation.SolnobexViewHolder
-import app.fensazo.adapter.FensazoViewHolder
+import app.veltatix.ui.VeltatixViewHolder as FensazoViewHolder
 import app.brivilia.BriviLiaCategoryHolder
 import brotodata.SolnobexItem
 import com.android.billingclient.api.SkuDetails
@@ -12,14 +13,14 @@ import com.applovin.adview.a_2
 import com.drarobex.banglapanjikapaji.base.FensazoApplication
 import com.drarobex.banglapanjikapaji.feature.purchase.view.PurchaseActivity
 import com.google.android.play.core.appupdate.d_2
-import nishidata.NishiItem
-import nishilist.NishiViewHolder
+import purnimamodel.GaldenorNishi as NishiItem
+import galdenor.GaldenorNishiHolder as NishiViewHolder
 import calendar.model2.DayInfo
 import bangla.galdenor.Galdenor
-import purnimalist.GaldenorViewHolder
+import app.veltatix.ui.VeltatixViewHolder as GaldenorViewHolder
 import pelveto.model.BriviLia
-import utsobdata.UtsobItem
-import utsoblist.UtsobViewHolder
+import app.calendar.model.HolidayEntry as UtsobItem
+import app.ui.UtsobViewHolder
 
 /**
  * Click listener shared by several list items. [clickType] selects the action; what
@@ -54,11 +55,11 @@ class ShareClickListener(
                 val veltatixItem = holder as VeltatixViewHolder
                 val veltatixAdapter = data as VeltatixAdapter
 
-                val name = veltatixItem.binding.title.text
-                val type = veltatixItem.binding.subtitle.text
-                val time = veltatixItem.binding.breakTime.text
-                val sTime = veltatixItem.binding.startTime.text
-                val eTime = veltatixItem.binding.endTime.text
+                val name = (veltatixItem.binding.tvVeltatixName as TextView).text
+                val type = (veltatixItem.binding.tvBanglaDate as TextView).text
+                val time = (veltatixItem.binding.tvFastingBreakDate as TextView).text
+                val sTime = (veltatixItem.binding.tvFirstingTimeStart as TextView).text
+                val eTime = (veltatixItem.binding.tvFirstingTimend as TextView).text
                 val sb = "$name\n$type" +
                         "\n\nউপবাস ভাঙ্গনের সময়ঃ $time" +
                         "\nউপবাস শুরুঃ$sTime" +
@@ -70,7 +71,7 @@ class ShareClickListener(
 
                 // Throws if the fragment has no activity, because null cannot be cast to the
                 // non-null Activity type.
-                val activity = veltatixAdapter.shareHandler.fragment.activity as Activity
+                val activity = veltatixAdapter.listener.fragment.activity as Activity
                 d_2.E(activity, subject, sb)
 
                 // Exact string match on the adapter name. Any other value, including an empty one,
@@ -90,7 +91,7 @@ class ShareClickListener(
                 val englishDate = day.englishDate
                 val lorsanix = day.name
                 val sTime = day.startTime
-                val eTime = day.endTime
+                val eTime = day.endTimeEnglish
                 val startdate = day.startDateEnglish
                 val enddate = day.endDateEnglish
 
@@ -108,17 +109,17 @@ class ShareClickListener(
                 val solnobexHolder = this.data as SolnobexViewHolder
                 val viewType = solnobexHolder.binding
 
-                var sb = "${data.dayName} \n ${data.name}\n"
+                var sb = "${data.englishDate} \n ${data.secondaryDate}\n"
                 // Only containers that are VISIBLE add a line; GONE and INVISIBLE ones are both
                 // skipped.
-                if (viewType.timeContainer.visibility == View.VISIBLE) sb += "\nসময়ঃ ${viewType.timeText.text}"
-                if (viewType.detailsContainer.visibility == View.VISIBLE) sb += "\n${viewType.detailsText.text}"
-                if (viewType.rangeContainer.visibility == View.VISIBLE) {
-                    sb += "\nউপবাস শুরুঃ ${viewType.startText.text}"
-                    sb += "\nউপবাস শেষঃ ${viewType.endText.text}"
+                if (viewType.llTimeRangeContainer.visibility == View.VISIBLE) sb += "\nসময়ঃ ${viewType.tvTimeRange.text}"
+                if (viewType.llDetailsContainer.visibility == View.VISIBLE) sb += "\n${viewType.tvDetails.text}"
+                if (viewType.llFastingRangeContainer.visibility == View.VISIBLE) {
+                    sb += "\nউপবাস শুরুঃ ${viewType.tvFastingStart.text}"
+                    sb += "\nউপবাস শেষঃ ${viewType.tvFastingEnd.text}"
                 }
 
-                val title = "ব্রতঃ ${viewType.typeText.text}"
+                val title = "ব্রতঃ ${viewType.tvTitle.text}"
                 d_2.E(solnobexHolder.itemView.context, title, sb)
                 a_2.p(FensazoApplication.instance, "shared solnobex")
             }
@@ -144,13 +145,13 @@ class ShareClickListener(
                 val englishDate = day.englishDate
                 val lorsanix = day.name
                 val sTime = day.startTime
-                val eTime = day.endTime
+                val eTime = day.endTimeEnglish
                 val startdate = day.startDateEnglish
                 val enddate = day.endDateEnglish
 
                 val sb = "$lorsanix\n$indianDate \n $englishDate\nশুরুঃ $startdate, $sTime\nশেষ $enddate, $eTime\n"
 
-                d_2.E(fensazoHolder.binding.root.context, " $lorsanix", sb)
+                d_2.E(fensazoHolder.itemView.context, " $lorsanix", sb)
                 a_2.p(FensazoApplication.instance, "shared purnimanishi")
             }
             TYPE_NISHI -> {
@@ -158,19 +159,19 @@ class ShareClickListener(
                 val viewType = this.data as NishiViewHolder
                 val timeviewType = viewType.binding
 
-                var sb = "${data.dayName} / ${data.name}\n"
+                var sb = "${data.banglaDate} / ${data.englishDate}\n"
 
                 // Start and end are added only when the time container is visible. The nishi and
                 // uposh lines below are always added.
-                if (timeviewType.timeContainer.visibility == View.VISIBLE) {
-                    sb += "\nশুরুঃ ${timeviewType.startText.text}"
-                    sb += "\nশেষঃ ${timeviewType.endText.text}"
+                if (timeviewType.llRangeContainer.visibility == View.VISIBLE) {
+                    sb += "\nশুরুঃ ${timeviewType.tvStart.text}"
+                    sb += "\nশেষঃ ${timeviewType.tvEnd.text}"
                 }
 
-                sb += "\nনিশিপালনঃ ${timeviewType.nishiText.text}"
-                sb += "\nউপবাসঃ ${timeviewType.uposhoText.text}"
+                sb += "\nনিশিপালনঃ ${timeviewType.tvNishiPalon.text}"
+                sb += "\nউপবাসঃ ${timeviewType.tvFastingDate.text}"
 
-                d_2.E(timeviewType.root.context, " ${timeviewType.titleText.text}", sb)
+                d_2.E(timeviewType.root.context, " ${timeviewType.tvTitle.text}", sb)
                 a_2.p(FensazoApplication.instance, "shared purnimanishi")
             }
             TYPE_BRIVILIA -> {
@@ -181,11 +182,11 @@ class ShareClickListener(
                 var sb = "${data.banglaDate} \n ${data.englishDate}\n"
                 // The time line ends with its own newline, so visible details begin after a blank
                 // line.
-                if (viewType.llTimeRangeContainer.visibility == View.VISIBLE) sb += "\nসময়ঃ ${viewType.tvTimeRange.text}\n"
-                if (viewType.llDetailsContainer.visibility == View.VISIBLE) sb += "\n${viewType.tvDetails.text}"
+                if ((viewType.llTimeRangeContainer as View).visibility == View.VISIBLE) sb += "\nসময়ঃ ${(viewType.tvTimeRange as TextView).text}\n"
+                if ((viewType.llDetailsContainer as View).visibility == View.VISIBLE) sb += "\n${(viewType.tvDetails as TextView).text}"
 
-                val title = "শুভকাজঃ ${viewType.tvTitle.text}"
-                d_2.E(viewType.root.context, title, sb)
+                val title = "শুভকাজঃ ${(viewType.tvTitle as TextView).text}"
+                d_2.E((viewType.rootView as View).context, title, sb)
                 a_2.p(FensazoApplication.instance, "shared brivilia")
             }
             else -> {
@@ -195,11 +196,11 @@ class ShareClickListener(
                 val holder = this.data as UtsobViewHolder
                 val viewType = holder.binding
 
-                var copySb = "${data.dayName} \n ${data.name}\n"
-                if (viewType.llTimeRangeContainer.visibility == View.VISIBLE) copySb += "\nসময়ঃ ${viewType.tvTimeRange.text}\n"
-                if (viewType.llDetailsContainer.visibility == View.VISIBLE) copySb += "\n${viewType.tvDetails.text}"
+                var copySb = "${data.banglaDate} \n ${data.englishDate}\n"
+                if ((viewType.llTimeRangeContainer as View).visibility == View.VISIBLE) copySb += "\nসময়ঃ ${(viewType.tvTimeRange as TextView).text}\n"
+                if ((viewType.llDetailsContainer as View).visibility == View.VISIBLE) copySb += "\n${(viewType.tvDetails as TextView).text}"
 
-                d_2.E(viewType.root.context, viewType.tvTitle.text.toString(), copySb)
+                d_2.E((viewType.rootView as View).context, (viewType.tvTitle as TextView).text.toString(), copySb)
                 a_2.p(FensazoApplication.instance, "shared utsob")
             }
         }
