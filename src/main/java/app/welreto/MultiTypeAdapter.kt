@@ -1,6 +1,6 @@
 package app.welreto
 
-import veltatix.VeltatixHolder
+import app.veltatix.ui.VeltatixViewHolder as VeltatixHolder
 import calendar.model2.DayInfo as Veltatix
 import adstyle.NativeStyleBuilder
 import android.app.Activity
@@ -56,7 +56,6 @@ import com.drarobex.banglapanjikapaji.feature.core.components.widget.lorsanix.Lo
 import com.drarobex.banglapanjikapaji.feature.core.components.widget.widgetgroup.WidgetGroup
 import com.drarobex.banglapanjikapaji.feature.jotokdetails.model.Jotok
 import com.drarobex.banglapanjikapaji.feature.jotokdetails.model.JotokHeader
-import com.drarobex.data.changeDrawableColor
 import com.drarobex.domain.entities.dranerel.Post
 import com.bumptech.glide.Glide
 import com.google.android.ads.nativetemplates.TemplateView
@@ -114,7 +113,7 @@ import java.util.ArrayList
 import jotok.RashiJotokHolder
 import jotokdetails.JotokHeaderHolder
 import jotokdetails.JotokHolder
-import logging.ErrorLogger
+import app.util.SqlStrings
 import galsatec.GalsaTecHolder
 import app.ui.ShareClickListener as GalsaTecShareListener
 import nishedh.NishedhHolder
@@ -386,7 +385,7 @@ class MultiTypeAdapter(
             setStrike(binding.tvSpecialDetails as TextView, expired)
             setStrike(binding.tvRules as TextView, expired)
         } catch (e: Exception) {
-            ErrorLogger.log(FensazoApplication.instance, e)
+            SqlStrings.logException(FensazoApplication.instance, e)
         }
     }
 
@@ -494,7 +493,7 @@ class MultiTypeAdapter(
                 setStrike(binding.detailText as TextView, expired)
                 setStrike(timeView, expired)
             } catch (e: Exception) {
-                ErrorLogger.log(FensazoApplication.instance, e)
+                SqlStrings.logException(FensazoApplication.instance, e)
             }
         }
     }
@@ -517,7 +516,7 @@ class MultiTypeAdapter(
                 notifyDataSetChanged()
             }
         } catch (e: Exception) {
-            ErrorLogger.log(FensazoApplication.instance, e)
+            SqlStrings.logException(FensazoApplication.instance, e)
         }
     }
 
@@ -1041,11 +1040,11 @@ class MultiTypeAdapter(
                 val anchorColor = Color.parseColor(item.circleColor)
                 // All three dots tint the same red circle drawable with the item's anchor, top and
                 // bottom colors.
-                anchorView.background = changeDrawableColor(context, R.drawable.shape_circle_fill_red, anchorColor)
+                anchorView.background = com.google.android.play.core.appupdate.d_2.c(context, R.drawable.shape_circle_fill_red, anchorColor)
                 (binding.mediaView as View).background =
-                    changeDrawableColor(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.topTimelineColor))
+                    com.google.android.play.core.appupdate.d_2.c(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.topTimelineColor))
                 (binding.middleView as View).background =
-                    changeDrawableColor(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.bottomTimelineColor))
+                    com.google.android.play.core.appupdate.d_2.c(context, R.drawable.shape_circle_fill_red, Color.parseColor(item.bottomTimelineColor))
             }
             5 -> bindHomeWidget(holder, position)
             6 -> {
@@ -1136,7 +1135,7 @@ class MultiTypeAdapter(
                     setStrike(binding.tvEndDate as TextView, expired)
                     setStrike(binding.tvEndTime as TextView, expired)
                 } catch (e: Exception) {
-                    ErrorLogger.log(FensazoApplication.instance, e)
+                    SqlStrings.logException(FensazoApplication.instance, e)
                 }
             }
             13 -> {
@@ -1189,7 +1188,7 @@ class MultiTypeAdapter(
                     setStrike(binding.tvFastingDate, expired)
                     setStrike(binding.tvNishiPalon, expired)
                 } catch (e: Exception) {
-                    ErrorLogger.log(FensazoApplication.instance, e)
+                    SqlStrings.logException(FensazoApplication.instance, e)
                 }
             }
             14 -> {
@@ -1257,7 +1256,7 @@ class MultiTypeAdapter(
                     setStrike(binding.tvTimeRange as TextView, expired)
                     setStrike(binding.tvTitle as TextView, expired)
                 } catch (e: Exception) {
-                    ErrorLogger.log(FensazoApplication.instance, e)
+                    SqlStrings.logException(FensazoApplication.instance, e)
                 }
             }
             else -> {
