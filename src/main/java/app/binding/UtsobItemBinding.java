@@ -18,11 +18,11 @@ import com.drarobex.banglapanjikapaji.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import di.CachedProviders;
+import dagger.internal.DoubleCheck;
 import app.di7.DelegateAdapter;
 import app.di7.ProviderFactory;
-import prefs.SharedPrefModule;
-import repository.RepositoryModule;
+import app.di10.DomainModule;
+import app.di4.AppDependencies;
 import app.di5.DayUseCaseProvider;
 import app.di5.FestivalUseCaseProvider;
 import app.di5.UseCaseModule;
@@ -165,7 +165,7 @@ public final class UtsobItemBinding {
     }
 
     // Wires the use-case providers built from the given modules into the fields.
-    public UtsobItemBinding(SharedPrefModule sharedPrefModule, UseCaseModule apiProviderModule, RepositoryModule repositoryProviderModule) {
+    public UtsobItemBinding(DomainModule sharedPrefModule, UseCaseModule apiProviderModule, AppDependencies repositoryProviderModule) {
         // No view is inflated in this variant, so the binding itself stands in as the root.
         this.rootView = this;
 
@@ -197,14 +197,17 @@ public final class UtsobItemBinding {
             mDbHelperProvider, 11);
 
         // Reads the six fields assigned above, so those assignments must stay ahead of this one.
-        // The combined provider is wrapped by CachedProviders.of.
-        this.tvTitle =CachedProviders.of(
-            new v2_2(sharedPrefModule, (Provider)this.ivCalendar, (Provider) this.llDetailsContainer,
-                (Provider) this.llTimeRangeContainer, (Provider)this.tvDateEnglish, (Provider) this.tvDetails,
-                (Provider) this.tvTimeRange, 8)
-            );
+        // The combined provider is wrapped by DoubleCheck.provider.
+        // It is the module's calendar presenter (the common-list screen's), fed by the six.
+        this.tvTitle =DoubleCheck.provider((Provider) () -> sharedPrefModule.provideCalendarRepository(
+                (com.drarobex.domain.usecases.GetBriviLiaUseCase) ((Provider) this.ivCalendar).get(),
+                (com.drarobex.domain.usecases.GetShraddoUseCase) ((Provider) this.llDetailsContainer).get(),
+                (com.drarobex.domain.usecases.GetGalsaTecUseCase) ((Provider) this.llTimeRangeContainer).get(),
+                (com.drarobex.domain.usecases.GetDiboshUseCase) ((Provider) this.tvDateEnglish).get(),
+                (com.drarobex.domain.usecases.GetFeaturedDayUseCase) ((Provider) this.tvDetails).get(),
+                (com.drarobex.domain.usecases.GetMuslimPorboUseCase) ((Provider) this.tvTimeRange).get()));
 
         // Depends only on sharedPrefModule, so it has no ordering tie to the other fields.
-        this.rlTitleContainer = CachedProviders.of(new DelegateAdapter(sharedPrefModule, 1));
+        this.rlTitleContainer = DoubleCheck.provider(new DelegateAdapter(sharedPrefModule, 1));
     }
 }

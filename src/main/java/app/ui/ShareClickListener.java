@@ -2,14 +2,15 @@ package app.ui;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.welreto.MultiTypeAdapter;
 import app.calendar.model.HolidayEntry;
-import app.crashreport.DetailBinding;
-import app.entries.GalsaTecItem;
-import app.holders.UtsobHolder;
+import rowbindings.RowItemBinding;
+import app.model.mritodosh.MritoDoshItem;
+import galsatec.GalsaTecHolder;
 import bangla.galsatec.GalsaTec;
 import app.core.hash.AppModule;
 
@@ -55,15 +56,15 @@ public final class ShareClickListener implements View.OnClickListener {
                         new StringBuilder().append(utsobItem.banglaDate).append(" \n "), utsobItem.englishDate, "\n");
                 // Optional sections are added only when the row currently shows them, so the
                 // shared text matches what is on screen.
-                if (viewHolder.binding.llTimeRangeContainer.getVisibility() == View.VISIBLE) {
-                    shareContent = shareContent + "\n\u09b8\u09ae\u09df\u0983 " + viewHolder.binding.tvTimeRange.getText() + "\n";
+                if (((View) viewHolder.binding.llTimeRangeContainer).getVisibility() == View.VISIBLE) {
+                    shareContent = shareContent + "\n\u09b8\u09ae\u09df\u0983 " + ((TextView) viewHolder.binding.tvTimeRange).getText() + "\n";
                 }
-                if (viewHolder.binding.llDetailsContainer.getVisibility() == View.VISIBLE) {
-                    shareContent = shareContent + "\n" + viewHolder.binding.tvDetails.getText();
+                if (((View) viewHolder.binding.llDetailsContainer).getVisibility() == View.VISIBLE) {
+                    shareContent = shareContent + "\n" + ((TextView) viewHolder.binding.tvDetails).getText();
                 }
-                Context context = viewHolder.binding.root.getContext();
+                Context context = ((View) viewHolder.binding.rootView).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-                d_2.E(context, String.valueOf(viewHolder.binding.tvTitle.getText()), shareContent);
+                d_2.E(context, String.valueOf(((TextView) viewHolder.binding.tvTitle).getText()), shareContent);
                 // shareType 1 to 4 each log their own label. Any other value, 0 included, falls to
                 // the default label.
                 switch (shareType) {
@@ -86,7 +87,7 @@ public final class ShareClickListener implements View.OnClickListener {
             }
             default: {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) data;
-                UtsobHolder utsobHolder = (UtsobHolder) holder;
+                GalsaTecHolder utsobHolder = (GalsaTecHolder) holder;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(utsobHolder, "$holder");
                 // In this mode shareType is a position in adapter.items, and the element there
@@ -95,17 +96,17 @@ public final class ShareClickListener implements View.OnClickListener {
                 String content = ("");
                 // timeRange must be an ArrayList. One line is appended per item, and an empty list
                 // leaves content as an empty string.
-                Iterator<GalsaTecItem> it = ((ArrayList<GalsaTecItem>) galsaTec.timeRange).iterator();
+                Iterator<MritoDoshItem> it = ((ArrayList<MritoDoshItem>) galsaTec.timeRange).iterator();
                 while (it.hasNext()) {
-                    GalsaTecItem item = it.next();
-                    String label = item.label;
-                    String start = item.start;
-                    String end = item.end;
+                    MritoDoshItem item = it.next();
+                    String label = item.name;
+                    String start = item.startTime;
+                    String end = item.endTime;
                     content = AppModule.appendAndBuild(new StringBuilder().append(content).append(label).append(" : ")
                             .append(start).append(" - "), end, "\n");
                 }
-                DetailBinding detailBinding = utsobHolder.binding;
-                String shareContent = detailBinding.tvTitle.getText() + "\n" + detailBinding.tvSubtitle.getText() + "\n"
+                RowItemBinding detailBinding = utsobHolder.binding;
+                String shareContent = ((TextView) detailBinding.primaryText).getText() + "\n" + ((TextView) detailBinding.secondaryText).getText() + "\n"
                         + "\u09ae\u09c3\u09a4\u09a6\u09cb\u09b7\u0983";
                 d_2.E(adapter.context, shareContent, content);
 
@@ -118,7 +119,7 @@ public final class ShareClickListener implements View.OnClickListener {
     /**
      * Mode 1 reads shareType as an item index, not as a share category.
      */
-    public ShareClickListener(MultiTypeAdapter multiTypeAdapter, int shareType, UtsobHolder holder) {
+    public ShareClickListener(MultiTypeAdapter multiTypeAdapter, int shareType, GalsaTecHolder holder) {
         this.mode = 1;
         this.data = multiTypeAdapter;
         this.shareType = shareType;
