@@ -9,7 +9,7 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.core.components.widget.ServiceWidget;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 
-import app.binding.HomeBinding;
+import app.databinding.HomeBinding;
 import app.home.holder.ServiceWidgetHolder;
 
 import hb.h_2;

@@ -22,9 +22,9 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.drarobex.domain.config.AppConfig;
 
-import databinding.HomeBinding;
+import app.databinding.HomeBinding;
 import app.home.HomeActivityHolder;
-import homecontract.IHomePresenter;
+import app.di.components.MainComponent;
 import app.location.view.HomePresenter;
 import app.preferences.PreferenceHolder;
 import app.prefs.AppPrefs;
@@ -173,7 +173,7 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
     // commit() writes synchronously and reports success, but its result is ignored here.
     PreferenceHolder.mEditor.putInt("country", this.country);
     PreferenceHolder.mEditor.commit();
-    IHomePresenter basePresenter = homeActivity.mPresenter;
+    MainComponent basePresenter = homeActivity.mPresenter;
     if (basePresenter != null) {
       HomePresenter homePresenter = (HomePresenter) basePresenter;
       // AppConfig switches country before loadToday is called below.
