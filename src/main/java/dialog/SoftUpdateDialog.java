@@ -36,8 +36,8 @@ public final class SoftUpdateDialog extends Dialog {
             ((TextView) findViewById(R.id.tvTitle)).setText(config.optString("title"));
             ((TextView) findViewById(R.id.tvDescription)).setText(config.optString("description"));
         }
-        Callback callback = new android.support.v4.media.b_2(this, 0);
-        findViewById(R.id.btnUpdate).setOnClickListener(view -> callback.onPositive());
-        findViewById(R.id.btnSkip).setOnClickListener(view -> callback.onNegative());
+        android.support.v4.media.b_2 callback = new android.support.v4.media.b_2(this, 0);
+        findViewById(R.id.btnUpdate).setOnClickListener(view -> callback.b());
+        findViewById(R.id.btnSkip).setOnClickListener(view -> callback.a());
     }
 }

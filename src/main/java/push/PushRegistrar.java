@@ -1,6 +1,6 @@
 package push;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PushRegistrar {
     /**

@@ -9,11 +9,11 @@ import app.core.Callback;
  */
 public final class NoDataCallback implements Callback {
     @Override
-    public final void onCancel() {
+    public final void onNegative() {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onPositive() {
         com.applovin.adview.a_2.p(FensazoApplication.initLock, "data not available");
     }
 }

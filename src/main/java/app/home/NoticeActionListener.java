@@ -17,7 +17,7 @@ public final class NoticeActionListener implements Callback {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onPositive() {
         Notice fromNotice = notice;
         // Only a valid action forwards its url and type to the activity; an invalid one closes
         // with no effect. Cancel never acts.
@@ -30,6 +30,6 @@ public final class NoticeActionListener implements Callback {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onNegative() {
     }
 }

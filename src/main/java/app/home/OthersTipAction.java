@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
 
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -10,7 +9,7 @@ import com.drarobex.banglapanjikapaji.feature.core.components.widget.ServiceWidg
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 
 import app.databinding.HomeBinding;
-import app.home.holder.ServiceWidgetHolder;
+import homeholders.ServiceHolder;
 
 import hb.h_2;
 import hb.i_2;
@@ -48,11 +47,11 @@ public final class OthersTipAction extends h_2 {
                     throw null;
                 }
                 // The services row sits at adapter position 2.
-                i1_2 holder = ((RecyclerView) binding.homeList).C(2);
-                if (!(holder instanceof ServiceWidgetHolder)) {
+                RecyclerView.ViewHolder holder = ((RecyclerView) binding.homeList).findViewHolderForAdapterPosition(2);
+                if (!(holder instanceof ServiceHolder)) {
                     homeActivity.showingIntro = false;
                 } else {
-                    CardView view = (CardView) ((ServiceWidget) ((ServiceWidgetHolder) holder).binding.serviceWidget).findViewById(R.id.cvOthers);
+                    CardView view = (CardView) ((ServiceWidget) ((ServiceHolder) holder).binding.widget).findViewById(R.id.cvOthers);
                     k_2 target = new k_2(view,
                             "\u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u09ab\u09bf\u099a\u09be\u09b0",
                             "\u098f\u0996\u09be\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09b2\u09c7 \u09aa\u09be\u09ac\u09c7\u09a8 \u09ac\u09cd\u09b0\u09a4, \u09b0\u09be\u09b6\u09bf \u09a8\u09bf\u09b0\u09cd\u09a3\u09df, \u09ae\u09c3\u09a4\u09a6\u09cb\u09b7, \u09aa\u09c2\u09b0\u09cd\u09a3\u09bf\u09ae\u09be-\u09a8\u09bf\u09b6\u09bf \u09aa\u09be\u09b2\u09a8, \u09b6\u09cd\u09b0\u09be\u09a6\u09cd\u09a7, \u09b6\u09c1\u09ad\u0995\u09b0\u09cd\u09ae, \u09a6\u09bf\u09ac\u09b8, \u0989\u09ce\u09b8\u09ac \u0993 \u0986\u09b0\u09cb \u0985\u09a8\u09c7\u0995 \u09ab\u09bf\u099a\u09be\u09b0\u0964");

@@ -24,7 +24,7 @@ public final class RateNowListener implements Callback {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onPositive() {
         switch (this.kind) {
             case 0: {
                 HomeActivity.onRateNowDismissed(activity);
@@ -51,7 +51,7 @@ public final class RateNowListener implements Callback {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onNegative() {
         switch (this.kind) {
             case 0:
                 break;

@@ -3,11 +3,11 @@ package notification.open;
 import android.app.Activity;
 import android.content.Intent;
 
-import il.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface HmsOpenHandler {
     /**
      * Same shape as the Context variant, but driven by an Activity.
      */
-    Object handleHMSNotificationOpenIntent(Activity activity, Intent data, e_2 continuation);
+    Object handleHMSNotificationOpenIntent(Activity activity, Intent data, Continuation continuation);
 }

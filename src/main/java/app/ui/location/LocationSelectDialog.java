@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e0_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.appcompat.widget.v2_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationSelectDialog extends e0_2 implements View.OnClickListener {
+public final class LocationSelectDialog extends AppCompatDialogFragment implements View.OnClickListener {
   public v2_2 binding;
 
   /**
@@ -52,7 +52,7 @@ public final class LocationSelectDialog extends e0_2 implements View.OnClickList
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Context context = getContext();
     Intrinsics.checkNotNull(context);
-    return new fc.e_2(context, R.style.BottomSheetDialogStyle);
+    return new com.google.android.material.bottomsheet.BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
   }
 
   @Override

@@ -27,7 +27,7 @@ import app.core.AdFrequency;
 import app.binding.YearSelectionBinding;
 import app.home.HomeActivityHolder;
 import home.HomeViewModel;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -121,7 +121,7 @@ public final class YearSelectionDialog extends AppCompatDialogFragment implement
     @Override 
     public final Dialog onCreateDialog(Bundle bundle) {
         Context context = getContext();
-        return new SheetDialog(context, R.style.BottomSheetDialogStyle);
+        return new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
     }
 
     @Override 

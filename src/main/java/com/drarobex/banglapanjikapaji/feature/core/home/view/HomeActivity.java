@@ -178,8 +178,8 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         RateNowListener rate = new RateNowListener(this, 1);
         new AlertDialog.Builder(this)
                 .setMessage("\u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ad\u09be\u09b2\u09cb \u09b2\u09be\u0997\u09b2\u09c7 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8")
-                .setPositiveButton("Rate now", (d, w) -> rate.onConfirm())
-                .setNegativeButton("Exit", (d, w) -> rate.onCancel())
+                .setPositiveButton("Rate now", (d, w) -> rate.onPositive())
+                .setNegativeButton("Exit", (d, w) -> rate.onNegative())
                 .show();
     }
 

@@ -27,7 +27,7 @@ import app.prefs.AppPrefs;
 import app.splash.SplashLayoutListener;
 import app.splash.SplashTask;
 import dialog.SoftUpdateDialog;
-import dialog.SoftUpdateListener;
+import update.SoftUpdateListener;
 
 /**
  * The launcher: shows the version over the animated overlay, loads the splash interstitial, waits
@@ -60,7 +60,9 @@ public final class SplashActivity extends AppCompatActivity implements SoftUpdat
         new SplashTask(this, 2).invoke();
         JSONObject softUpdate = AppHolder.getInstance().getSettings().getSoftUpdateConfig();
         if (softUpdate != null && softUpdate.optString("title").length() > 0) {
-            new SoftUpdateDialog(this, softUpdate, this).show();
+            SoftUpdateDialog dialog = new SoftUpdateDialog(this, this);
+            dialog.setOnDismissListener(d -> onSoftUpdateDismissed());
+            dialog.show();
         } else {
             new SplashTask(this, 3).invoke();
         }
@@ -88,7 +90,6 @@ public final class SplashActivity extends AppCompatActivity implements SoftUpdat
     }
 
     /** A skipped or declined soft update carries on with the splash. */
-    @Override
     public final void onSoftUpdateDismissed() {
         new SplashTask(this, 3).invoke();
     }

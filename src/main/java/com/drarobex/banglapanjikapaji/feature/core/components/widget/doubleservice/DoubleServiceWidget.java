@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.binding.DoubleServiceBinding;
-import app.event.ServiceClickEvent;
+import events.ServiceClickEvent;
 import app.listener.OnServiceClickListener;
 
 import org.greenrobot.eventbus.EventBus;
