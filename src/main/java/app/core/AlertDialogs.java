@@ -50,9 +50,9 @@ public final class AlertDialogs {
             builder.f = R.drawable.ic_info;
             builder.g = 1;
             // Kind 2 on this task still ends in onPositive.
-            builder.i = new AlwaysDismissTask(callback, 2);
+            builder.i = new AlwaysDismissTask(asCallback(callback), 2);
             // Kind 2 falls to the default branch, which calls onNegative.
-            builder.j = new SwitchedCallbackTask(callback, 2);
+            builder.j = new SwitchedCallbackTask(asCallback(callback), 2);
             return builder.a();
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,5 +66,20 @@ public final class AlertDialogs {
         activity.retryDialogShown = true;
         t9.c_2 shown = buildErrorDialog(activity, callback);
         return new DialogHolder(shown != null ? shown.dialog : null);
+    }
+
+    /** The retry listener as a dialog Callback: b() retries, a() gives up. */
+    private static Callback asCallback(final android.support.v4.media.b_2 listener) {
+        return new Callback() {
+            @Override
+            public void onPositive() {
+                listener.b();
+            }
+
+            @Override
+            public void onNegative() {
+                listener.a();
+            }
+        };
     }
 }

@@ -181,6 +181,23 @@ public final class RemoteConfigManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        loadTranslations();
+    }
+
+    /** Texts the app takes from the remote key "translations" (a JSON object of strings). */
+    public final HashMap<String, String> translations = new HashMap<>();
+
+    private void loadTranslations() {
+        try {
+            JSONObject json = new JSONObject(this.remoteConfig.e("translations"));
+            java.util.Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                translations.put(key, json.optString(key));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ import app.ads2.FullScreenAdType;
 import app.purchase.HomeBillingListener;
 import app.tasks.ActionCallback;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
-import fl.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class HomeDelayedAction extends Lambda implements Function0 {
                 // that check clickBlocked.
                 activity.clickBlocked = true;
                 Function0 resetAction = new HomeDelayedAction(activity, 2);
-                com.google.android.play.core.appupdate.d_2.C(resetAction, 2_000L);
+                com.google.android.play.core.appupdate.d_2.C(resetAction::invoke, 2_000L);
                 // pendingIntent must already be set, since the else branch hands it straight to
                 // startActivity. Either branch leaves interstitialPending false.
                 if (activity.interstitialPending) {

@@ -21,7 +21,7 @@ public final class NoticeActionListener implements Callback {
         Notice fromNotice = notice;
         // Only a valid action forwards its url and type to the activity; an invalid one closes
         // with no effect. Cancel never acts.
-        if (fromNotice.getAction().isValid()) {
+        if (fromNotice.getAction().isActionable()) {
             String noticeUrl = fromNotice.getAction().getUrl();
             String typeName = fromNotice.getAction().getActionType();
             NoticeClickData clickedData = new NoticeClickData(noticeUrl, typeName);

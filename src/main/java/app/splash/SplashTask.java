@@ -83,7 +83,7 @@ public final class SplashTask extends Lambda implements Function0 {
                         d_2.B("SPLASH", "Ad is not available need to wait. Check Count = " + count);
                         // Reschedules itself as kind 4, which lands in this default branch one
                         // second later.
-                        d_2.C(new SplashTask(activity, 4), 1000L);
+                        d_2.C(new SplashTask(activity, 4)::invoke, 1000L);
                         return;
                     }
                 }

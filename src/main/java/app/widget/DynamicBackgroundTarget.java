@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.v2_2;
 
-import app.target.ImageTarget;
-import app.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.work3.DynamicWidgetBinding;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -20,7 +20,7 @@ import common.SqlStrings;
  * Sets a loaded drawable as a dynamic widget's background. The type value decides which layout
  * class the stored layout is cast to.
  */
-public final class DynamicBackgroundTarget extends ImageTarget {
+public final class DynamicBackgroundTarget extends CustomTarget {
     /**
      * Nothing is released on clear, so the current background stays in place.
      */

@@ -99,7 +99,7 @@ public final class DynamicWidget extends RelativeLayout {
                 widget.position = items.size() - 1;
             }
 
-            ((RecyclerView) widget.binding.rvDynamicWidgetList).a0(widget.position);
+            ((RecyclerView) widget.binding.rvDynamicWidgetList).smoothScrollToPosition(widget.position);
 
             if (widget.scrollForward) {
                 widget.position++;

@@ -84,11 +84,11 @@ public final class SomoyServiceWidget extends RelativeLayout implements View.OnC
         // Events are only posted once a listener has been registered.
         if (view != null && view.getId() == R.id.cvPelvetoSomoy) {
             if (listener != null) {
-                EventBus.b().f(new ServiceEvent(Services.PelvetoSomoy));
+                EventBus.getDefault().post(new ServiceEvent(Services.PelvetoSomoy));
             }
         } else if (view != null && view.getId() == R.id.cvRaltaTix){
             if (listener != null) {
-                EventBus.b().f(new ServiceEvent(Services.RaltaTix));
+                EventBus.getDefault().post(new ServiceEvent(Services.RaltaTix));
             }
         }
     }
