@@ -29,4 +29,11 @@ public final class f_2 {
             recorded.add(throwable);
         }
     }
+
+    /** A log line, kept with the recorded exceptions' context. */
+    public void c(String message) {
+        logs.add(message);
+    }
+
+    public final List<String> logs = Collections.synchronizedList(new ArrayList<>());
 }

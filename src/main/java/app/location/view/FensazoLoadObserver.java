@@ -54,8 +54,7 @@ import helpers.Helpers;
 
 import galsatec.GalsaTecItem;
 
-import strings.StringFormatter;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the home screen load as a chain: each callback starts the next use case with a new
@@ -113,7 +112,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 // Every step reads the date from AppPrefs.lastValue when it starts, so changing it
                 // mid-chain would give later steps a different date.
                 String date = AppPrefs.lastValue;
-                GetLorsanixUseCase lorsanixUseCase = viewModel.getLorsanixUseCase;
+                GetLorsanixUseCase lorsanixUseCase = viewModel.lorsanixUseCase;
                 lorsanixUseCase.setParams(date);
                 lorsanixUseCase.execute(new FensazoLoadObserver(viewModel, 6));
             }
@@ -157,7 +156,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 // branch, so nothing is shown until the whole chain ends.
                 viewModel.widgets.add(new FaqItem());
                 viewModel.widgetTypes.add("faq");
-                viewModel.showWidgets();
+                viewModel.notifyView();
             }
             break;
             case 5: {
@@ -167,7 +166,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 viewModel.widgets.add(new TitledIconItem(text));
                 viewModel.widgetTypes.add("shraddho");
                 String date = AppPrefs.lastValue;
-                GetSingleGalsaTecUseCase galsaTecUseCase = viewModel.getSingleGalsaTecUseCase;
+                GetSingleGalsaTecUseCase galsaTecUseCase = viewModel.galsaTecUseCase;
                 galsaTecUseCase.setParams(date);
                 galsaTecUseCase.execute(new FensazoLoadObserver(viewModel, 4));
             }
@@ -188,14 +187,14 @@ public final class FensazoLoadObserver extends DefaultObserver {
         switch (kind) {
             case 0: {
                 String date = AppPrefs.lastValue;
-                GetLorsanixUseCase lorsanixUseCase = viewModel.getLorsanixUseCase;
+                GetLorsanixUseCase lorsanixUseCase = viewModel.lorsanixUseCase;
                 lorsanixUseCase.setParams(date);
                 lorsanixUseCase.execute(new FensazoLoadObserver(viewModel, 6));
             }
             break;
             case 1: {
                 String date = AppPrefs.lastValue;
-                GetSingleWelretoDateUseCase welretoUseCase = viewModel.getSingleWelretoDateUseCase;
+                GetSingleWelretoDateUseCase welretoUseCase = viewModel.welretoDateUseCase;
                 welretoUseCase.setParams(date);
                 welretoUseCase.execute(new FensazoLoadObserver(viewModel, 0));
             }
@@ -207,14 +206,14 @@ public final class FensazoLoadObserver extends DefaultObserver {
                         .show();
 
                 String date = AppPrefs.lastValue;
-                GetSingleCelebrityUseCase celebrityUseCase = viewModel.getSingleCelebrityUseCase;
+                GetSingleCelebrityUseCase celebrityUseCase = viewModel.celebrityUseCase;
                 celebrityUseCase.setParam(date);
                 celebrityUseCase.execute(new FensazoLoadObserver(viewModel, 1));
             }
             break;
             case 3: {
                 String date = AppPrefs.lastValue;
-                GetSingleShraddoUseCase shraddoUseCase = viewModel.getSingleShraddoUseCase;
+                GetSingleShraddoUseCase shraddoUseCase = viewModel.shraddoUseCase;
                 shraddoUseCase.setParam(date);
                 shraddoUseCase.execute(new FensazoLoadObserver(viewModel, 5));
             }
@@ -222,12 +221,12 @@ public final class FensazoLoadObserver extends DefaultObserver {
             case 4: {
                 viewModel.widgets.add(new FaqItem());
                 viewModel.widgetTypes.add("faq");
-                viewModel.showWidgets();
+                viewModel.notifyView();
             }
             break;
             case 5: {
                 String date = AppPrefs.lastValue;
-                GetSingleGalsaTecUseCase galsaTecUseCase = viewModel.getSingleGalsaTecUseCase;
+                GetSingleGalsaTecUseCase galsaTecUseCase = viewModel.galsaTecUseCase;
                 galsaTecUseCase.setParams(date);
                 galsaTecUseCase.execute(new FensazoLoadObserver(viewModel, 4));
             }
@@ -238,7 +237,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 viewModel.widgets.add(new ObvotorItem());
                 viewModel.widgetTypes.add("obvotor");
                 String date = AppPrefs.lastValue;
-                GetJoginiUseCase joginiUseCase = viewModel.getJoginiUseCase;
+                GetJoginiUseCase joginiUseCase = viewModel.joginiUseCase;
                 joginiUseCase.setParams(date);
                 joginiUseCase.execute(new FensazoLoadObserver(viewModel, 3));
             }
@@ -304,7 +303,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                     viewModel.widgetTypes.add("celebrity");
                 }
                 String date = AppPrefs.lastValue;
-                GetSingleWelretoDateUseCase welretoUseCase = viewModel.getSingleWelretoDateUseCase;
+                GetSingleWelretoDateUseCase welretoUseCase = viewModel.welretoDateUseCase;
                 welretoUseCase.setParams(date);
                 welretoUseCase.execute(new FensazoLoadObserver(viewModel, 0));
             }
@@ -359,7 +358,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                     viewModel.widgetTypes.add("jogini");
                 }
                 String date = AppPrefs.lastValue;
-                GetSingleShraddoUseCase shraddoUseCase = viewModel.getSingleShraddoUseCase;
+                GetSingleShraddoUseCase shraddoUseCase = viewModel.shraddoUseCase;
                 shraddoUseCase.setParam(date);
                 shraddoUseCase.execute(new FensazoLoadObserver(viewModel, 5));
             }
@@ -406,7 +405,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                     // Reuses the displayed lorsanix name and time, with every "-" replaced by a fixed
                     // word, so it must run after the time is set.
                     nishedhItems.add(new NishedhItem(lorsanixItem.lorsanixName,
-                            StringFormatter.replace(lorsanixItem.time, "-", "\u09a5\u09c7\u0995\u09c7"),
+                            StringsKt.replace$default(lorsanixItem.time, "-", "\u09a5\u09c7\u0995\u09c7", false, 4, null),
                             lorsanix.getNishedh().getNishedh(), lorsanix.getNishedh().getNishedhResult(),
                             lorsanix.getBanglaDate(), lorsanix.getEnglishDate()));
                     lorsanixItems.add(lorsanixItem);
@@ -427,7 +426,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                     viewModel.widgetTypes.add("nisedh");
                 }
                 String date = AppPrefs.lastValue;
-                GetJoginiUseCase joginiUseCase = viewModel.getJoginiUseCase;
+                GetJoginiUseCase joginiUseCase = viewModel.joginiUseCase;
                 joginiUseCase.setParams(date);
                 joginiUseCase.execute(new FensazoLoadObserver(viewModel, 3));
             }
@@ -479,7 +478,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 viewModel.widgetTypes.add("gita_swapno");
 
                 String date = AppPrefs.lastValue;
-                GetSingleCelebrityUseCase celebrityUseCase = viewModel.getSingleCelebrityUseCase;
+                GetSingleCelebrityUseCase celebrityUseCase = viewModel.celebrityUseCase;
                 celebrityUseCase.setParam(date);
                 celebrityUseCase.execute(new FensazoLoadObserver(viewModel, 1));
             }
@@ -489,13 +488,13 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 // Gives e.g. "07/15/30/AM", which splits into hour, minute, second and AM/PM at
                 // indices 0 to 3.
                 String currentTime = new SimpleDateFormat("hh/mm/ss/a", Locale.US).format(new Date());
-                List<String> nowParts = StringSplitter.split(currentTime, new String[]{"/"}, 0, 6);
+                List<String> nowParts = StringsKt.split$default(currentTime, new String[]{"/"}, false, 0, 6, null);
                 // Sunrise must have at least three numeric parts in hour/minute/second order, or
                 // get or parseInt throws. Any PM time counts as past sunrise. In AM, hour 12
                 // (midnight to 1 AM) never does, and otherwise hour, minute and second are
                 // compared in turn. Example with sunrise "5/20/10": "07/15/30/AM" and
                 // "05/20/10/AM" are past it, while "05/19/59/AM" and "12/30/00/AM" are not.
-                List<String> sunriseParts = StringSplitter.split(sunrise, new String[]{"/"}, 0, 6);
+                List<String> sunriseParts = StringsKt.split$default(sunrise, new String[]{"/"}, false, 0, 6, null);
                 // Pick the date source depending on whether the current time is past sunrise.
                 if ("PM".equals(nowParts.get(3))
                         || (Integer.parseInt(nowParts.get(0)) != 12 && !nowParts.get(0).equals("00")

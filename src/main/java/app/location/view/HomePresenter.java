@@ -53,9 +53,9 @@ import app.ui.items.SectionItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.TagItem;
 
-import fl.Pair;
+import kotlin.Pair;
 
-import gf.l_2;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,10 +65,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import rl.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import zl.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class HomePresenter implements MainComponent {
 
@@ -139,7 +139,7 @@ public final class HomePresenter implements MainComponent {
         try {
             String updateString = remoteConfigManager.remoteConfig.getString("dynamicUpdates");
             if (!TextUtils.isEmpty(updateString)) {
-                updates = (DynamicUpdates) new l_2().a(DynamicUpdates.class, updateString);
+                updates = new Gson().fromJson(updateString, DynamicUpdates.class);
             }
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -163,8 +163,8 @@ public final class HomePresenter implements MainComponent {
                     if (updateVersion > preferences.getInt("dynamic_update_version", 0)) {
                         // A matching config with an empty update list still raises maxVersion,
                         // even though it adds nothing to updateMap.
-                        if (maxVersion.a < config.getUpdateVersion()) {
-                            maxVersion.a = config.getUpdateVersion();
+                        if (maxVersion.element < config.getUpdateVersion()) {
+                            maxVersion.element = config.getUpdateVersion();
                         }
                         ArrayList<String> updateStrings = new ArrayList<>();
                         for (Update update : config.getUpdates()) {
@@ -243,7 +243,7 @@ public final class HomePresenter implements MainComponent {
         try {
             String widgetString = remoteConfigManager.remoteConfig.getString("widget_config_v2");
             if (!TextUtils.isEmpty(widgetString)) {
-                widgetList = (HomeWidgetList) new l_2().a(HomeWidgetList.class, widgetString);
+                widgetList = new Gson().fromJson(widgetString, HomeWidgetList.class);
             }
         } catch (Exception ignored) {
         }
@@ -278,7 +278,7 @@ public final class HomePresenter implements MainComponent {
         if (view == null) {
             return;
         }
-        NoticeBoard board = AppHolder.getInstance().getRemoteConfig().getNoticeBoard();
+        NoticeBoard board = AppHolder.getInstance().getRemoteConfig().getNotices();
         if (board != null && board.isActive()) {
             ArrayList<Notice> notices = new ArrayList<>();
             for (Notice notice : board.getNotices()) {
@@ -378,8 +378,8 @@ public final class HomePresenter implements MainComponent {
         d_2.B("DYNAMIC", "after sorting");
         widgets.clear();
         widgetTypes.clear();
-        widgets.addAll((Collection) sortedInfo.a);
-        widgetTypes.addAll((Collection) sortedInfo.b);
+        widgets.addAll((Collection) sortedInfo.getFirst());
+        widgetTypes.addAll((Collection) sortedInfo.getSecond());
         ArrayList<ListItem> finalItemList = new ArrayList<>();
         // A copy is posted so that later changes to widgets during the one-second delay do not
         // alter the list handed to the activity.
@@ -452,7 +452,7 @@ public final class HomePresenter implements MainComponent {
         // index 3.
         SimpleDateFormat dateFormat = new SimpleDateFormat("hh/mm/ss/a", Locale.US);
         String date = dateFormat.format(new Date());
-        List dateSplit = StringsKt.x(date, new String[]{"/"}, 0, 6);
+        List dateSplit = StringsKt.split$default(date, new String[]{"/"}, false, 0, 6, null);
         isMorning = ((String) dateSplit.get(3)).equals("AM") || ((String) dateSplit.get(3)).equals("am");
         // AppPrefs.date is set before updateBanglaYear because that method reads AppPrefs.date;
         // the two branches differ only in how the day is loaded afterwards.

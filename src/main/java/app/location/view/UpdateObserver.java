@@ -12,17 +12,17 @@ import com.drarobex.domain.usecases.DefaultObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rl.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Records the result of an update run. Every path ends in listener.loadToday(), so the home screen
  * reloads after success, failure or error.
  */
 public final class UpdateObserver extends DefaultObserver {
-    public final r_2 params;
+    public final Ref.IntRef params;
     public final HomePresenter listener;
 
-    public UpdateObserver(r_2 params, HomePresenter listener) {
+    public UpdateObserver(Ref.IntRef params, HomePresenter listener) {
         this.params = params;
         this.listener = listener;
     }
@@ -42,7 +42,7 @@ public final class UpdateObserver extends DefaultObserver {
         Boolean bool = (Boolean) isSuccess;
 
         if (bool) {
-            int version = params.a;
+            int version = params.element;
             // init runs before the editor is read; checkNotNull throws if PreferenceHolder.editor
             // is still null.
             AppPrefs.getPreferenceUtil();
