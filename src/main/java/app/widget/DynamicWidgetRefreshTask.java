@@ -11,7 +11,7 @@ public final class DynamicWidgetRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        DynamicWidget.refresh(widget);
+        DynamicWidget.autoScroll(widget);
     }
 
     public DynamicWidgetRefreshTask(DynamicWidget dynamicWidget, int i) {

@@ -405,7 +405,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                     // Reuses the displayed lorsanix name and time, with every "-" replaced by a fixed
                     // word, so it must run after the time is set.
                     nishedhItems.add(new NishedhItem(lorsanixItem.lorsanixName,
-                            StringsKt.replace$default(lorsanixItem.time, "-", "\u09a5\u09c7\u0995\u09c7", false, 4, null),
+                            StringsKt.replace(lorsanixItem.time, "-", "\u09a5\u09c7\u0995\u09c7", false),
                             lorsanix.getNishedh().getNishedh(), lorsanix.getNishedh().getNishedhResult(),
                             lorsanix.getBanglaDate(), lorsanix.getEnglishDate()));
                     lorsanixItems.add(lorsanixItem);
@@ -488,13 +488,13 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 // Gives e.g. "07/15/30/AM", which splits into hour, minute, second and AM/PM at
                 // indices 0 to 3.
                 String currentTime = new SimpleDateFormat("hh/mm/ss/a", Locale.US).format(new Date());
-                List<String> nowParts = StringsKt.split$default(currentTime, new String[]{"/"}, false, 0, 6, null);
+                List<String> nowParts = StringsKt.split(currentTime, new String[]{"/"}, false, 0);
                 // Sunrise must have at least three numeric parts in hour/minute/second order, or
                 // get or parseInt throws. Any PM time counts as past sunrise. In AM, hour 12
                 // (midnight to 1 AM) never does, and otherwise hour, minute and second are
                 // compared in turn. Example with sunrise "5/20/10": "07/15/30/AM" and
                 // "05/20/10/AM" are past it, while "05/19/59/AM" and "12/30/00/AM" are not.
-                List<String> sunriseParts = StringsKt.split$default(sunrise, new String[]{"/"}, false, 0, 6, null);
+                List<String> sunriseParts = StringsKt.split(sunrise, new String[]{"/"}, false, 0);
                 // Pick the date source depending on whether the current time is past sunrise.
                 if ("PM".equals(nowParts.get(3))
                         || (Integer.parseInt(nowParts.get(0)) != 12 && !nowParts.get(0).equals("00")

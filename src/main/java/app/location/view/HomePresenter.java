@@ -452,7 +452,7 @@ public final class HomePresenter implements MainComponent {
         // index 3.
         SimpleDateFormat dateFormat = new SimpleDateFormat("hh/mm/ss/a", Locale.US);
         String date = dateFormat.format(new Date());
-        List dateSplit = StringsKt.split$default(date, new String[]{"/"}, false, 0, 6, null);
+        List dateSplit = StringsKt.split(date, new String[]{"/"}, false, 0);
         isMorning = ((String) dateSplit.get(3)).equals("AM") || ((String) dateSplit.get(3)).equals("am");
         // AppPrefs.date is set before updateBanglaYear because that method reads AppPrefs.date;
         // the two branches differ only in how the day is loaded afterwards.
