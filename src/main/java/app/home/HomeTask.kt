@@ -78,7 +78,7 @@ class HomeTask(val activity: HomeActivity, val type: Int) : Runnable {
             }
             else -> {
                 try {
-                    val holder = (activity.binding.recyclerView as RecyclerView).C(0)
+                    val holder = (activity.binding.recyclerView as RecyclerView).findViewHolderForAdapterPosition(0)
                     // Without a LayoutHolder there is no anchor, so both tooltip flags are cleared
                     // and nothing is shown.
                     if (holder !is LayoutHolder) {
@@ -112,7 +112,7 @@ class HomeTask(val activity: HomeActivity, val type: Int) : Runnable {
                     }
                 } catch (e: Exception) {
                     activity.isShowingTooltip = false
-                    SqlStrings.recordError(FensazoApplication, e)
+                    SqlStrings.recordError(FensazoApplication.instance, e)
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.drarobex.banglapanjikapaji.R
 import com.drarobex.banglapanjikapaji.base.FensazoApplication
 import com.drarobex.banglapanjikapaji.feature.core.components.widget.ServiceWidget
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity
-import com.drarobex.banglapanjikapaji.feature.core.home.view.viewholders.ServiceWidgetViewHolder
+import homeholders.ServiceHolder
 import app.home.HomeTutorialStep
 import tip.TipConfig
 import tip.TipView
@@ -40,8 +40,8 @@ class n_2 : p_2.a_2<b_2>, Callback {
             try {
                 // Assumes position 2 holds a ServiceWidgetViewHolder; anything else throws and
                 // lands in the catch below.
-                val holder = (activity.binding.recyclerView as RecyclerView).C(2) as ServiceWidgetViewHolder
-                val categoryView = holder.binding.serviceWidget as ServiceWidget
+                val holder = (activity.binding.recyclerView as RecyclerView).findViewHolderForAdapterPosition(2) as ServiceHolder
+                val categoryView = holder.binding.widget as ServiceWidget
                 val categoryLayout = categoryView.findViewById<CardView>(R.id.cvServiceCalendar)
                 val tip1 = TipConfig(
                     categoryLayout,
