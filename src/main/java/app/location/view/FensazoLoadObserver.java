@@ -46,7 +46,7 @@ import app.ui.items.TitledListItem;
 import bangla.galsatec.GalsaTec;
 import bangla.nishedh.NishedhItem;
 
-import welreto.TimeRangeItem;
+import app.model.bibaho.TimeRangeItem;
 
 import com.google.android.play.core.appupdate.d_2;
 
