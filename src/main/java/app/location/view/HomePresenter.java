@@ -96,7 +96,7 @@ public final class HomePresenter implements MainComponent {
     public final GetSingleWelretoDateUseCase welretoDateUseCase;
 
     public static void updateBanglaYear() {
-        Date date = d_2.J(AppPrefs.date);
+        Date date = d_2.J(AppPrefs.lastValue);
         if (date.before(d_2.J("14/04/2020"))) {
             AppConfig.INSTANCE.setOldYear("\u09e7\u09ea\u09e8\u09ed");
         } else {
@@ -105,9 +105,9 @@ public final class HomePresenter implements MainComponent {
         Date dateTomorrow = new Date(date.getTime() + (1000 * 60 * 60 * 24));
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         dateFormat.format(dateTomorrow);
-        Date dateNow = d_2.J(AppPrefs.date);
+        Date dateNow = d_2.J(AppPrefs.lastValue);
         AppConfig.INSTANCE.setCurrentBanglaYear(UtilsKt.getYearKeyByDate(dateNow));
-        // The target year starts out equal to the current year for the date in AppPrefs.date.
+        // The target year starts out equal to the current year for the date in AppPrefs.lastValue.
         AppConfig.INSTANCE.setTargetBanglaYear(AppConfig.INSTANCE.getCurrentBanglaYear());
 
     }
@@ -230,7 +230,7 @@ public final class HomePresenter implements MainComponent {
         // The same config is passed to the observer along with the endpoint flag.
         String endpoint = isSecondary ? config.getSecondaryEndpoint() : config.getPrimaryEndpoint();
 
-        String lastValue = AppPrefs.date;
+        String lastValue = AppPrefs.lastValue;
         draneRelUseCase.setParams(lastValue, endpoint);
         draneRelUseCase.execute(new PostApiObserver(this, isSecondary, config));
     }
@@ -266,7 +266,7 @@ public final class HomePresenter implements MainComponent {
         widgetTypes.clear();
         widgets.add(new SpacerItem());
         widgetTypes.add("country");
-        String lastValue = AppPrefs.date;
+        String lastValue = AppPrefs.lastValue;
         dayUseCase.setParams(lastValue);
         dayUseCase.execute(new FensazoLoadObserver(this, 2));
     }
@@ -281,7 +281,7 @@ public final class HomePresenter implements MainComponent {
         NoticeBoard board = AppHolder.getInstance().getRemoteConfig().getNotices();
         if (board != null && board.isActive()) {
             ArrayList<Notice> notices = new ArrayList<>();
-            for (Notice notice : board.getNotices()) {
+            for (Notice notice : (List<Notice>) board.getNotices()) {
                 // Unlike dynamic updates, notices are checked only against a minimum version, not
                 // a maximum.
                 if (Intrinsics.areEqual(notice.getType(), "widget") && 82 >= notice.getMinVersion() && notice.isActive()) {
@@ -289,10 +289,10 @@ public final class HomePresenter implements MainComponent {
                 }
             }
             if (notices.size() > 0) {
-                String title = board.getTitle();
+                String title = board.getWidgetTitle();
                 SectionItem sectionItem = new SectionItem();
                 sectionItem.label = title;
-                sectionItem.items = notices;
+                sectionItem.items = (ArrayList) notices;
                 // the notice widget is added only once
                 boolean hasNotice = false;
                 for (ListItem item : widgets) {
@@ -454,15 +454,15 @@ public final class HomePresenter implements MainComponent {
         String date = dateFormat.format(new Date());
         List dateSplit = StringsKt.split(date, new String[]{"/"}, false, 0);
         isMorning = ((String) dateSplit.get(3)).equals("AM") || ((String) dateSplit.get(3)).equals("am");
-        // AppPrefs.date is set before updateBanglaYear because that method reads AppPrefs.date;
+        // AppPrefs.lastValue is set before updateBanglaYear because that method reads AppPrefs.lastValue;
         // the two branches differ only in how the day is loaded afterwards.
         if (!isMorning) {
-            AppPrefs.date = d_2.q();
+            AppPrefs.lastValue = d_2.q();
             updateBanglaYear();
             loadDayWidget();
             fetchPostIfOnline();
         } else {
-            AppPrefs.date = d_2.q();
+            AppPrefs.lastValue = d_2.q();
             updateBanglaYear();
             String requiredDate = d_2.q();
             dayUseCase.setParams(requiredDate);
