@@ -4,7 +4,7 @@ import app.billing.ActionTask;
 import app.billing.ManagerCallbackPair;
 import app.billing.PurchaseManager;
 import app.ads2.FullScreenAdType;
-import app.purchase.HomeBillingListener;
+import activitybinding.ActivityItemClickListener;
 import app.tasks.ActionCallback;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class HomeDelayedAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 PurchaseManager purchaseManager = activity.billingClientWrapper;
-                HomeBillingListener billingListener = new HomeBillingListener(activity, 0);
+                ActivityItemClickListener billingListener = new ActivityItemClickListener(activity, 0);
                 ManagerCallbackPair launchCallback = new ManagerCallbackPair(purchaseManager, billingListener);
                 ActionCallback launchOp = new ActionCallback(12, purchaseManager, launchCallback);
                 String type = "subs";
