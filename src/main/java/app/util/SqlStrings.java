@@ -1,17 +1,24 @@
 package app.util;
 
-import app.core.AppHolder;
-
 /**
- * The catch blocks' shared step (an R8 outline): an exception a screen caught and went on from is
- * recorded as a non-fatal error through the app's error reporter. app is the application or its
- * holder, as the caller has it; the reporter is always the running application's.
+ * The catch blocks' shared step (an R8 outline): prints a caught error and records it as a
+ * non-fatal crash report (see ErrorLogs). The first argument is the application object the callers
+ * pass along; it is not needed here.
  */
 public final class SqlStrings {
     private SqlStrings() {
     }
 
     public static void logException(Object app, Throwable e) {
-        AppHolder.getInstance().getErrorReporter().recordThrowable(e);
+        e.printStackTrace();
+        qd.f_2.a().b(e);
+    }
+
+    public static void reportError(Object app, Throwable e) {
+        logException(app, e);
+    }
+
+    public static void recordError(Object app, Throwable e) {
+        logException(app, e);
     }
 }
