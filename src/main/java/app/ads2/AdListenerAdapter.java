@@ -107,8 +107,8 @@ public final class AdListenerAdapter extends AdListener {
             case 1:
                 Intrinsics.checkNotNullParameter(loadAdError, "error");
                 super.onAdFailedToLoad(loadAdError);
-                NativeAdLoader nativeAdLoader = (NativeAdLoader) this.target;
-                NativeAdLoader.logAndToast(nativeAdLoader.currentConfig.getPlatform() + "  ad load failed");
+                NativeAdManagerWithFallback nativeAdLoader = (NativeAdManagerWithFallback) this.target;
+                NativeAdManagerWithFallback.logAndToast(nativeAdLoader.currentConfig.getPlatform() + "  ad load failed");
                 // Unlike variant 0, retryCount is raised before the comparison and again before a
                 // reload, so each retrying failure adds 2. With limit 1, the first failure makes
                 // it 1 and retries (leaving it at 2); the next makes it 3, which stops or falls
@@ -119,28 +119,28 @@ public final class AdListenerAdapter extends AdListener {
                     int i9 = nativeAdLoader.retryCount;
                     Integer retryCount4 = nativeAdLoader.currentConfig.getRetryCount();
                     if (i9 <= (retryCount4 != null ? retryCount4.intValue() : 1)) {
-                        NativeAdLoader.logAndToast(nativeAdLoader.currentConfig.getPlatform() + "  ad load retry");
+                        NativeAdManagerWithFallback.logAndToast(nativeAdLoader.currentConfig.getPlatform() + "  ad load retry");
                         nativeAdLoader.retryCount++;
                         // A reload happens only if the holder is set. Without it the retry is
                         // counted but no request is made.
                         HomeActivityHolder homeActivityHolder = nativeAdLoader.nativeAd;
                         if (homeActivityHolder != null) {
-                            nativeAdLoader.loadAd2(homeActivityHolder);
+                            nativeAdLoader.loadAd(homeActivityHolder);
                             return;
                         }
                         return;
                     }
-                    NativeAdLoader.logAndToast("ad reload stopped");
+                    NativeAdManagerWithFallback.logAndToast("ad reload stopped");
                     return;
                 }
-                NativeAdLoader.logAndToast(nativeAdLoader.currentConfig.getPlatform() + "  ad load max retry");
+                NativeAdManagerWithFallback.logAndToast(nativeAdLoader.currentConfig.getPlatform() + "  ad load max retry");
                 AdConfig fallback2 = nativeAdLoader.adConfig.getFallback();
                 Intrinsics.checkNotNull(fallback2);
                 nativeAdLoader.currentConfig = fallback2;
                 nativeAdLoader.retryCount = 0;
                 HomeActivityHolder homeActivityHolder2 = nativeAdLoader.nativeAd;
                 if (homeActivityHolder2 != null) {
-                    nativeAdLoader.loadAd2(homeActivityHolder2);
+                    nativeAdLoader.loadAd(homeActivityHolder2);
                     return;
                 }
                 return;

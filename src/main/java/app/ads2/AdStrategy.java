@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.home.HomeViewModel;
+import app.core.hash.AppModule;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -62,6 +62,6 @@ public final class AdStrategy {
         sb.append(", splashAdRetryCount=");
         sb.append(i);
         sb.append(", homeAdRetryCount=");
-        return HomeViewModel.appendEnd(sb, i2, ")");
+        return AppModule.appendAndBuild(sb, String.valueOf(i2), ")");
     }
 }

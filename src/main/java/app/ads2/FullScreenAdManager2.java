@@ -11,7 +11,7 @@ import com.google.android.play.core.appupdate.d_2;
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
 import kotlin.jvm.functions.Function0;
-import tasks.TaskRunnable;
+import ads.TaskRunnable;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -43,7 +43,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         // Drops only the splash entries; the cached home ad and all counters stay.
         if (this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
             this.loadedAds.remove(FullScreenAdType.SplashFullScreenAd);
@@ -72,7 +72,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
     public void load(FullScreenAdType fullScreenAd) {
         // Only case 1 returns from this switch. Every other type falls through to the priority
         // logic below.
-        switch (FullScreenAdSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[fullScreenAd.ordinal()]) {
+        switch (FullScreenAdTypeSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[fullScreenAd.ordinal()]) {
             case 1: {
                 if (!this.loadingAds.containsKey(FullScreenAdType.SplashFullScreenAd) && !this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
                     d_2.B("Full Screen Ad", "loading splash ad");
@@ -83,7 +83,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
                 return;
             }
         }
-        if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
+        if (this.appConfiguration.getAdStrategy().getHasSplashAdPriority()) {
             d_2.B("Full Screen Ad", "Has splash ad priority.");
             // While a splash is pending, only the home ad is requested.
             if (this.splashPending) {
@@ -118,7 +118,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
         // Marked before the load call, so a load() arriving before the callback sees the type as
         // loading.
         this.loadingAds.put(adType, true);
-        switch (FullScreenAdSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[adType.ordinal()]) {
+        switch (FullScreenAdTypeSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[adType.ordinal()]) {
             case 1: {
                 String string = this.appContext.getString(R.string.fullscreen_splash_real);
                 InterstitialAd.load(this.appContext, string, adRequest, new InterstitialLoadCallback(adType, this, 0));
@@ -135,7 +135,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
         FullScreenAdType typeToShow;
         // With splash priority the requested type is ignored. Splash is used only if it is cached
         // and not pending; otherwise home is used.
-        if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
+        if (this.appConfiguration.getAdStrategy().getHasSplashAdPriority()) {
             d_2.B("Full Screen Ad", "Has splash ad priority. Check need to override ad showing");
             typeToShow = !this.splashPending && this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd) ? FullScreenAdType.SplashFullScreenAd : FullScreenAdType.HomeFullScreenAd;
         } else {
@@ -169,16 +169,16 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
     }
 
     public static void scheduleRetry(FullScreenAdManager2 manager, FullScreenAdType adType) {
-        switch (FullScreenAdSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[adType.ordinal()]) {
+        switch (FullScreenAdTypeSwitchMap.$SwitchMap$app$ads2$FullScreenAdType[adType.ordinal()]) {
             case 1: {
                 // The check uses greater-than, so with a max of 2, counts 0, 1 and 2 each schedule
                 // a retry: three retries in all. Only clear() resets the counters.
-                if (manager.splashRetryCount > manager.appConfiguration.getAdStrategy().getSplashMaxRetry()) return;
+                if (manager.splashRetryCount > manager.appConfiguration.getAdStrategy().getSplashAdRetryCount()) return;
                 manager.splashRetryCount = manager.splashRetryCount + 1;
                 break;
             }
             default: {
-                if (manager.homeRetryCount > manager.appConfiguration.getAdStrategy().getHomeMaxRetry()) return;
+                if (manager.homeRetryCount > manager.appConfiguration.getAdStrategy().getHomeAdRetryCount()) return;
                 manager.homeRetryCount = manager.homeRetryCount + 1;
             }
         }

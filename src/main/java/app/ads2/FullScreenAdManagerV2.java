@@ -12,7 +12,7 @@ import com.google.android.play.core.appupdate.d_2;
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
 import kotlin.jvm.functions.Function0;
-import tasks.TaskRunnable;
+import ads.TaskRunnable;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -45,7 +45,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (this.loadedAds.containsKey(FullScreenAdType.SplashFullScreenAd)) {
             this.loadedAds.remove(FullScreenAdType.SplashFullScreenAd);
         }
@@ -82,7 +82,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
                 d_2.B(TAG, "Either loading or already loaded splash ad");
                 break;
             default:
-                if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
+                if (this.appConfiguration.getAdStrategy().getHasSplashAdPriority()) {
                     d_2.B(TAG, "Has splash ad priority.");
                     // While a splash is pending, only the home ad is requested.
                     if (this.splashPending) {
@@ -151,7 +151,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
     @Override
     public void show(Activity activity, FullScreenAdType adType, Function0 dismissCallback) {
         FullScreenAdType typeToShow;
-        if (this.appConfiguration.getAdStrategy().hasSplashAdPriority()) {
+        if (this.appConfiguration.getAdStrategy().getHasSplashAdPriority()) {
             d_2.B(TAG, "Has splash ad priority. Check need to override ad showing");
             // With splash priority the requested type is ignored: splash only if it is cached and
             // not pending, else home.
@@ -191,14 +191,14 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
             case 1:
                 // Greater-than check: with a max of 2, counts 0 to 2 each schedule a retry, three
                 // in all. Only clear() resets the counters.
-                if (manager.splashRetryCount > manager.appConfiguration.getAdStrategy().getSplashMaxRetry()) {
+                if (manager.splashRetryCount > manager.appConfiguration.getAdStrategy().getSplashAdRetryCount()) {
                     d_2.B(TAG, "Splash Max Retry reached");
                     return;
                 }
                 manager.splashRetryCount = manager.splashRetryCount + 1;
                 break;
             default:
-                if (manager.homeRetryCount > manager.appConfiguration.getAdStrategy().getHomeMaxRetry()) {
+                if (manager.homeRetryCount > manager.appConfiguration.getAdStrategy().getHomeAdRetryCount()) {
                     d_2.B(TAG, "Home Max Retry reached");
                     return;
                 }

@@ -36,26 +36,26 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 FullScreenAdManager2 fullScreenAdManager2 = (FullScreenAdManager2) this.adManager;
                 // Success resets failedAttempts and stores the ad before the loading entry is
                 // cleared, so a type that was loading never looks neither loading nor loaded.
-                fullScreenAdManager2.failedAttempts = 0;
+                fullScreenAdManager2.adCount = 0;
                 // A later successful load for the same type replaces the stored ad.
                 fullScreenAdManager2.loadedAds.put(this.requestedType, interstitialAd);
                 ConcurrentHashMap loadingAds = fullScreenAdManager2.loadingAds;
                 if (loadingAds.containsKey(this.requestedType)) {
                     loadingAds.remove(this.requestedType);
                 }
-                d_2.F(fullScreenAdManager2.context, "onAdLoaded()");
+                d_2.F(fullScreenAdManager2.appContext, "onAdLoaded()");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 FullScreenAdManagerV2 fullScreenAdManagerV2 = (FullScreenAdManagerV2) this.adManager;
-                fullScreenAdManagerV2.failedAttempts = 0;
+                fullScreenAdManagerV2.adCount = 0;
                 fullScreenAdManagerV2.loadedAds.put(this.requestedType, interstitialAd);
                 ConcurrentHashMap loadingAds = fullScreenAdManagerV2.loadingAds;
                 if (loadingAds.containsKey(this.requestedType)) {
                     loadingAds.remove(this.requestedType);
                 }
-                d_2.F(fullScreenAdManagerV2.context, "onAdLoaded()");
+                d_2.F(fullScreenAdManagerV2.appContext, "onAdLoaded()");
                 return;
             }
         }
@@ -78,9 +78,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 d_2.B("Full Screen Ad", message);
                 String errorDetails = "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage();
                 String logText = com.applovin.adview.a_2.h("onAdFailedToLoad() with error ", errorDetails);
-                d_2.F(fullScreenAdManager2.context, logText);
+                d_2.F(fullScreenAdManager2.appContext, logText);
                 FensazoApplication.Companion.getClass();
-                AppHolder.getInstance().getErrorReporter().logEvent("Ad Failed to Load", errorDetails);
+                AppHolder.getInstance().getErrorReporter().logEventWithAction("Ad Failed to Load", errorDetails);
                 return;
             }
             default: {
@@ -114,9 +114,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 d_2.B("Full Screen Ad Manager 2", message);
                 String errorDetails = "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage();
                 String logText = com.applovin.adview.a_2.h("onAdFailedToLoad() with error ", errorDetails);
-                d_2.F(fullScreenAdManagerV2.context, logText);
+                d_2.F(fullScreenAdManagerV2.appContext, logText);
                 FensazoApplication.Companion.getClass();
-                AppHolder.getInstance().getErrorReporter().logEvent("Ad Failed to Load", errorDetails);
+                AppHolder.getInstance().getErrorReporter().logEventWithAction("Ad Failed to Load", errorDetails);
                 return;
             }
         }

@@ -11,7 +11,6 @@ import com.applovin.adview.AdLogger;
 import com.applovin.exoplayer2.e.b.NativeAdLoadedListener;
 
 import app.home.HomeActivityHolder;
-import logging.SqlStrings;
 
 /**
  * Loads one native ad using currentConfig, which starts as the config passed in. The callback is
@@ -43,7 +42,7 @@ public final class NativeAdManagerWithFallback {
             nativeAdLoader.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
-            SqlStrings.logException(FensazoApplication.Companion, e);
+            d_2.r().b(e);
         }
     }
 

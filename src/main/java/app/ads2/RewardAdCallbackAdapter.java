@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.billing.ActionTask;
 import kotlin.jvm.functions.Function0;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
@@ -22,7 +21,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
     public final Object owner;
     public final Object listener;
 
-    public RewardAdCallbackAdapter(RewardAdManager manager, ActionTask consumeTask) {
+    public RewardAdCallbackAdapter(RewardAdManager manager, Function0 consumeTask) {
         super();
         this.mode = 0;
         this.owner = manager;

@@ -1,0 +1,29 @@
+package app.adapter2;
+
+import app.callback.OnLoadListener;
+
+/**
+ * A listener of the older banner events to forward to (AdListenerAdapter variant 5): load
+ * failures arrive as a code and a text. An optional load listener is told after a load.
+ */
+public final class ListenerWrapperV2 {
+    public final Listener listener;
+    public final OnLoadListener loadListener;
+
+    public ListenerWrapperV2(Listener listener, OnLoadListener loadListener) {
+        this.listener = listener;
+        this.loadListener = loadListener;
+    }
+
+    public interface Listener {
+        void onAdClicked();
+
+        void onAdClosed();
+
+        void onAdFailedToLoad(int code, String message);
+
+        void onAdLoaded();
+
+        void onAdOpened();
+    }
+}
