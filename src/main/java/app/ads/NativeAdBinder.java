@@ -20,7 +20,6 @@ import android.widget.TextView;
 import callbacks.AdRenderListener;
 import com.drarobex.banglapanjikapaji.R;
 import com.alvarel.sdkone.core.GreedyGameAds;
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
 import com.alvarel.sdkone.core.ad.models.AdUnitMeasurements;
 import com.alvarel.sdkone.core.adview.general.GGAdview;
 import com.alvarel.sdkone.core.mediation.GGButton;
@@ -283,7 +282,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
             textView.setTextColor(adPalette != null && (textStyle = adPalette.textStyle) != null ? textStyle.textColor : -1);
         }
 
-        GreedyGameAds$Companion companion = GreedyGameAds.j;
+        GreedyGameAds.Companion companion = GreedyGameAds.Companion;
         GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
         // The SDK typeface is applied only if the SDK instance exists and provides one. Otherwise
         // the layout's font stays.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -124,7 +126,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    AdSdk adSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+                    GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
                     // When there is no SDK instance, String.valueOf turns the null into the path
                     // "null". decodeFile then returns null and the image is left unset.
                     Bitmap decodeFile = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getComponents().getMediaCache().getCachedFile(str2) : null), options);
@@ -212,7 +214,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     ImageView unifiedIcon = baseActivity.findViewById(R.id.unifiedIcon);
                     String path = str5;
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    AdSdk adSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+                    GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
                     Bitmap decodeFile2 = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getComponents().getMediaCache().getCachedFile(path) : null), options2);
                     bitmap = decodeFile2;
                     if (bitmap != null) {
@@ -233,7 +235,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     unifiedBigImage2.setVisibility(0);
                     unifiedBigImage.setVisibility(0);
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
-                    AdSdk adSdk2 = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+                    GreedyGameAds adSdk2 = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
                     Bitmap decodeFile3 = BitmapFactory.decodeFile(String.valueOf(adSdk2 != null ? adSdk2.getComponents().getMediaCache().getCachedFile(str8) : null), options3);
                     bitmap = decodeFile3;
                     if (bitmap != null) {
@@ -268,7 +270,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
         if (str == null) {
             str = "";
         }
-        AdSdk adSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         Object cachedFile = adSdk != null ? adSdk.getComponents().getMediaCache().getCachedFile(str) : null;
         return BitmapFactory.decodeFile(String.valueOf(cachedFile), options);
     }

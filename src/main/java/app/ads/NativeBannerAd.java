@@ -16,7 +16,7 @@ import com.drarobex.banglapanjikapaji.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
@@ -96,8 +96,8 @@ public final class NativeBannerAd extends AbstractBannerAd {
             iconPath = "";
         }
 
-        final GreedyGameAds$Companion companion = AdSdkCore.Companion;
-        final AdSdkCore inIT = companion.getINSTANCE$com_alvarel_sdkone_core();
+        final GreedyGameAds.Companion companion = GreedyGameAds.Companion;
+        final GreedyGameAds inIT = companion.getINSTANCE$com_alvarel_sdkone_core();
 
         // With no SDK instance the path becomes the string "null". decodeFile cannot read it, so
         // the default palette applies.
@@ -135,7 +135,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
         NativeAdView nativeAdView = this.nativeAdView;
         if (nativeAdView != null) {
             nativeAdView.setHeadlineView(textView);
-            AdSdkCore inIT2 = companion.getINSTANCE$com_alvarel_sdkone_core();
+            GreedyGameAds inIT2 = companion.getINSTANCE$com_alvarel_sdkone_core();
             if (inIT2 != null) {
                 Typeface typeface = inIT2.getConfig().typeface;
                 if (typeface != null) {
@@ -162,7 +162,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
             NativeAdView nativeAdView2 = this.nativeAdView;
             if (nativeAdView2 != null) {
                 nativeAdView2.setBodyView(textView2);
-                AdSdkCore inIT3 = companion.getINSTANCE$com_alvarel_sdkone_core();
+                GreedyGameAds inIT3 = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (inIT3 != null) {
                     Typeface typeface2 = inIT3.getConfig().typeface;
                     if (typeface2 != null) {
@@ -174,7 +174,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                 final Button button = (Button) findViewById3;
                 button.setBackgroundColor(adPalette.backgroundColor);
                 button.setTextColor(adPalette.text.color);
-                AdSdkCore inIT4 = companion.getINSTANCE$com_alvarel_sdkone_core();
+                GreedyGameAds inIT4 = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (inIT4 != null) {
                     Typeface typeface3 = inIT4.getConfig().typeface;
                     if (typeface3 != null) {
@@ -214,7 +214,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                         // The icon view is optional in the layout. When it is absent, setIconView
                         // below still receives null.
                         if (imageView != null) {
-                            AdSdkCore inIT5 = companion.getINSTANCE$com_alvarel_sdkone_core();
+                            GreedyGameAds inIT5 = companion.getINSTANCE$com_alvarel_sdkone_core();
                             ImageStore imageStore2;
                             if (inIT5 != null) {
                                 imageStore2 = inIT5.getConfig().getProvider();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.content.Context;
 
 import app.log.GgLog;
@@ -38,7 +40,7 @@ public final class NetworkManager implements NetworkApi {
 
     private NetworkManager() {
         // Every instance registers itself as an internal destroy listener.
-        AdSdk.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
+        GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
     }
 
     public final void addToQueue(NetworkRequest networkRequest) {

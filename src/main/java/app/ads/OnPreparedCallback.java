@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import listeners.AdsEventsListener;
@@ -21,7 +21,7 @@ public final class OnPreparedCallback extends FunctionReference implements Funct
 
     @Override
     public final Object invoke() {
-        GreedyGameAds$Companion.initWith$onPrepared(this.listener);
+        GreedyGameAds.Companion.initWith$onPrepared(this.listener);
         return Unit.INSTANCE;
     }
 }

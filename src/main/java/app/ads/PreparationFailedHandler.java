@@ -2,7 +2,7 @@ package app.ads;
 
 import callbacks.EventsListener;
 
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 
 import errors.InitErrors;
 
@@ -28,7 +28,7 @@ public final class PreparationFailedHandler extends FunctionReferenceImpl implem
         // returns Unit.
         InitErrors initErrors = (InitErrors) obj;
         Intrinsics.checkNotNullParameter(initErrors, "");
-        GreedyGameAds$Companion.initWith$onPreparationFailed(this.listener, initErrors);
+        GreedyGameAds.Companion.initWith$onPreparationFailed(this.listener, initErrors);
         return Unit.INSTANCE;
     }
 }

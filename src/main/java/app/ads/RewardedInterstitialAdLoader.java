@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.os.Bundle;
-import app.binding.AdSdk;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
@@ -23,7 +23,7 @@ public final class RewardedInterstitialAdLoader extends AdMobAdLoader {
     public RewardedInterstitialAd ad;
 
     public RewardedInterstitialAdLoader(
-        AdSdk facade,
+        GreedyGameAds facade,
         ConfigParams config) {
         super(facade, config);
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -53,7 +55,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
 
         // The window-created hook runs only when the SDK instance exists; otherwise nothing is
         // reported.
-        AdSdk instance = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds instance = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (instance != null) instance.getEnvironment().onAdWindowCreated();
     }
 
@@ -94,7 +96,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         WebViewConfigurator.configure(webView);
         float dp1 = bannerSize.width;
 
-        AdSdk sdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         Context sdkContext = (sdk != null) ? sdk.getEnvironment().context : null;
         Resources resources = (sdkContext != null) ? sdkContext.getResources() : null;
 
@@ -105,7 +107,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         float dp2 = bannerSize.height;
         // The SDK instance is fetched again for the height; it is the same conversion as the
         // width.
-        AdSdk sdkInstance = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdkInstance = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
 
         Context context = (sdkInstance != null) ? sdkInstance.getEnvironment().context:null;
         Resources resources2 = (context != null) ? context.getResources() : null;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -30,7 +32,7 @@ public final class SdkInitListener implements SdkInitCallback {
         Object callback = this.target;
         switch (i) {
             case 0:
-                AdSdk sdk = (AdSdk)callback;
+                GreedyGameAds sdk = (GreedyGameAds)callback;
                 // Listeners are notified before this one is removed from the SDK's set.
                 sdk.notifyInitSuccess();
                 sdk.removeInitListener(this);
@@ -38,7 +40,7 @@ public final class SdkInitListener implements SdkInitCallback {
             default:
                 // Any kind other than 0 must hold a GGAppOpenAdsImpl as target, or the casts below
                 // throw ClassCastException.
-                AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+                GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (adSdk != null) {
                     adSdk.removeInitListener(this);
                 }
@@ -61,10 +63,10 @@ public final class SdkInitListener implements SdkInitCallback {
         Object callback = this.target;
         switch (i) {
             case 0:
-                ((AdSdk)callback).removeInitListener(this);
+                ((GreedyGameAds)callback).removeInitListener(this);
                 break;
             default:
-                AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+                GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (adSdk != null) {
                     adSdk.removeInitListener(this);
                 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,13 +20,13 @@ import types.SdkEvent;
  */
 public final class SdkInitializer {
 
-    public AdSdkCore sdk;
+    public GreedyGameAds sdk;
 
     public Function0 initSuccess;
 
     public Function1 initFailure;
 
-    public SdkInitializer(AdSdkCore sdk, Function0 initSuccess, Function1 initFailure) {
+    public SdkInitializer(GreedyGameAds sdk, Function0 initSuccess, Function1 initFailure) {
         this.sdk = sdk;
         this.initSuccess = initSuccess;
         this.initFailure = initFailure;

@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 public final class SdkInstanceHolder {
-    public static final AdSdk sdk;
+    public static final GreedyGameAds sdk;
 
     static {
         // Built once during class initialization, which the JVM runs at most once.
         new SdkInstanceHolder();
-        sdk = new AdSdk();
+        sdk = new GreedyGameAds();
     }
 
     private SdkInstanceHolder() {

@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 /**
  * Either starts the SDK or, in state 2, queues a DeferredSdkAction on its pendingActions.
  */
 public final class StateCheckCoroutine extends kl.h_2 implements kotlin.jvm.functions.Function2 {
-    public final AdSdk sdk;
+    public final GreedyGameAds sdk;
 
-    public StateCheckCoroutine(AdSdk sdk, il.e_2 continuation) {
+    public StateCheckCoroutine(GreedyGameAds sdk, il.e_2 continuation) {
         super(2, continuation);
         this.sdk = sdk;
     }
@@ -24,7 +26,7 @@ public final class StateCheckCoroutine extends kl.h_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object value) {
         wc.c_2.n(value);
-        AdSdk sdk = this.sdk;
+        GreedyGameAds sdk = this.sdk;
         // While the SDK is in state 2 the call is queued for later
         if (sdk.state == 2) {
             DeferredSdkAction action = new DeferredSdkAction(sdk, 0);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -43,7 +45,7 @@ public final class TemplateSession implements ui.TemplateBridgeApi {
         // listener when the class loads.
         TemplateSessionCompanion companion = new TemplateSessionCompanion(0);
         CACHE = new LinkedHashMap<>();
-        AdSdk.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(companion);
+        GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(companion);
     }
 
     @Override
