@@ -6,8 +6,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.info.Defaults;
-import app.info.InfoKey;
+import app.network.Defaults;
+import info.InfoKey;
 
 /**
  * An EnumMap keyed by InfoKey. The Object overrides check the type before casting, so a foreign

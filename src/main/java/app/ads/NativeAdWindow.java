@@ -21,7 +21,7 @@ import com.alvarel.sdkone.core.uii.CloseImageView;
 
 import app.calendar.ui.FensazoClickListener;
 import app.util.ClassNames;
-import app.engagement.AbstractAdWindow;
+import app.window.AbstractAdWindow;
 import app.mediation.AdCallbacks;
 import app.window.AdHost;
 import app.log.ResourceUtils;

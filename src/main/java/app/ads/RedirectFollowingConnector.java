@@ -1,15 +1,15 @@
 package app.ads;
 
-import http.BaseConnector;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class RedirectFollowingConnector extends BaseConnector {
+public final class RedirectFollowingConnector extends HurlStack {
     @Override
-    public final HttpURLConnection openConnection(URL url) throws IOException {
-        HttpURLConnection openConnection = super.openConnection(url);
+    public final HttpURLConnection createConnection(URL url) throws IOException {
+        HttpURLConnection openConnection = super.createConnection(url);
         openConnection.setInstanceFollowRedirects(true);
         return openConnection;
     }

@@ -20,7 +20,7 @@ import com.alvarel.sdkone.core.uii.BaseActivity;
 import com.alvarel.sdkone.core.uii.CloseImageView;
 import kotlin.jvm.internal.Intrinsics;
 import ui.WebViewConfigurator;
-import window.AbstractAdWindow;
+import app.window.AbstractAdWindow;
 import app.mediation.AdCallbacks;
 import app.window.AdHost;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import enums.EnumValues;
+import enums.ArrayHelper;
 
 /**
  * Maps the ordinals of a four-valued type to switch case indices.
@@ -11,7 +11,7 @@ public abstract class SizeSwitchMap {
     static {
         // Slots 0 to 3 must exist in the array. The last ordinal maps to case 1 and the others
         // follow as cases 2 to 4.
-        int[] map = new int[EnumValues.values(4).length];
+        int[] map = new int[ArrayHelper.values(4).length];
         try {
             map[3] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.mediation.MediationType;
-import app.util.ArrayHelper;
+import enums.ArrayHelper;
 
 public abstract class SwitchMappings {
     public static final int[] mediationTypeMap;
