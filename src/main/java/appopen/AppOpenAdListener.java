@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import adunit.AdContent;
 import app.ads.AdEventType;
@@ -52,7 +52,7 @@ public final class AppOpenAdListener implements AdListener {
      * a mismatch fails with ClassCastException.
      */
     public final int kind;
-    public final y_2 owner;
+    public final LifecycleObserver owner;
 
     @Override // appads.AdListener
     public final void onAdOpened() {
@@ -74,7 +74,7 @@ public final class AppOpenAdListener implements AdListener {
 
     @Override // appads.AdListener
     public final void onAdLoaded() {
-        y_2 owner = this.owner;
+        LifecycleObserver owner = this.owner;
         switch (kind) {
             case 0: {
                 // For kind 0 a load event means the ad should be shown over the tracked activity;
@@ -250,7 +250,7 @@ public final class AppOpenAdListener implements AdListener {
         }
     }
 
-    public AppOpenAdListener(y_2 owner, int kind) {
+    public AppOpenAdListener(LifecycleObserver owner, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.log.SdkLog;
+import app.log.GgLog;
 import banner.BannerAdListenerHolder;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
@@ -80,7 +80,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
                    sb.append(s6);
                    sb.append(d2);
                    final String format = sb.toString();
-                   SdkLog.logVerbose(s5, format);
+                   GgLog.logVerbose(s5, format);
                    // The ad is stored on the loader before notifyLoaded runs.
                    rewardedAdLoader1.rewardedAd=rewardedAd1;
                    rewardedAdLoader1.notifyLoaded(rewardedAd1.getResponseInfo());
@@ -112,7 +112,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
                 sb.append(s2);
                 sb.append(loadAdError);
                 final String s3 = sb.toString();
-                SdkLog.logError(d, s3);
+                GgLog.logError(d, s3);
                 // The response info comes from the error and may describe a partial attempt; it is
                 // forwarded as given.
                 final ResponseInfo responseInfo = loadAdError.getResponseInfo();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.log.SdkLog;
+import app.log.GgLog;
 import ui.CountDownTimerBase;
 
 /**
@@ -20,10 +20,10 @@ public final class TimerCompletionHandler extends CountDownTimerBase {
     public final void onFinish() {
         // The owner's listener is read only at finish, not at construction. A non-null listener
         // must be a RetryRequest or the cast throws.
-        SdkLog.logVerbose("PausableCountDownTimer", "Timer Complete for " + totalMillis);
+        GgLog.logVerbose("PausableCountDownTimer", "Timer Complete for " + totalMillis);
         if(owner.listener != null) {
             RetryRequest reqListener = (RetryRequest) owner.listener;
-            SdkLog.logVerbose("RequestRetryHandler", "Sending next request " + (reqListener.request!=null? reqListener.request.describe():null));
+            GgLog.logVerbose("RequestRetryHandler", "Sending next request " + (reqListener.request!=null? reqListener.request.describe():null));
             // A RetryRequest without a request logs null and sends nothing.
             if(reqListener.request!=null)
                 reqListener.request.send();

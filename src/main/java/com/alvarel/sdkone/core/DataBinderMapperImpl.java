@@ -2,9 +2,9 @@ package com.alvarel.sdkone.core;
 
 import android.util.SparseIntArray;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The SparseIntArray is built with no entries and never stored.
         new SparseIntArray(0);

@@ -3,8 +3,7 @@ package com.alvarel.sdkone.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.n_2;
-
+import app.ads.AdUnitController;
 import app.ads.ConfigParcelCreator;
 
 import com.alvarel.sdkone.core.network.model.responses.InvalidConfig;
@@ -17,13 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlacementState implements Parcelable {
     public static final ConfigParcelCreator CREATOR = new ConfigParcelCreator(0);
     public final PlacementConfig config;
-    public n_2 binding;
+    public AdUnitController binding;
     public long createdAt;
     public boolean isClicked;
     public boolean isEnabled;
     public final boolean isPinned;
     public boolean isShown;
     public final AtomicBoolean consumed;
+    // Set while a full-screen ad of this placement is on screen (GreedyGameActivity).
+    public final AtomicBoolean isLoading = new AtomicBoolean(false);
 
     static {
         new PlacementState(new InvalidConfig(), 28);

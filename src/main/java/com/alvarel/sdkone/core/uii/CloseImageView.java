@@ -14,7 +14,7 @@ import app.log.ResourceUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DisplayUtils;
+import app.datetime.DisplayUtils;
 
 import uiicontrol.CloseImageViewCompanion;
 

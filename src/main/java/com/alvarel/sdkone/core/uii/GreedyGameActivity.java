@@ -1,13 +1,12 @@
 package com.alvarel.sdkone.core.uii;
 
-import support.SdkLog;
+import app.log.GgLog;
 
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.databinding.n_2;
 
 import app.ads.ActivityAdHandler;
 import app.ads.PlacementRenderer;
@@ -173,7 +172,7 @@ public final class GreedyGameActivity extends BaseActivity {
             default:
                 // An unmapped partner ends the activity with no controller. This is why every
                 // lifecycle method checks the controller for null.
-                SdkLog.log("GreedyGameActivity", "Partner not enabled for UII Activity ".concat(String.valueOf(partner)));
+                GgLog.logVerbose("GreedyGameActivity", "Partner not enabled for UII Activity ".concat(String.valueOf(partner)));
                 finish();
                 return;
         }
@@ -185,7 +184,7 @@ public final class GreedyGameActivity extends BaseActivity {
             PlacementState placementState = this.placementState;
             if (placementState != null) {
                 placementState.isLoading.set(true);
-                n_2 binding = placementState.binding;
+                AdUnitController binding = placementState.binding;
                 if (binding != null) {
                     // The binding must be an AdUnitSession here, or the cast throws.
                     AdUnitController adUnit = (AdUnitSession) binding;
@@ -201,7 +200,7 @@ public final class GreedyGameActivity extends BaseActivity {
                         placementId = null;
                     }
                     messages[0] = builder.append(placementId).toString();
-                    SdkLog.log(tag, messages);
+                    GgLog.logVerbose(tag, messages);
                 }
             }
         }
@@ -218,7 +217,7 @@ public final class GreedyGameActivity extends BaseActivity {
         PlacementState placementState = this.placementState;
         if (placementState != null) {
             placementState.isLoading.set(false);
-            n_2 binding = placementState.binding;
+            AdUnitController binding = placementState.binding;
             if (binding != null) {
                 AdUnitSession adUnit = (AdUnitSession) binding;
                 String tag = ClassNames.tagFor(adUnit);
@@ -233,7 +232,7 @@ public final class GreedyGameActivity extends BaseActivity {
                     placementId = null;
                 }
                 messages[0] = builder.append(placementId).toString();
-                SdkLog.log(tag, messages);
+                GgLog.logVerbose(tag, messages);
                 // The ad unit is released only when no request is in flight.
                 if (adUnit.activeRequest == null) {
                     adUnit.onReleased();

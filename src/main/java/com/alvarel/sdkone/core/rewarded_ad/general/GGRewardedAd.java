@@ -1,8 +1,8 @@
 package com.alvarel.sdkone.core.rewarded_ad.general;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Declares no members of its own; all behaviour comes from the interface it implements.
  */
-public final class GGRewardedAd implements y_2 {}
+public final class GGRewardedAd implements LifecycleObserver {}
