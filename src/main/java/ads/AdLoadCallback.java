@@ -1,7 +1,10 @@
 package ads;
 
-import app.ads.c0_2;
-import app.ads.y_2;
+import adnetwork.InterstitialAdListenerHolder;
+import app.ads.InterstitialAdLoader;
+import app.ads.PaidEventListener;
+import app.callback.OnLoadListener;
+import mediation.InterstitialListenerHolder;
 
 import com.drarobex.banglapanjikapaji.feature.olddaydetails.view.OldDayDetailsActivity;
 import com.google.android.gms.ads.LoadAdError;
@@ -30,11 +33,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             }
             case 2: {
                 super.onAdLoaded(interstitialAd);
-                mk.d_2 listenerHolder = (mk.d_2) object;
-                listenerHolder.c.onAdLoaded();
-                interstitialAd.setFullScreenContentCallback(listenerHolder.e);
-                listenerHolder.b.a = interstitialAd;
-                fk.b_2 loadListener = listenerHolder.a;
+                InterstitialListenerHolder listenerHolder = (InterstitialListenerHolder) object;
+                listenerHolder.listener.onAdLoaded();
+                interstitialAd.setFullScreenContentCallback(listenerHolder.fullScreenCallback);
+                listenerHolder.adHolder.ad = interstitialAd;
+                OnLoadListener loadListener = listenerHolder.loadListener;
                 if (loadListener != null) {
                     ((android.support.v4.media.b_2) loadListener).q();
                 }
@@ -42,11 +45,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             }
             default: {
                 super.onAdLoaded(interstitialAd);
-                pk.d_2 listenerHolder = (pk.d_2) object;
-                listenerHolder.c.onAdLoaded();
-                interstitialAd.setFullScreenContentCallback(listenerHolder.e);
-                listenerHolder.b.a = interstitialAd;
-                fk.b_2 loadListener = listenerHolder.a;
+                InterstitialAdListenerHolder listenerHolder = (InterstitialAdListenerHolder) object;
+                listenerHolder.listener.onAdLoaded();
+                interstitialAd.setFullScreenContentCallback(listenerHolder.fullScreenCallback);
+                listenerHolder.adHolder.ad = interstitialAd;
+                OnLoadListener loadListener = listenerHolder.loadListener;
                 if (loadListener != null) {
                     ((android.support.v4.media.b_2) loadListener).q();
                 }
@@ -69,17 +72,17 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(loadAdError, "");
-                ((c0_2) object).d(null, "Admob interstitial ad load failed reason- ".concat(String.valueOf(loadAdError)));
+                ((InterstitialAdLoader) object).onLoadFailed(null, "Admob interstitial ad load failed reason- ".concat(String.valueOf(loadAdError)));
                 return;
             }
             case 2: {
                 super.onAdFailedToLoad(loadAdError);
-                ((mk.d_2) object).c.onAdFailedToLoad(loadAdError.getCode(), loadAdError.toString());
+                ((InterstitialListenerHolder) object).listener.onAdFailedToLoad(loadAdError.getCode(), loadAdError.toString());
                 return;
             }
             default: {
                 super.onAdFailedToLoad(loadAdError);
-                ((pk.d_2) object).c.onAdFailedToLoad(loadAdError.getCode(), loadAdError.toString());
+                ((InterstitialAdListenerHolder) object).listener.onAdFailedToLoad(loadAdError.getCode(), loadAdError.toString());
                 return;
             }
         }
@@ -95,16 +98,16 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             case 1: {
                 InterstitialAd ad = (InterstitialAd) object;
                 Intrinsics.checkNotNullParameter(ad, "");
-                c0_2 loader = (c0_2) this.target;
-                loader.n = ad;
-                ad.setOnPaidEventListener(new y_2(loader, 2));
-                InterstitialAd loadedAd = loader.n;
+                InterstitialAdLoader loader = (InterstitialAdLoader) this.target;
+                loader.interstitialAd = ad;
+                ad.setOnPaidEventListener(new PaidEventListener(loader, 2));
+                InterstitialAd loadedAd = loader.interstitialAd;
                 if (loadedAd == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 loadedAd.setFullScreenContentCallback(new TaggedFullScreenAdCallback(loader, 2));
-                loader.c(ad.getResponseInfo());
+                loader.updateResponseInfo(ad.getResponseInfo());
                 return;
             }
             case 2: {

@@ -13,9 +13,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import adnetwork.InterstitialAdListenerHolder;
-import adnetwork.RewardedAdListenerHolder;
+import banner.BannerAdListenerHolder;
 import mediation.InterstitialListenerHolder;
-import mediation.RewardedAdTarget;
+import rewarded.RewardedAdTarget;
 
 import app.util.ClassNames;
 
@@ -60,7 +60,7 @@ public final class TaggedFullScreenAdCallback extends FullScreenContentCallback 
                 break;
             case 7:
                 super.onAdClicked();
-                ((RewardedAdListenerHolder) target).listener.onAdClicked();
+                ((BannerAdListenerHolder) target).listener.onAdClicked();
                 break;
             default:
                 super.onAdClicked();
@@ -110,7 +110,7 @@ public final class TaggedFullScreenAdCallback extends FullScreenContentCallback 
                 break;
             default:
                 super.onAdDismissedFullScreenContent();
-                ((RewardedAdListenerHolder) target).listener.onAdClosed();
+                ((BannerAdListenerHolder) target).listener.onAdClosed();
         }
     }
 
@@ -151,7 +151,7 @@ public final class TaggedFullScreenAdCallback extends FullScreenContentCallback 
                 break;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
-                ((RewardedAdListenerHolder) target).listener.onAdFailedToShow(adError.getCode(), adError.toString());
+                ((BannerAdListenerHolder) target).listener.onAdFailedToShow(adError.getCode(), adError.toString());
         }
     }
 
@@ -185,7 +185,7 @@ public final class TaggedFullScreenAdCallback extends FullScreenContentCallback 
                 break;
             case 7:
                 super.onAdImpression();
-                ((RewardedAdListenerHolder) target).listener.onAdImpression();
+                ((BannerAdListenerHolder) target).listener.onAdImpression();
                 break;
             default:
                 super.onAdImpression();
@@ -222,7 +222,7 @@ public final class TaggedFullScreenAdCallback extends FullScreenContentCallback 
                 break;
             default:
                 super.onAdShowedFullScreenContent();
-                ((RewardedAdListenerHolder) target).listener.onAdOpened();
+                ((BannerAdListenerHolder) target).listener.onAdOpened();
         }
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import listeners.OnLoadListener;
+import app.callback.OnLoadListener;
 import rewarded.RewardedAdTarget;
 import app.util.ClassNames;
 
