@@ -8,7 +8,7 @@ public final class SdkInstanceHolder {
     static {
         // Built once during class initialization, which the JVM runs at most once.
         new SdkInstanceHolder();
-        sdk = new GreedyGameAds();
+        sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
     }
 
     private SdkInstanceHolder() {
