@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ads2.AdManager;
-import ads.AdService;
+import app.ads2.AdManagerContract;
 
 import app.update.InAppUpdater;
 
@@ -53,7 +53,7 @@ public final class FensazoApplication extends Application {
     public NotificationPayload logger;
     public boolean initialized;
 
-    public final AdService getTracker() {
+    public final AdManagerContract getTracker() {
         if (tracker == null) {
             // Creates the settings holder first if needed, since the tracker is built with it.
             tracker = new AdManager(this, getSettings());
@@ -134,7 +134,7 @@ public final class FensazoApplication extends Application {
         return getSettings();
     }
 
-    public final AdService getAdManager() {
+    public final AdManagerContract getAdManager() {
         return getTracker();
     }
 
