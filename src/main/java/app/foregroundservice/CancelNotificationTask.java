@@ -18,6 +18,6 @@ public final class CancelNotificationTask implements Runnable {
      */
     @Override
     public final void run() {
-        service.f.cancel(notificationId);
+        ((android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(notificationId);
     }
 }

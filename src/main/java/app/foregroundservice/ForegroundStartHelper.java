@@ -6,7 +6,7 @@ import android.app.Service;
 import android.util.Log;
 
 import androidx.work.impl.foreground.SystemForegroundService;
-import androidx.work.x_2;
+import androidx.work.Logger;
 
 /**
  * Starts a foreground service and logs a warning when the system does not allow it.
@@ -25,12 +25,10 @@ public final class ForegroundStartHelper {
         } catch (ForegroundServiceStartNotAllowedException e) {
             // Checks the logger's level first, so the warning is emitted only when warnings are
             // enabled.
-            x_2 logger = x_2.d();
-            String tag = SystemForegroundService.k;
+            Logger logger = Logger.get();
+            String tag = Logger.tagWithPrefix("SystemFgService");
             // 5 is Log.WARN
-            if (logger.a <= 5) {
-                Log.w(tag, "Unable to start foreground service", e);
-            }
+            logger.warning(tag, "Unable to start foreground service", e);
         }
     }
 }

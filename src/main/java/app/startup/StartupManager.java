@@ -100,7 +100,7 @@ public final class StartupManager {
     @SuppressWarnings("unchecked")
     public Object initializeComponent(HashSet dependencies, Class clazz) {
         // Whether tracing is enabled.
-        boolean isTracing = f2.a_2.a();
+        boolean isTracing = Trace.isEnabled();
         try {
             if (isTracing) {
                 Trace.beginSection(clazz.getSimpleName());

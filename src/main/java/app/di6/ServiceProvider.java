@@ -1,0 +1,7 @@
+package app.di6;
+
+/**
+ * What a registration resolves its service against.
+ */
+public interface ServiceProvider {
+}
