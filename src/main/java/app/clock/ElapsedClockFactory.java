@@ -1,13 +1,13 @@
 package app.clock;
 
-import sb.b_2;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-public final class ElapsedClockFactory implements b_2 {
+public final class ElapsedClockFactory implements Factory {
     public ElapsedClockFactory() {
     }
 
     @Override
-    public final Object get_2() {
+    public final Object get() {
         // Each call returns a new ElapsedRealtimeClock instance.
         return new ElapsedRealtimeClock();
     }

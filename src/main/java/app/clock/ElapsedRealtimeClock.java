@@ -1,5 +1,7 @@
 package app.clock;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import android.os.SystemClock;
 
 public final class ElapsedRealtimeClock implements Clock {
@@ -7,7 +9,7 @@ public final class ElapsedRealtimeClock implements Clock {
     }
 
     @Override
-    public final long now() {
+    public final long getTime() {
         // Milliseconds since boot, including deep sleep. Changes to the wall clock do not move it.
         return SystemClock.elapsedRealtime();
     }

@@ -3,10 +3,10 @@ package app.session;
 import android.app.PendingIntent;
 
 public final class SessionToken2 {
-    public final b.c_2 session;
+    public final android.support.customtabs.ICustomTabsCallback session;
     public final PendingIntent callback;
 
-    public SessionToken2(b.c_2 session, PendingIntent callback) {
+    public SessionToken2(android.support.customtabs.ICustomTabsCallback session, PendingIntent callback) {
         // A token needs a session, a callback, or both; equals and hashCode rely on at least one
         // of them being present.
         if (session == null && callback == null) {
