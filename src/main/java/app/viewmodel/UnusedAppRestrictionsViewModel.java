@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.ItemArray;
 import sql.SqlStrings;
 
-public final class UnusedAppRestrictionsViewModel extends l1_2 {
+public final class UnusedAppRestrictionsViewModel extends ViewModel {
     public static final ViewModelFactory FACTORY = new ViewModelFactory();
     /**
      * count is the number of used slots at the front of items.
@@ -13,7 +13,7 @@ public final class UnusedAppRestrictionsViewModel extends l1_2 {
     public final ItemArray store = new ItemArray();
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         ItemArray store = this.store;
         int size = store.count;
         if (size > 0) {

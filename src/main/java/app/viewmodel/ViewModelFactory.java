@@ -1,21 +1,20 @@
 package app.viewmodel;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.extras.MutableExtras;
 
 /**
  * Ignores the requested class and always creates an UnusedAppRestrictionsViewModel.
  */
-public final class ViewModelFactory implements p1_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public final l1_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         return new UnusedAppRestrictionsViewModel();
     }
 
-    @Override
-    public final l1_2 b(Class cls, MutableExtras extras) {
-        return a(cls);
+    public final ViewModel create(Class cls, MutableExtras extras) {
+        return create(cls);
     }
 }
