@@ -14,7 +14,7 @@ import netcompat.NetworkCapabilitiesCompat;
 
 import netmetered.MeteredNetworkCompat;
 
-import netstatus.NetworkStatus;
+import androidx.work.impl.constraints.NetworkState;
 
 /**
  * Holds the network log tag and builds a NetworkStatus from the active network.
@@ -31,7 +31,7 @@ public abstract class NetworkStateTrackerUtils {
     /**
      * With no active network info, connected and not-roaming are both false.
      */
-    public static final NetworkStatus getNetworkState(ConnectivityManager connectivityManager) {
+    public static final NetworkState getNetworkState(ConnectivityManager connectivityManager) {
         Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
@@ -49,12 +49,12 @@ public abstract class NetworkStateTrackerUtils {
             } catch (SecurityException e) {
                 // When capability lookup throws SecurityException, validated stays false and the
                 // rest of the status is still returned.
-                Logger.get().c(TAG, "Unable to validate active network", e);
+                Logger.get().error(TAG, "Unable to validate active network", e);
             }
         }
         boolean isMetered = MeteredNetworkCompat.isActiveNetworkMetered(connectivityManager);
         // Missing network info counts as roaming.
         boolean isNotRoaming = activeNetworkInfo != null && !activeNetworkInfo.isRoaming();
-        return new NetworkStatus(isConnected, isValidated, isMetered, isNotRoaming);
+        return new NetworkState(isConnected, isValidated, isMetered, isNotRoaming);
     }
 }

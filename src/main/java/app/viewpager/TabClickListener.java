@@ -25,12 +25,12 @@ public final class TabClickListener implements View.OnClickListener {
         PagerTitleStrip strip = tabStrip;
         switch (direction) {
             case 0: {
-                ViewPager pager = strip.a;
+                ViewPager pager = (ViewPager) strip.getParent();
                 pager.setCurrentItem(pager.getCurrentItem() - 1);
                 return;
             }
             default: {
-                ViewPager pager = strip.a;
+                ViewPager pager = (ViewPager) strip.getParent();
                 pager.setCurrentItem(pager.getCurrentItem() + 1);
             }
         }
