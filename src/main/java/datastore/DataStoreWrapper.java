@@ -1,30 +1,29 @@
 package datastore;
 
-import c1.i_2;
-import c1.n0_2;
+import androidx.datastore.core.DataStore;
 
-import em.c_2;
+import kotlinx.coroutines.flow.Flow;
 
-import il.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DataStoreWrapper implements i_2 {
+public final class DataStoreWrapper implements DataStore {
 
-    public final i_2 delegate;
+    public final DataStore delegate;
 
-    public DataStoreWrapper(n0_2 delegate) {
+    public DataStoreWrapper(DataStore delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(Function2 transform, e_2 continuation) {
+    public final Object updateData(Function2 transform, Continuation continuation) {
         // Every update is wrapped in UpdateTransform first; reads go to the delegate unchanged.
-        return delegate.a(new UpdateTransform(transform, null), continuation);
+        return delegate.updateData(new UpdateTransform(transform, null), continuation);
     }
 
     @Override
-    public final c_2 getData() {
+    public final Flow getData() {
         return delegate.getData();
     }
 }

@@ -2,14 +2,14 @@ package app.datastore.corruption;
 
 import androidx.datastore.core.CorruptionException;
 
-import c1.a_2;
+import androidx.datastore.core.CorruptionHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a lambda function into a corruption handler.
  */
-public final class LambdaCorruptionHandler implements a_2 {
+public final class LambdaCorruptionHandler implements CorruptionHandler {
     public final Function1 produceNewData;
 
     public LambdaCorruptionHandler(Function1 produceNewData) {
@@ -21,7 +21,7 @@ public final class LambdaCorruptionHandler implements a_2 {
      * unchanged.
      */
     @Override
-    public Object a(CorruptionException exception) {
+    public Object handleCorruption(CorruptionException exception, kotlin.coroutines.Continuation continuation) {
         return produceNewData.invoke(exception);
     }
 }

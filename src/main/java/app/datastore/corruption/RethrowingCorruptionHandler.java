@@ -2,14 +2,14 @@ package app.datastore.corruption;
 
 import androidx.datastore.core.CorruptionException;
 
-import c1.a_2;
+import androidx.datastore.core.CorruptionHandler;
 
 /**
  * Default handler that rethrows the CorruptionException.
  */
-public final class RethrowingCorruptionHandler implements a_2 {
+public final class RethrowingCorruptionHandler implements CorruptionHandler {
     @Override
-    public Object a(CorruptionException exception) {
+    public Object handleCorruption(CorruptionException exception, kotlin.coroutines.Continuation continuation) {
         // sneakyThrow always throws, so this outer throw never runs; it only satisfies the
         // compiler's need for a throw or return.
         throw RethrowingCorruptionHandler.<RuntimeException>sneakyThrow(exception);
