@@ -2,9 +2,9 @@ package app.lanvivo;
 
 import android.graphics.Bitmap;
 
-import app.core.hash.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import image.decode.Options;
 

@@ -1,6 +1,6 @@
 package app.lanvivo;
 
-import app.core.hash.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import image.decode.Options;
 

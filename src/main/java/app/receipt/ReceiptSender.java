@@ -1,6 +1,6 @@
 package app.receipt;
 
-import il.e_2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 
@@ -9,5 +9,5 @@ public interface ReceiptSender {
      * Implementations may throw JSONException. The caller supplies the continuation as the last
      * argument.
      */
-    Object sendReceiveReceipt(String str, String str2, String str3, e_2 continuation) throws JSONException;
+    Object sendReceiveReceipt(String str, String str2, String str3, Continuation continuation) throws JSONException;
 }

@@ -2,16 +2,17 @@ package image.decode;
 
 import java.security.MessageDigest;
 
-import eb.d_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
-    public final d_2 values = new d_2();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        for (int i = 0; i < values.c; i++) {
-            Option option = (Option) values.h(i);
-            Object value = values.l(i);
+        for (int i = 0; i < values.size(); i++) {
+            Option option = (Option) values.keyAt(i);
+            Object value = values.valueAt(i);
             KeyUpdater keyUpdater = option.keyUpdater;
             // Key bytes are encoded on first use and reused on later digests. Concurrent first
             // calls may each encode and store the bytes.

@@ -2,7 +2,7 @@ package image.decode;
 
 import java.io.IOException;
 
-import app.core.hash.n0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceDecoder {
 
@@ -12,5 +12,5 @@ public interface ResourceDecoder {
      */
     boolean handles(Object source, Options options) throws IOException;
 
-    n0_2 decode(Object source, int width, int height, Options options) throws IOException;
+    Resource decode(Object source, int width, int height, Options options) throws IOException;
 }

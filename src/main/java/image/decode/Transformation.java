@@ -1,8 +1,9 @@
 package image.decode;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.core.hash.n0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Transformation extends Key {
 
@@ -10,5 +11,5 @@ public interface Transformation extends Key {
      * Produces a resource for the given size using bitmapPool. Being a Key, it also feeds cache
      * keys.
      */
-    n0_2 transform(d_2 bitmapPool, n0_2 bitmapResource, int bitmapWidth, int outHeight);
+    Resource transform(BitmapPool bitmapPool, Resource bitmapResource, int bitmapWidth, int outHeight);
 }
