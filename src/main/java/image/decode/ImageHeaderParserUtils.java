@@ -3,15 +3,15 @@ package image.decode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import la.k_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import ra.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public final class ImageHeaderParserUtils {
 
@@ -23,7 +23,7 @@ public final class ImageHeaderParserUtils {
     public static int getOrder(
             List<ImageTypeParser> parsers,
             InputStream is,
-            final k_2 byteArrayPool)
+            final ArrayPool byteArrayPool)
             throws IOException {
         if (is == null) {
             return -1;
@@ -58,16 +58,16 @@ public final class ImageHeaderParserUtils {
     }
     /**
      * Returns the image type by passing the stream to each parser in the order in which it was
-     * registered until the type returned by a parser is not {@link ImageHeaderParser$ImageType#UNKNOWN}.
+     * registered until the type returned by a parser is not {@link ImageHeaderParser.ImageType#UNKNOWN}.
      */
     @NonNull
-    public static ImageHeaderParser$ImageType getType(
+    public static ImageHeaderParser.ImageType getType(
             @NonNull List<ImageTypeParser> parsers,
             @Nullable InputStream is,
-            @NonNull final k_2 byteArrayPool)
+            @NonNull final ArrayPool byteArrayPool)
             throws IOException {
         if (is == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
@@ -81,18 +81,18 @@ public final class ImageHeaderParserUtils {
         // the next one.
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageTypeParser parser = parsers.get(i);
-            ImageHeaderParser$ImageType type;
+            ImageHeaderParser.ImageType type;
             try {
                 type = parser.getTypeFromStream(is);
             } finally {
                 is.reset();
             }
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     private ImageHeaderParserUtils() {

@@ -1,23 +1,23 @@
 package image.decode;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import la.k_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public interface ImageTypeParser {
 
-    ImageHeaderParser$ImageType getTypeFromStream(InputStream is) throws IOException;
+    ImageHeaderParser.ImageType getTypeFromStream(InputStream is) throws IOException;
 
-    ImageHeaderParser$ImageType getTypeFromBuffer(ByteBuffer buffer) throws IOException;
+    ImageHeaderParser.ImageType getTypeFromBuffer(ByteBuffer buffer) throws IOException;
 
     /**
      * Reads orientation from the stream using buffers from the given pool. getOrder treats -1 as
      * no answer.
      */
     int getOrientation(
-            InputStream is, k_2 byteArrayPool) throws IOException;
+            InputStream is, ArrayPool byteArrayPool) throws IOException;
 }
