@@ -1,15 +1,15 @@
 package app.registry;
 
-import image.decode.c_2;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Pairs a class with its converter; both are fixed at construction.
  */
 public final class ConverterBinding {
-    public final c_2 converter;
+    public final ResourceEncoder converter;
     public final Class type;
 
-    public ConverterBinding(Class cls, c_2 converter) {
+    public ConverterBinding(Class cls, ResourceEncoder converter) {
         this.type = cls;
         this.converter = converter;
     }

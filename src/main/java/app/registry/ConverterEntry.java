@@ -1,15 +1,15 @@
 package app.registry;
 
-import image.decode.m_2;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Pairs a class with its converter. Lookups also match subclasses of type.
  */
 public final class ConverterEntry {
-    public final m_2 converter;
+    public final Encoder converter;
     public final Class type;
 
-    public ConverterEntry(Class cls, m_2 encoder) {
+    public ConverterEntry(Class cls, Encoder encoder) {
         this.type = cls;
         this.converter = encoder;
     }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import image.decode.m_2;
+import com.bumptech.glide.load.Encoder;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ConverterLookup {
      * The first entry whose type is cls or a supertype wins, so insertion order decides. Returns
      * null when nothing matches.
      */
-    public final synchronized m_2 find(final Class cls) {
+    public final synchronized Encoder find(final Class cls) {
         int size = entries.size();
         for (int i = 0; i < size; i++) {
             final ConverterEntry converterEntry = (ConverterEntry) entries.get(i);
