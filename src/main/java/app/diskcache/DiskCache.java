@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.work3.NetworkCallbackHandler;
 
-import image.decode.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /** A cache that keeps its entries as files. */
 public interface DiskCache {
@@ -14,12 +14,12 @@ public interface DiskCache {
    *
    * @param key The key the entry will be saved under.
    */
-  public abstract void put(CacheKey key, NetworkCallbackHandler writer);
+  public abstract void put(Key key, NetworkCallbackHandler writer);
 
   /**
    * Returns the File where the given key's contents are cached.
    *
    * @param key The key to look up in the cache.
    */
-  public abstract File getFile(CacheKey key);
+  public abstract File getFile(Key key);
 }

@@ -6,7 +6,8 @@ import java.io.File;
 
 import app.work3.WorkHelper;
 
-import fa.d_2;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 
 /**
  * Creates a size-limited disk cache in the app's cache directory, or in a named folder inside it.
@@ -24,7 +25,7 @@ public abstract class DiskCacheFactory {
         this.config = config;
     }
 
-    public final d_2 create() {
+    public final DiskCache create() {
         WorkHelper eraser = this.config;
         File directory = ((Context) eraser.owner).getCacheDir();
         if (directory == null) {
@@ -35,7 +36,7 @@ public abstract class DiskCacheFactory {
         if (directory == null) {
             return null;
         } else if (directory.mkdirs() || (directory.exists() && directory.isDirectory())) {
-            return new d_2(directory, maxSizeBytes);
+            return DiskLruCacheWrapper.create(directory, maxSizeBytes);
         } else {
             return null;
         }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.work3.NetworkCallbackHandler;
 
-import image.decode.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * A cache that stores nothing.
@@ -12,12 +12,12 @@ import image.decode.CacheKey;
 public final class NoOpDiskCache implements DiskCache {
 
     @Override
-    public final void put(CacheKey key, NetworkCallbackHandler writer) {
+    public final void put(Key key, NetworkCallbackHandler writer) {
         // No op.
     }
 
     @Override
-    public final File getFile(CacheKey key) {
+    public final File getFile(Key key) {
         // Always null, so callers must treat every lookup as a cache miss.
         return null;
     }
