@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.ThumbnailDataSource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class ThumbnailLoader {
 
@@ -16,14 +16,14 @@ public final class ThumbnailLoader {
    * Every instance shares the one static DEFAULT_LOADER.
    */
   public final ThumbnailDefaults defaults = DEFAULT_LOADER;
-  public final ThumbnailDataSource dataSource;
+  public final ArrayPool dataSource;
   public final ContentResolver contentResolver;
   public final List items;
 
   public ThumbnailLoader(
       ArrayList items,
       ThumbnailQuery thumbnailQuery,
-      ThumbnailDataSource dataSource,
+      ArrayPool dataSource,
       ContentResolver contentResolver) {
 
     this.thumbnailQuery = thumbnailQuery;

@@ -1,13 +1,13 @@
 package app.work;
 
-import app.coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.notification.util.NotificationPayload;
 
 /**
- * Each method receives a ResumeCallback continuation along with its own arguments.
+ * Each method receives a Continuation continuation along with its own arguments.
  */
 public interface RequestProcessor {
-    Object processNotification(NotificationPayload payload, int index, ResumeCallback continuation);
+    Object processNotification(NotificationPayload payload, int index, Continuation continuation);
 
-    Object process(ResumeCallback continuation);
+    Object process(Continuation continuation);
 }

@@ -1,0 +1,7 @@
+package app.notification.util;
+
+/**
+ * The notification a RequestProcessor is asked to process.
+ */
+public final class NotificationPayload {
+}

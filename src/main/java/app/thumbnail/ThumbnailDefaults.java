@@ -1,0 +1,7 @@
+package app.thumbnail;
+
+/**
+ * The file access ThumbnailLoader shares between its instances.
+ */
+public final class ThumbnailDefaults {
+}

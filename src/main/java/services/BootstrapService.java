@@ -1,0 +1,8 @@
+package services;
+
+/**
+ * A service ServiceRunner bootstraps before anything starts.
+ */
+public interface BootstrapService {
+    void bootstrap();
+}
