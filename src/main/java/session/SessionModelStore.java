@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionModelStore extends t_2 {
     public SessionModelStore(gg.b_2 prefs) throws JSONException {
-        Intrinsics.checkNotNullParameter(prefs, "prefs");
         // Hands SessionModelFactory, the name "session" and prefs to the parent store.
         super(new q_2(SessionModelFactory.INSTANCE, "session", prefs));
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
     }
 }
