@@ -2,16 +2,16 @@ package json;
 
 import java.io.IOException;
 
-public final class PrimitiveEncoder implements fe.e_2 {
+public final class PrimitiveEncoder implements com.google.firebase.encoders.ValueEncoder {
     // Kind 0 writes a String, every other kind a Boolean.
     @Override
-    public final void a(Object obj, Object valueWriter) throws IOException {
+    public final void encode(Object obj, Object valueWriter) throws IOException {
         switch (this.kind) {
             case 0:
-                ((fe.f_2) valueWriter).f((String) obj);
+                ((com.google.firebase.encoders.ValueEncoderContext) valueWriter).add((String) obj);
                 return;
             default:
-                ((fe.f_2) valueWriter).g(((Boolean) obj).booleanValue());
+                ((com.google.firebase.encoders.ValueEncoderContext) valueWriter).add(((Boolean) obj).booleanValue());
                 return;
         }
     }
