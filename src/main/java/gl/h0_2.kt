@@ -28,7 +28,7 @@ fun <K, V> e(map: LinkedHashMap<K, V>, pairs: Array<out Pair<K, V>>) {
     // A later pair with the same key overwrites the value, but the key keeps its first position in
     // iteration order.
     for (pair in pairs) {
-        map.put(pair.a, pair.b)
+        map.put(pair.first, pair.second)
     }
 }
 
