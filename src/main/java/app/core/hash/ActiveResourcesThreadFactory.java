@@ -6,6 +6,6 @@ public final class ActiveResourcesThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // Each thread is named glide-active-resources, which identifies it in thread dumps.
-        return new Thread(new android.support.v4.media.i_2(20, this, runnable), "glide-active-resources");
+        return new Thread(new android.support.v4.media.i_2(this, runnable, 20), "glide-active-resources");
     }
 }
