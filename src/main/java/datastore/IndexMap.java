@@ -7,7 +7,7 @@ public abstract class IndexMap {
 
     static {
         // Ordinal 6 maps to 3, which pushes ordinals 2 to 5 up by one.
-        int[] map = new int[x.i_2.d(8).length];
+        int[] map = new int[androidx.datastore.preferences.PreferencesProto.Value.ValueCase.values().length];
         map[0] = 1;
         map[1] = 2;
         map[6] = 3;
