@@ -1,11 +1,12 @@
 package app.core.hash;
 
-import image.decode.Key;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Weak reference that is enqueued on q after collection. It keeps the key needed to remove its map

@@ -1,0 +1,7 @@
+package app.core.hash;
+
+/**
+ * What an EngineResource reports its release to.
+ */
+public interface ResourceListener {
+}
