@@ -7,6 +7,8 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
+import android.support.customtabs.ICustomTabsCallback;
+
 import app.session.SessionRequest;
 
 /**
@@ -17,18 +19,18 @@ public interface CustomTabsService extends IInterface {
 
     boolean attachSession(SessionRequest request) throws RemoteException;
 
-    boolean handleUri(CustomTabsCallback callback, Uri uri) throws RemoteException;
+    boolean handleUri(ICustomTabsCallback callback, Uri uri) throws RemoteException;
 
-    boolean validateUri(int navigationEvent, Uri uri, Bundle extras, CustomTabsCallback callback) throws RemoteException;
+    boolean validateUri(int navigationEvent, Uri uri, Bundle extras, ICustomTabsCallback callback) throws RemoteException;
 
-    boolean handleUriWithExtras(CustomTabsCallback callback, Uri uri, Bundle extras) throws RemoteException;
+    boolean handleUriWithExtras(ICustomTabsCallback callback, Uri uri, Bundle extras) throws RemoteException;
 
     /**
      * Returns an int that the stub writes back as is, rather than a 1/0 boolean.
      */
-    int sendMessage(CustomTabsCallback callback, String str, Bundle extras) throws RemoteException;
+    int sendMessage(ICustomTabsCallback callback, String str, Bundle extras) throws RemoteException;
 
-    boolean mayLaunchUrl(CustomTabsCallback callback, Uri uri, Bundle extras, ArrayList list) throws RemoteException;
+    boolean mayLaunchUrl(ICustomTabsCallback callback, Uri uri, Bundle extras, ArrayList list) throws RemoteException;
 
     boolean warmupService() throws RemoteException;
 }
