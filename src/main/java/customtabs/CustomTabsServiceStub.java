@@ -58,7 +58,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                     case 3:
                         data.enforceInterface("android.support.customtabs.ICustomTabsService");
                         IBinder callback0 = data.readStrongBinder();
-                        success = ((CustomTabsServiceImpl) this).createSession(CustomTabsCallbackStub.asInterface(callback0), null);
+                        success = ((CustomTabsServiceImpl) this).createSession(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback0), null);
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
                         return true;
@@ -71,7 +71,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         Uri uri2 = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
                         Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         // The typed list is the last field and is read only after the bundle.
-                        success = ((CustomTabsServiceImpl) this).mayLaunchUrl(CustomTabsCallbackStub.asInterface(callback), uri2, bundle, data.createTypedArrayList(Bundle.CREATOR));
+                        success = ((CustomTabsServiceImpl) this).mayLaunchUrl(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback), uri2, bundle, data.createTypedArrayList(Bundle.CREATOR));
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
                         return true;
@@ -97,7 +97,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         IBinder callback2 = data.readStrongBinder();
                         Bundle extras = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         CustomTabsServiceImpl impl = (CustomTabsServiceImpl) this;
-                        new SessionToken(CustomTabsCallbackStub.asInterface(callback2), CustomTabsServiceImpl.sessionIdFrom(extras));
+                        new SessionToken(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback2), CustomTabsServiceImpl.sessionIdFrom(extras));
                         success = impl.service.onUpdate();
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
@@ -108,7 +108,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         if (data.readInt() != 0) {
                             uri = Uri.CREATOR.createFromParcel(data);
                         }
-                        success = ((CustomTabsServiceImpl) this).handleUri(CustomTabsCallbackStub.asInterface(callback3), uri);
+                        success = ((CustomTabsServiceImpl) this).handleUri(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback3), uri);
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
                         return true;
@@ -117,7 +117,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         IBinder callback4 = data.readStrongBinder();
                         String s2 = data.readString();
                         Bundle bundle3 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
-                        int result = ((CustomTabsServiceImpl) this).sendMessage(CustomTabsCallbackStub.asInterface(callback4), s2, bundle3);
+                        int result = ((CustomTabsServiceImpl) this).sendMessage(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback4), s2, bundle3);
                         reply.writeNoException();
                         // Unlike the boolean calls, this int result is passed back to the caller
                         // unchanged.
@@ -132,7 +132,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         int i = data.readInt();
                         Uri parse = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
                         Bundle bundle4 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
-                        success = ((CustomTabsServiceImpl) this).validateUri(i, parse, bundle4, CustomTabsCallbackStub.asInterface(callback5));
+                        success = ((CustomTabsServiceImpl) this).validateUri(i, parse, bundle4, android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback5));
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
                         return true;
@@ -142,7 +142,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         Bundle bundle5 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         // Same call as case 3, except the session id comes from the bundle; case 3
                         // always passes null.
-                        success = ((CustomTabsServiceImpl) this).createSession(CustomTabsCallbackStub.asInterface(callback6), CustomTabsServiceImpl.sessionIdFrom(bundle5));
+                        success = ((CustomTabsServiceImpl) this).createSession(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback6), CustomTabsServiceImpl.sessionIdFrom(bundle5));
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
                         return true;
@@ -151,7 +151,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         IBinder callback7 = data.readStrongBinder();
                         Uri parse2 = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
                         Bundle bundle6 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
-                        success = ((CustomTabsServiceImpl) this).handleUriWithExtras(CustomTabsCallbackStub.asInterface(callback7), parse2, bundle6);
+                        success = ((CustomTabsServiceImpl) this).handleUriWithExtras(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback7), parse2, bundle6);
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
                         return true;
@@ -164,7 +164,7 @@ public abstract class CustomTabsServiceStub extends Binder implements CustomTabs
                         data.readInt();
                         Bundle bundle7 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         CustomTabsServiceImpl impl2 = (CustomTabsServiceImpl) this;
-                        new SessionToken(CustomTabsCallbackStub.asInterface(callback8), CustomTabsServiceImpl.sessionIdFrom(bundle7));
+                        new SessionToken(android.support.customtabs.ICustomTabsCallback.Stub.asInterface(callback8), CustomTabsServiceImpl.sessionIdFrom(bundle7));
                         success = impl2.service.onReceive();
                         reply.writeNoException();
                         reply.writeInt(success ? 1 : 0);
