@@ -1,15 +1,13 @@
 package app.lanvivo;
 
-import app.core.hash.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import bufferutil.ByteArraySlice;
 import bufferutil.ByteBufferUtil;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import gifdecoder.GifFrameBuffer;
-
-import gifdrawable.GifDrawableWrapper;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import image.decode.Options;
 
@@ -19,8 +17,8 @@ import java.nio.ByteBuffer;
 public final class ByteBufferEncoder implements ResourceTranscoder {
     @Override
     public final Resource transcode(Resource resource, Options options) {
-        GifDrawableWrapper drawable = (GifDrawableWrapper) resource.get();
-        ByteBuffer frame = ((GifFrameBuffer) drawable.state.frame.data).buffer;
+        GifDrawable drawable = (GifDrawable) resource.get();
+        ByteBuffer frame = drawable.getBuffer();
         // A read-only duplicate shares content but keeps its own position and limit, so the frame
         // buffer's position is left unchanged.
         ByteBuffer original = frame.asReadOnlyBuffer();
