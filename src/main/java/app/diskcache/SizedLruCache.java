@@ -2,20 +2,20 @@ package app.diskcache;
 
 import java.util.ArrayDeque;
 
-import app.core.hash.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import app.core.hash.ResourceHolder;
 
 import bitmap.ReusableBitmap;
 
-import image.decode.CacheKey;
+import com.bumptech.glide.load.Key;
 
-import oa.c0_2;
+import com.bumptech.glide.load.model.ModelCache;
 
 /**
  * kind selects the behaviour. 0 sizes Resources and reports evictions to the owner; 1 returns
  * evicted bitmaps to ReusableBitmap's pool.
  */
-public final class SizedLruCache extends eb.k_2 {
+public final class SizedLruCache extends com.bumptech.glide.util.LruCache {
     public final int kind;
     public Object owner;
 
@@ -25,7 +25,7 @@ public final class SizedLruCache extends eb.k_2 {
     }
 
     @Override
-    public final int b(Object obj) {
+    public final int getSize(Object obj) {
         switch (kind) {
             case 0:
                 Resource resource = (Resource) obj;
@@ -38,12 +38,12 @@ public final class SizedLruCache extends eb.k_2 {
     }
 
     @Override
-    public final void c(Object obj, Object oldObject) {
+    public final void onItemEvicted(Object obj, Object oldObject) {
         switch (kind) {
             case 0:
                 // In kind 0, obj is the key and oldObject the evicted value; in kind 1, obj itself
                 // is the bitmap.
-                CacheKey key = (CacheKey) obj;
+                Key key = (Key) obj;
                 Resource oldValue = (Resource) oldObject;
                 CacheOwner owner = ((CacheOwner) this.owner);
                 // With no owner set, evictions go unreported.
@@ -64,7 +64,7 @@ public final class SizedLruCache extends eb.k_2 {
         }
     }
 
-    public SizedLruCache(c0_2 bitmapPool, long maxSize) {
+    public SizedLruCache(ModelCache bitmapPool, long maxSize) {
         super(maxSize);
         kind = 1;
         owner = bitmapPool;

@@ -1,0 +1,7 @@
+package app.diskcache;
+
+/**
+ * What a SizedLruCache of resources reports its evictions to.
+ */
+public interface CacheOwner {
+}
