@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's IEventNotifier.
+// Stand-in for OneSignal's IEventNotifier (OneSignal is not served).
 package com.onesignal.common.events;
 
 public interface i_2 {
