@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.net.Uri;
 
 import app.mediation.AdCallbacks;
@@ -15,7 +17,7 @@ import ui.AssetProvider;
 import app.work3.AssetFetchRequest;
 
 /**
- * Each call looks up the AdSdk singleton again. When there is no instance, every operation does
+ * Each call looks up the GreedyGameAds singleton again. When there is no instance, every operation does
  * nothing or returns an empty value.
  */
 public final class AdAssetStore implements AssetProvider, InitFlags {
@@ -37,7 +39,7 @@ public final class AdAssetStore implements AssetProvider, InitFlags {
 
     @Override
     public void removeAssets(List identifiers) {
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // With no SDK instance, the removal is skipped without error.
         if (adSdk != null) {
             adSdk.getServices().getImageStore().remove(identifiers);
@@ -46,7 +48,7 @@ public final class AdAssetStore implements AssetProvider, InitFlags {
 
     @Override
     public Uri getAssetUri(String key) {
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (adSdk != null) {
             return adSdk.getServices().getImageStore().getUri(key);
         }
@@ -59,7 +61,7 @@ public final class AdAssetStore implements AssetProvider, InitFlags {
     public void fetchAssets(List assets, String key, AssetCallback callback) {
         // Copies the assets into a mutable list and fetches them at HIGH priority.
         AssetFetchRequest fetchRequest = new AssetFetchRequest(ListUtils.toMutableList((Collection) assets), key, FetchPriority.HIGH);
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (adSdk != null) {
             ImageStore imageStore = adSdk.getServices().getImageStore();
             ResultCallback resultCallback = new ResultCallback(callback, 0);
@@ -71,7 +73,7 @@ public final class AdAssetStore implements AssetProvider, InitFlags {
 
     @Override
     public byte[] getAssetBytes(String key) {
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (adSdk != null) {
             ImageStore imageStore = adSdk.getServices().getImageStore();
             return imageStore.readBytes(key);

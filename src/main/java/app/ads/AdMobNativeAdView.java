@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -65,7 +67,7 @@ public final class AdMobNativeAdView extends AdMobWindowBase {
             if (str == null) {
                 str = "";
             }
-            AdSdk adSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+            GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
             // The icon bitmap comes from the SDK image store, not from getIcon(). The view is
             // registered even when decoding fails and no bitmap is set.
             Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getState().getAssets().getUri(str) : null), options);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.ResponseInfo;
 import com.alvarel.sdkone.commons.IllegalBuildingException;
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.PlacementState;
 import com.alvarel.sdkone.core.ad.models.AdRequestModel;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
@@ -241,8 +241,8 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         processor.pendingCount.decrementAndGet();
         MediationRegistry registry = (MediationRegistry) processor.listener;
         AdRequestModel model = processor.adModel;
-        GreedyGameAds$Companion companion = AdSdk.Companion;
-        AdSdk sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds.Companion companion = GreedyGameAds.Companion;
+        GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
         // Without an app config, SDK_NOT_INTIALIZED is reported and the strategy step is skipped.
         // The counting below still runs.
         if ((sdk != null ? sdk.getAppAdConfig() : null) == null) {
@@ -252,7 +252,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             // A strategy is created once per model id from the configured name and then reused. A
             // name other than WATERFALL or ADROCKET throws.
             if (!strategies.containsKey(model.id)) {
-                AdSdk currentSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+                GreedyGameAds currentSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 AppAdConfig appAdConfig;
                 if (currentSdk != null) {
                     appAdConfig = currentSdk.getAppAdConfig();

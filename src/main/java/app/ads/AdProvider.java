@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import com.alvarel.sdkone.core.network.model.responses.Placement;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
@@ -47,7 +47,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         bm.a2_2 supervisor = bm.f0_2.a();
         this.scope = new gm.e_2(baseScope.a.plus(supervisor));
 
-        AdSdkCore.companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
+        GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
     }
 
     public final AdContent getPlacementHandler(PlacementConfig placambt) {
@@ -57,8 +57,8 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
     public final void loadAd(AdsManager adsManager, com.alvarel.sdkone.core.ad.models.AdUnit adModel, AdStateListener listener) {
         AdLoader2 adLoader;
         AppAdConfig appConfig;
-        GreedyGameAds$Companion greedyGameAdsCompanion = AdSdkCore.companion;
-        AdSdkCore sdkCore = greedyGameAdsCompanion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds.Companion greedyGameAdsCompanion = GreedyGameAds.Companion;
+        GreedyGameAds sdkCore = greedyGameAdsCompanion.getINSTANCE$com_alvarel_sdkone_core();
         // Without SDK config nothing is registered or queued; the failure goes only to a
         // controller already listening for this unit id.
         if ((sdkCore != null ? sdkCore.getConfig() : null) == null) {
@@ -71,7 +71,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         // call's adsManager and listener.
         AdLoader2 adLoader2 = (AdLoader2) initHandlers.get(adModel.adUnitId);
         if (adLoader2 == null) {
-            AdSdkCore adSdkCore = greedyGameAdsCompanion.getINSTANCE$com_alvarel_sdkone_core();
+            GreedyGameAds adSdkCore = greedyGameAdsCompanion.getINSTANCE$com_alvarel_sdkone_core();
             if (adSdkCore != null) {
                 appConfig = adSdkCore.getConfig();
             } else {

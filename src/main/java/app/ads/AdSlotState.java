@@ -14,7 +14,7 @@ public final class AdSlotState {
     public List items;
     public int priority;
     public NetworkCallbackHandler session;
-    public rl.t_2 listener;
+    public kotlin.jvm.internal.Ref.ObjectRef listener;
     public ImageStore asset;
     public AtomicInteger refCount;
     public AtomicBoolean loaded;

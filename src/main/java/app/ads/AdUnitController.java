@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.log.GgLog;
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.PlacementState;
 import com.alvarel.sdkone.core.ad.models.AdUnitModel;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
@@ -93,7 +93,7 @@ public abstract class AdUnitController implements UnitLifecycle {
         // Starting in 4 rather than 1 lets the first loadAd call pass its "already loading" check.
         state = 4;
         // register a destroy listener
-        AdSdkCore.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
+        GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
         // Registration can find no provider yet; loadAd tries again whenever provider is null.
         registerWithProvider();
 
@@ -139,8 +139,8 @@ public abstract class AdUnitController implements UnitLifecycle {
         this.state = 1;
         AdProvider adProvider = provider;
         if (adProvider != null) {
-            GreedyGameAds$Companion companion = AdSdkCore.Companion;
-            AdSdkCore core = companion.getINSTANCE$com_alvarel_sdkone_core();
+            GreedyGameAds.Companion companion = GreedyGameAds.Companion;
+            GreedyGameAds core = companion.getINSTANCE$com_alvarel_sdkone_core();
             AdsManager adsManager = core != null ? core.getAdsManager() : null;
             // Throws if the core or its AdsManager is absent, before any provider state is read.
             Intrinsics.checkNotNull(adsManager);
@@ -149,13 +149,13 @@ public abstract class AdUnitController implements UnitLifecycle {
             // Locking the shared provider keeps the checks of loadingJobs, servedAds and adQueues,
             // and the changes to them, atomic across controllers.
             synchronized (adProvider) {
-                AdSdkCore sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+                GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 // Without a loaded config the SDK counts as not initialized. The error goes out
                 // through the provider, not through notifyLoadFailed.
                 if ((sdk != null ? sdk.getConfig() : null) == null) {
                     adProvider.notifyError(AdError.SDK_NOT_INTIALIZED, "SDK not initialized");
                 } else {
-                    AdSdkCore current = companion.getINSTANCE$com_alvarel_sdkone_core();
+                    GreedyGameAds current = companion.getINSTANCE$com_alvarel_sdkone_core();
                     AppAdConfig config = current != null ? current.getConfig() : null;
                     Intrinsics.checkNotNull(config);
                     if (config.unitConfigs.get(unit.unitId) != null) {
@@ -328,7 +328,7 @@ public abstract class AdUnitController implements UnitLifecycle {
         if (currentAd == null)
             return;
 
-        AdSdkCore core = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds core = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (core == null) {
             return;
         }

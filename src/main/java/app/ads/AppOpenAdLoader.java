@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -21,7 +23,7 @@ public final class AppOpenAdLoader extends FullscreenAdLoader {
         AppOpenLoadCallback listener = new AppOpenLoadCallback(this);
         // The extras bundle goes to the AdMob adapter, so it is built before the load call.
         AdRequest adRequest = (new AdRequest.Builder()).addNetworkExtrasBundle(AdMobAdapter.class, this.buildExtras()).build();
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         Context applicationContext;
         // Without an SDK instance there is no context, so the load is reported as failed instead
         // of attempted.

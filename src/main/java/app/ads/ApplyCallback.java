@@ -1,16 +1,18 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the next {@link AdSdkCore#apply} step with the depth increased by one.
+ * Runs the next {@link GreedyGameAds#apply} step with the depth increased by one.
  */
 public final class ApplyCallback extends Lambda implements Function0 {
 
-   public ApplyCallback(int depth, AdSdkCore state, Set pending, Set ready, Set failed, Set loaded, Set skipped) {
+   public ApplyCallback(int depth, GreedyGameAds state, Set pending, Set ready, Set failed, Set loaded, Set skipped) {
       // Zero arity: invoke takes no arguments.
       super(0);
       this.depth = depth;
@@ -24,7 +26,7 @@ public final class ApplyCallback extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      AdSdkCore state = this.state;
+      GreedyGameAds state = this.state;
       Set pending = this.pending;
       Set ready = this.ready;
       Set failed = this.failed;
@@ -32,12 +34,12 @@ public final class ApplyCallback extends Lambda implements Function0 {
       Set skipped = this.skipped;
       // Each hop passes depth plus one, so a chain of callbacks counts the apply steps already
       // run. The same set references are handed on.
-      AdSdkCore.apply(this.depth + 1, state, pending, ready, failed, loaded, skipped);
+      GreedyGameAds.apply(this.depth + 1, state, pending, ready, failed, loaded, skipped);
       return Unit.INSTANCE;
    }
 
    public final int depth;
-   public final AdSdkCore state;
+   public final GreedyGameAds state;
    public final Set pending;
    public final Set ready;
    public final Set failed;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,7 @@ import com.alvarel.sdkone.core.uii.CloseImageView;
 
 import app.calendar.ui.FensazoClickListener;
 import app.log.GgLog;
-import app.mediation.AbstractAdWindow;
+import app.window.AbstractAdWindow;
 import app.mediation.AdCallbacks;
 import app.window.AdHost;
 import app.ui.ViewHelper;
@@ -59,7 +61,7 @@ public final class BannerInterstitialView extends AbstractAdWindow {
         this.adView = adView;
         this.activity = (BaseActivity) host.getActivity();
 
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (adSdk != null) {
             // Building this view already counts as an interstitial shown, before show() runs.
             adSdk.getCore().onInterstitialShown();

@@ -4,7 +4,7 @@ import actions.RewardGrantAction;
 
 import android.content.Context;
 
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +31,8 @@ public final class DeferredInitializer {
 
     public DeferredInitializer(int i) {
         Context context;
-        GreedyGameAds$Companion companion = AdSdk.Companion;
-        AdSdk sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds.Companion companion = GreedyGameAds.Companion;
+        GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
         // If the SDK instance does not exist yet, context and image store stay null.
         if (sdk != null) {
             context = sdk.getContainer().appContext;
@@ -42,7 +42,7 @@ public final class DeferredInitializer {
         TemplatePackage.Companion.getClass();
         // Always starts from the default template package.
         TemplatePackage templatesHolder = TemplatesHolder.DEFAULT;
-        AdSdk sdk2 = companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk2 = companion.getINSTANCE$com_alvarel_sdkone_core();
         ImageStore imageStore = sdk2 != null ? sdk2.getContainer().getImageStore() : null;
         Intrinsics.checkNotNullParameter(templatesHolder, "");
         this.context = context;

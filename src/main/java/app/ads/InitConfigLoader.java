@@ -9,7 +9,7 @@ import app.network.BidHolder;
 import app.network.NetworkRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.alvarel.sdkone.commons.IllegalBuildingException;
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.models.core.Admob;
 import com.alvarel.sdkone.core.models.core.App;
 import com.alvarel.sdkone.core.models.core.BidModel;
@@ -45,9 +45,9 @@ public final class InitConfigLoader implements InitCallback {
      */
     public InitConfigLoader(SdkInitializer listener) {
         this.listener = listener;
-        GreedyGameAds$Companion companion = AdSdk.Companion;
+        GreedyGameAds.Companion companion = GreedyGameAds.Companion;
         if (companion.getINSTANCE$com_alvarel_sdkone_core() != null) {
-            AdSdk instance = companion.getINSTANCE$com_alvarel_sdkone_core();
+            GreedyGameAds instance = companion.getINSTANCE$com_alvarel_sdkone_core();
             Intrinsics.checkNotNull(instance);
             Context context = instance.getEnvironment().context;
             this.cache = new AppAdConfigCache(context);
@@ -120,7 +120,7 @@ public final class InitConfigLoader implements InitCallback {
 
         BidHolder bidHolder = new BidHolder();
         bidHolder.callback = callbackAdapter;
-        AdSdk sdkInstance = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdkInstance = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         Intrinsics.checkNotNull(sdkInstance);
         ConfigParams config = sdkInstance.configParams;
 

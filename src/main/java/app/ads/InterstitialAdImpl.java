@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -46,7 +48,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
      * instance can be reached for teardown.
      */
     public InterstitialAdImpl() {
-        AdSdkCore.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
+        GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
         this.eventHandler = new AdCallbackRouter(this, 1);
     }
     
@@ -96,7 +98,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             onLoadFailed(AdError.EMPTY_UNIT_ID);
             return;
         }
-        boolean adState = AdSdkCore.Companion.isSdkInitialized();
+        boolean adState = GreedyGameAds.Companion.isSdkInitialized();
         // Before the SDK is initialized, the request is deferred rather than failed.
         if (!adState) {
             deferLoad(request);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.content.Context;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -37,7 +39,7 @@ public final class InterstitialAdLoader extends FullscreenAdLoader {
 
     @Override
     public final void loadAd() {
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // A missing SDK, context or unit id ends the load silently, with no failure callback,
         // unlike AppOpenAdLoader.
         if (adSdk != null) {

@@ -17,14 +17,14 @@ import com.drarobex.banglapanjikapaji.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.uii.BaseActivity;
 import com.alvarel.sdkone.core.uii.CloseImageView;
 
 import app.calendar.ui.FensazoClickListener;
-import display.AbstractAdWindow;
+import app.window.AbstractAdWindow;
 import app.mediation.AdCallbacks;
 import app.window.AdHost;
 import app.palette.AdPalette;
@@ -62,7 +62,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
         BaseActivity activity2 = (BaseActivity) adHost.getActivity();
         activity2.getClass();
         this.activity = activity2;
-        AdSdkCore inIT = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds inIT = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // assetStore is null when no SDK instance exists, and the loaders below then return empty
         // results.
         this.assetStore = inIT != null ? inIT.getConfig().getProvider() : null;
@@ -148,8 +148,8 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
             final String icon = callbackAsset.c;
             String iconPath = icon == null ? "" : icon;
 
-            final GreedyGameAds$Companion companion = AdSdkCore.Companion;
-            final AdSdkCore sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+            final GreedyGameAds.Companion companion = GreedyGameAds.Companion;
+            final GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
 
             // Without an SDK instance the path is the string "null", decoding fails, and the
             // default palette is used.
@@ -187,7 +187,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
             final NativeAdView headlineAdView = this.nativeAdView;
             if (headlineAdView != null) {
                 headlineAdView.setHeadlineView(textView);
-                final AdSdkCore headlineSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+                final GreedyGameAds headlineSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (headlineSdk != null) {
                     final Typeface headlineTypeface = headlineSdk.getConfig().typeface;
                     if (null != headlineTypeface) {
@@ -216,7 +216,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                 final NativeAdView bodyAdView = this.nativeAdView;
                 if (bodyAdView != null) {
                     bodyAdView.setBodyView(descriptionView);
-                    final AdSdkCore bodySdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+                    final GreedyGameAds bodySdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                     if (bodySdk != null) {
                         final Typeface bodyTypeface = bodySdk.getConfig().typeface;
                         if (null != bodyTypeface) {
@@ -229,7 +229,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     final Button ctaButton = (Button) unifiedCta;
                     ctaButton.setBackgroundColor(palette.backgroundColor);
                     ctaButton.setTextColor(palette.text.color);
-                    final AdSdkCore ctaSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+                    final GreedyGameAds ctaSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                     if (ctaSdk != null) {
                         final Typeface ctaTypeface = ctaSdk.getConfig().typeface;
                         if (null != ctaTypeface) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -47,7 +49,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // The host must run in a BaseActivity, or this cast throws ClassCastException during
         // construction.
         this.activity = (BaseActivity) activity;
-        AdSdk sdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // This stays null when no SDK instance exists yet, and the image lookups below then fall
         // back instead of failing.
         this.assets = sdk != null ? sdk.getState().getAssets() : null;
@@ -101,7 +103,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         if (str == null) {
             str = "";
         }
-        AdSdk sdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // When the SDK is absent, String.valueOf yields the text "null", which decodeFile fails to
         // open. It then returns null, and the default palette is used.
         Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(sdk != null ? sdk.getState().getAssets().getUri(str) : null), options);
@@ -115,7 +117,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         }
         // The SDK typeface is applied only when both the SDK and a typeface exist; otherwise the
         // layout's font stays.
-        AdSdk headlineSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds headlineSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (headlineSdk != null) {
             Typeface typeface = headlineSdk.getState().typeface;
             if (typeface != null) {
@@ -125,7 +127,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         View descriptionView = activity.findViewById(R.id.unifiedDescription);
         TextView textView2 = (TextView) descriptionView;
         textView2.setText(new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).b);
-        AdSdk descriptionSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
             Typeface typeface2 = descriptionSdk.getState().typeface;
             if (typeface2 != null) {
@@ -135,7 +137,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         GGButton ctaButton = (GGButton) activity.findViewById(R.id.unifiedCta);
         ctaButton.setBackgroundColor(palette.background);
         ctaButton.setTextColor(palette.text.color);
-        AdSdk ctaSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds ctaSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (ctaSdk != null) {
             Typeface typeface3 = ctaSdk.getState().typeface;
             if (typeface3 != null) {

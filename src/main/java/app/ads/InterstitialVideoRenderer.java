@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -66,7 +68,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         super(context, callbacks);
         this.adContext = context;
         this.activity = (BaseActivity) (this.adContext.getAdHost());
-        AdSdkCore sdkCore = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdkCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         ImageStore imageStore;
         if (sdkCore != null) {
             imageStore = sdkCore.getAdComponent().getImageStore();
@@ -163,7 +165,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         if (iconUrl == null) {
             iconUrl = "";
         }
-        AdSdkCore sdkCore = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdkCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         Bitmap bitmap = BitmapFactory.decodeFile(String.valueOf(sdkCore != null ? sdkCore.getAdComponent().getImageStore().resolvePath(iconUrl) : null), bmOptions);
         // If the icon cannot be decoded, a default AdPalette(0) colors the call-to-action button
         // instead of extracted colors.
@@ -178,7 +180,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
 
         // The typeface is applied only when both the SDK instance and its typeface exist;
         // otherwise the layout's font stays.
-        AdSdkCore headlineCore = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds headlineCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (headlineCore != null) {
             Typeface fontType = headlineCore.getAdComponent().typeface;
             if (fontType != null) {
@@ -190,7 +192,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         Intrinsics.checkNotNullExpressionValue(descriptionView, "");
         TextView description = (TextView) descriptionView;
         description.setText(new NativeMediatedAsset().b);
-        AdSdkCore descriptionCore = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds descriptionCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionCore != null) {
             Typeface fontType = descriptionCore.getAdComponent().typeface;
             if (fontType != null) {
@@ -201,7 +203,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         GGButton actionView = this.activity.findViewById(R.id.unifiedCta);
         actionView.setBackgroundColor(palette.backgroundColor);
         actionView.setTextColor(palette.textStyle.color);
-        AdSdkCore actionCore = AdSdkCore.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds actionCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (actionCore != null) {
             Typeface fontType = actionCore.getAdComponent().typeface;
             if (fontType != null) {

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The companion object of {@link AdConstants}; it holds nothing. */
+public final class AdConstantsImpl {
+    public AdConstantsImpl(int unused) {
+    }
+}

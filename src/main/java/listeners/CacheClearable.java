@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told when the ad SDK is destroyed, to empty a cache kept for it. */
+public interface CacheClearable {
+    void clearPageCache();
+}
