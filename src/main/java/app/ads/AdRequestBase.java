@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.binding.BindingParams;
+import app.binding.AdBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ public abstract class AdRequestBase extends AdContent {
     public final ConfigParams request;
     public final PrivacyConfig placement;
 
-    public AdRequestBase(BindingParams bindingParams, ConfigParams configParams) {
+    public AdRequestBase(AdBinding bindingParams, ConfigParams configParams) {
         super(bindingParams);
         this.request = configParams;
         PrivacyConfig privacyConfig = (PrivacyConfig) bindingParams.privacy;

@@ -77,7 +77,7 @@ public final class BannerAdLoader extends AdRequestBase {
         view.setAdListener(new AdListenerAdapter(this, 2));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         Bundle extras = new Bundle();
-        PrivacyConfig gdprConfig = this.privacyConfig;
+        PrivacyConfig gdprConfig = this.placement;
         boolean gdprEnabled = gdprConfig.enableGdpr;
         // npa of 1 asks AdMob for non-personalised ads when GDPR is enabled; gg_npa carries the
         // same flag.
@@ -88,7 +88,7 @@ public final class BannerAdLoader extends AdRequestBase {
         npaValue = gdprEnabled ? "1" : "0";
         extras.putString("gg_npa", npaValue);
 
-        ConfigParams configParams = this.configParams;
+        ConfigParams configParams = this.request;
 
         String appId = (String) configParams.appId.getValue();
         extras.putString("gg_app_id", appId);
@@ -106,8 +106,8 @@ public final class BannerAdLoader extends AdRequestBase {
 
         // The privacy source and key/value pair are added only when CCPA is enabled.
         if (gdprConfig.enableCcpa) {
-                extras.putInt(this.privacySource, 1);
-                extras.putString(this.privacyKey, this.privacyValue);
+                extras.putInt(this.PRIVACY_SOURCE, 1);
+                extras.putString(this.PRIVACY_KEY, this.PRIVACY_VALUE);
         }
 
         tag = ClassNames.tagOf(this);

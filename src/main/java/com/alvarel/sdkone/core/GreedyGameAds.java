@@ -13,6 +13,8 @@ import app.ads.AdConfigState;
 import app.ads.AdState;
 import app.ads.AdsManager;
 import app.ads.AppAdConfigCacheManager;
+import app.ads.ConfigParams;
+import app.ads.DefaultConfigHolder;
 import app.ads.ImageStore;
 import app.ads.ReadyAdState;
 import app.log.GgLog;
@@ -44,17 +46,28 @@ public final class GreedyGameAds {
     private final AdsManager adsManager;
     private final Environment environment;
     private final AppAdConfigCacheManager configCache;
+    // The app and device parameters sent with the SDK's requests.
+    public final ConfigParams configParams;
 
     private GreedyGameAds(AdsManager adsManager) {
         this.adsManager = adsManager;
         this.environment = new Environment(adsManager.appContext);
         adsManager.provider = environment.imageStore;
         this.configCache = new AppAdConfigCacheManager(adsManager.appContext);
+        this.configParams = DefaultConfigHolder.defaults;
+        configParams.init(adsManager);
     }
 
     /** Reached through {@code GreedyGameAds.Companion}. */
     public static final class Companion {
+        // Told when the SDK is destroyed (lifecycle.DestroyListener, listeners.CacheClearable).
+        private final CopyOnWriteArraySet<Object> destroyListeners = new CopyOnWriteArraySet<>();
+
         private Companion() {
+        }
+
+        public void addInternalDestroyListener$com_alvarel_sdkone_core(Object listener) {
+            destroyListeners.add(listener);
         }
 
         public GreedyGameAds getINSTANCE$com_alvarel_sdkone_core() {
@@ -99,6 +112,13 @@ public final class GreedyGameAds {
             if (sdk != null) {
                 sdk.onSdkDestroyed();
             }
+            for (Object listener : destroyListeners) {
+                if (listener instanceof lifecycle.DestroyListener) {
+                    ((lifecycle.DestroyListener) listener).clearAll();
+                } else if (listener instanceof listeners.CacheClearable) {
+                    ((listeners.CacheClearable) listener).clearPageCache();
+                }
+            }
         }
     }
 
@@ -118,6 +138,11 @@ public final class GreedyGameAds {
     }
 
     public Environment getEnvironment() {
+        return environment;
+    }
+
+    /** The same environment, under the name the loaders read it by. */
+    public Environment getCore() {
         return environment;
     }
 

@@ -1,0 +1,91 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.alvarel.sdkone.core.PlacementState;
+import com.alvarel.sdkone.core.ad.models.AdSizeResolver;
+import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
+import com.google.android.gms.ads.ResponseInfo;
+
+import java.util.HashMap;
+
+import app.binding.AdBinding;
+import app.log.GgLog;
+import app.mediation.AdCallbacks;
+
+/**
+ * A mediation base: loads one placement on one ad network and tells its processing callback
+ * how the load ended. Subclasses do the network's load and build the loaded-ad result.
+ */
+public abstract class AdContent {
+    // Every mediation base made, by the key of its placement's uuid.
+    public static final HashMap bases = new HashMap();
+    // The same map, under the name the video ad reads.
+    public static final HashMap instances = bases;
+
+    public final Context context;
+    public final PlacementState placementState;
+    public final AdsManager adsManager;
+    public final AdResultListener processingCallback;
+    public final AdStateListener stateListener;
+    public final AdSizeResolver sizeResolver;
+    public NativeMediatedAsset asset;
+    // 0 new, 1 loading, 2 loaded, 3 failed, 4 destroyed.
+    public int state;
+
+    protected AdContent(AdBinding binding) {
+        this.context = binding.context;
+        this.placementState = (PlacementState) binding.placementInfo;
+        this.adsManager = (AdsManager) binding.adsManager;
+        this.processingCallback = (AdResultListener) binding.processingCallback;
+        this.stateListener = (AdStateListener) binding.stateListener;
+        this.sizeResolver = binding.sizeResolver != null ? binding.sizeResolver : new AdSizeResolver(0, 0);
+    }
+
+    /** Starts the network's load of the placement. */
+    public abstract void loadAd();
+
+    /** The loaded ad, its asset and placement, for the screen that shows it. */
+    public abstract AdCallbacks buildResult();
+
+    public void start() {
+        state = 1;
+        loadAd();
+    }
+
+    public void onLoadFailed(ResponseInfo info, String reason) {
+        state = 3;
+        GgLog.logError("MedBase", reason);
+        if (processingCallback != null) {
+            processingCallback.onAdFailed(info, reason);
+        }
+    }
+
+    /** The load succeeded with this response. */
+    public void updateResponseInfo(ResponseInfo info) {
+        state = 2;
+        if (processingCallback != null) {
+            processingCallback.onAdLoaded(info);
+        }
+    }
+
+    public void onImpression() {
+        GgLog.logVerbose("MedBase", "Impression: " + placementState.config.uuid);
+    }
+
+    public void onClicked() {
+        GgLog.logVerbose("MedBase", "Click: " + placementState.config.uuid);
+    }
+
+    public void onOpened() {
+        GgLog.logVerbose("MedBase", "Opened: " + placementState.config.uuid);
+    }
+
+    public void destroy() {
+        state = 4;
+    }
+
+    public void release() {
+        destroy();
+    }
+}
