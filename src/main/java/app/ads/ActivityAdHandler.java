@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows a banner ad through a BannerInterstitialView hosted by a BaseActivity.
  */
-public final class ActivityAdHandler extends BaseRenderTask {
-    public final ActivityHolder activity;
+public final class ActivityAdHandler extends uiicontrol.UiiController {
+    public final BaseActivity activity;
 
     static {
         new ViewUtils(0);
     }
 
-    public ActivityAdHandler(ActivityHolder activityHolder) {
+    public ActivityAdHandler(BaseActivity activityHolder) {
         super(activityHolder);
         Intrinsics.checkNotNullParameter(activityHolder, "");
         this.activity = activityHolder;
     }
 
     @Override
-    public final ActivityHolder getActivity() {
+    public final BaseActivity getActivity() {
         return this.activity;
     }
 
     @Override
     public final void showAd() {
         AdCallbacks adCallbacks = this.callbacks;
-        final ActivityHolder activityHolder = this.activity;
+        final BaseActivity activityHolder = this.activity;
         if (adCallbacks == null) {
             ((BaseActivity) activityHolder).a();
         }

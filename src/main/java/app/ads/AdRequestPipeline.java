@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.List;
 
-import app.collect.ListUtils;
-import app.info.InfoKey;
+import kotlin.collections.CollectionsKt;
+import info.InfoKey;
 
 /**
  * Keeps the keys given at construction; subclasses build a stage for a key through createStage.
@@ -12,7 +12,7 @@ public abstract class AdRequestPipeline {
     public final List stages;
 
     public AdRequestPipeline(InfoKey... stages) {
-        this.stages = ListUtils.listOf(stages);
+        this.stages = CollectionsKt.listOf(stages);
     }
 
     public abstract ValueSupplier createStage(InfoKey dataInfoKey);

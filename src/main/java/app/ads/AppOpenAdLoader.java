@@ -47,7 +47,7 @@ public final class AppOpenAdLoader extends FullscreenAdLoader {
     @Override
     public final AdCallbacks buildResult() {
         AppOpenAd ad = this.appOpenAd;
-        NativeMediatedAsset asset = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        NativeMediatedAsset asset = new NativeMediatedAsset();
         PlacementConfig placementConfig = this.placementState.config;
         return new AdCallbacks(ad, asset, placementConfig);
     }

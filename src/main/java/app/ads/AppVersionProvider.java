@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import app.log.SdkLog;
+import app.log.GgLog;
 import info.InfoKey;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class AppVersionProvider extends AdRequestPipeline {
             try {
                 info = packageManager.getPackageInfo(appContext.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
-                SdkLog.logVerbose("PacWrpr", "Failed to find PackageInfo for current App : " + appContext.getPackageName());
+                GgLog.logVerbose("PacWrpr", "Failed to find PackageInfo for current App : " + appContext.getPackageName());
             } catch (Throwable e) {
 
             }

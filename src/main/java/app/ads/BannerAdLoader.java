@@ -26,7 +26,7 @@ public final class BannerAdLoader extends AdRequestBase {
     @Override
     public final AdCallbacks buildResult() {
         AdView view = this.bannerView;
-        NativeMediatedAsset asset = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        NativeMediatedAsset asset = new NativeMediatedAsset();
         PlacementConfig placementConfig = this.placementState.config;
         return new AdCallbacks(view, asset, placementConfig);
     }

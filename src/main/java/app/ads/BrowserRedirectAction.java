@@ -7,26 +7,25 @@ import com.alvarel.sdkone.core.uii.BaseActivity;
 import app.log.GgLog;
 import app.log.ResourceUtils;
 import helpers.UrlHelper;
-import mediation.AdActivityController;
 import mediation.AdCreative;
 
 /**
  * Ad controller whose click redirects using the application context.
  */
-public final class BrowserRedirectAction extends AdActivityController {
-   public final AdScreen activity;
+public final class BrowserRedirectAction extends uiicontrol.UiiController {
+   public final BaseActivity activity;
 
    static {
       new BrowserRedirectActionCompanion(0);
    }
 
-   public BrowserRedirectAction(AdScreen activity) {
+   public BrowserRedirectAction(BaseActivity activity) {
       super(activity);
       this.activity = activity;
    }
 
    @Override
-   public final AdScreen getActivity() {
+   public final BaseActivity getActivity() {
       return activity;
    }
 

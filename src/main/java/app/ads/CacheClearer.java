@@ -8,11 +8,11 @@ public final class CacheClearer implements CacheClearable {
     }
 
     /**
-     * Empties the shared static TemplateSession.PENDING_CALLBACKS, which affects all sessions.
+     * Empties the shared static TemplateSession.CACHE, which affects all sessions.
      */
     @Override
     public final void clearPageCache() {
-        TemplateSession.PENDING_CALLBACKS.clear();
+        TemplateSession.CACHE.clear();
     }
 
     private CacheClearer() {

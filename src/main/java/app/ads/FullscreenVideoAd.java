@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates the InterstitialVideoRenderer on show() and forwards activity lifecycle changes to its
  * VAST player.
  */
-public final class FullscreenVideoAd extends BaseRenderTask {
+public final class FullscreenVideoAd extends uiicontrol.UiiController {
     
-    public final AdHostContext adHost;
+    public final BaseActivity adHost;
     
     public InterstitialVideoRenderer videoRenderer;
     
-    public FullscreenVideoAd(AdHostContext host) {
-        Intrinsics.checkNotNullParameter(host, "");
+    public FullscreenVideoAd(BaseActivity host) {
         super(host);
+        Intrinsics.checkNotNullParameter(host, "");
         this.adHost = host;
     }
     
     @Override
-    public final AdHostContext getAdHost() {
+    public final BaseActivity getAdHost() {
         return adHost;
     }
     

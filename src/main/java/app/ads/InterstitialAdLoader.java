@@ -32,7 +32,7 @@ public final class InterstitialAdLoader extends FullscreenAdLoader {
             throw new IllegalStateException("lateinit property interstitialAd has not been initialized");
         }
 
-        NativeMediatedAsset asset = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        NativeMediatedAsset asset = new NativeMediatedAsset();
         PlacementConfig placementConfig = this.placementState.config;
         return new AdCallbacks(interstitialAd, asset, placementConfig);
     }

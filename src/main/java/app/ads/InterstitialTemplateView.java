@@ -111,7 +111,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         AdPalette palette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : new AdPalette(0);
         View headlineView = activity.findViewById(R.id.unifiedHeadline);
         TextView textView = (TextView) headlineView;
-        String headline = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).f;
+        String headline = new NativeMediatedAsset().f;
         if (headline != null) {
             textView.setText(headline);
         }
@@ -126,7 +126,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         }
         View descriptionView = activity.findViewById(R.id.unifiedDescription);
         TextView textView2 = (TextView) descriptionView;
-        textView2.setText(new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).b);
+        textView2.setText(new NativeMediatedAsset().b);
         GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
             Typeface typeface2 = descriptionSdk.getState().typeface;
@@ -144,12 +144,12 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
                 ctaButton.setTypeface(typeface3);
             }
         }
-        ctaButton.setText(new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).a);
+        ctaButton.setText(new NativeMediatedAsset().a);
         // The CTA and close buttons share one router class and differ only by the index passed.
         ctaButton.setOnClickListener(new TemplateClickRouter(this, 0));
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.unifiedMediaView);
         GGMediaView mediaView = new GGMediaView(activity, null, 6, 0);
-        String imagePath = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).d;
+        String imagePath = new NativeMediatedAsset().d;
         if (imagePath == null) {
             imagePath = "";
         }
@@ -162,14 +162,14 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ImageStore imageStore = this.assets;
         // Without an image store, the icon view keeps whatever the layout gives it.
         if (imageStore != null) {
-            String iconPath = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).c;
+            String iconPath = new NativeMediatedAsset().c;
             String uri = imageStore.getUri(iconPath == null ? "" : iconPath).toString();
             Bitmap iconImage = BitmapFactory.decodeFile(uri);
             if (iconImage == null) {
                 // Falls back to a placeholder built from the ad's text
-                String label = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).a;
+                String label = new NativeMediatedAsset().a;
                 // The label takes the first non-null of two ad text fields, else an empty string.
-                if (label == null && (label = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).f) == null) {
+                if (label == null && (label = new NativeMediatedAsset().f) == null) {
                     label = "";
                 }
                 iconImage = PlaceholderImages.getPlaceholder(activity, label);

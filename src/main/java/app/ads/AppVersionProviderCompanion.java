@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The companion object of {@link AppVersionProvider}; it holds nothing. */
+public final class AppVersionProviderCompanion {
+    public AppVersionProviderCompanion(int unused) {
+    }
+}
