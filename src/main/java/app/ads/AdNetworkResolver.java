@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.log.SdkLog;
+import app.log.GgLog;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import app.util.ClassNames;
 
@@ -62,7 +62,7 @@ public final class AdNetworkResolver {
         }
         // Every resolution is logged under the companion's class name. The returned tag is never
         // null.
-        SdkLog.logVerbose(ClassNames.nameOf(AdEventType.Companion),String.valueOf(tag));
+        GgLog.logVerbose(ClassNames.nameOf(AdEventType.Companion),String.valueOf(tag));
         return tag;
     }
 

@@ -9,11 +9,9 @@ public abstract class AdTypeSwitchMap {
     static {
         int[] typeMap = new int[AdType.values().length];
         try {
-            AdTypeCompanion companion = AdType.Companion;
             typeMap[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AdTypeCompanion companion = AdType.Companion;
             typeMap[6] = 2;
         } catch (NoSuchFieldError e) {}
         // LoadMode ordinals 0 and 1 map to cases 1 and 2. Any other mode stays 0, the default

@@ -18,14 +18,14 @@ public final class AssetCacheCallback implements ResultListener {
             NativeMediatedAsset asset = this.asset;
             ResponseInfo info = this.responseInfo;
             AdProcessor processor = this.owner;
-            GgLog.logVerbose(AdProcessor.logTag, "Asset cache success " + processor.adUnitInfo.config.uuid);
+            GgLog.logVerbose(AdProcessor.logTag, "Asset cache success " + processor.placementInfo.config.uuid);
             AdProcessor.processNativeAd(processor, info, asset);
         } else {
             NativeMediatedAsset asset2 = this.asset;
             ResponseInfo info2 = this.responseInfo;
             AdProcessor processor2 = this.owner;
             // The message field is cast to String before logging.
-            GgLog.logVerbose(AdProcessor.logTag, "Asset cache failed: " + ((String) binding.message) + ' ' + processor2.adUnitInfo.config.uuid);
+            GgLog.logVerbose(AdProcessor.logTag, "Asset cache failed: " + ((String) binding.message) + ' ' + processor2.placementInfo.config.uuid);
             AdProcessor.processNativeAd(processor2, info2, asset2);
         }
     }

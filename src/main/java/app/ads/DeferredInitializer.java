@@ -39,7 +39,7 @@ public final class DeferredInitializer {
         } else {
             context = null;
         }
-        TemplatePackage.Companion.getClass();
+        TemplatePackage.FACTORY.getClass();
         // Always starts from the default template package.
         TemplatePackage templatesHolder = TemplatesHolder.DEFAULT;
         GreedyGameAds sdk2 = companion.getINSTANCE$com_alvarel_sdkone_core();
@@ -49,6 +49,6 @@ public final class DeferredInitializer {
         this.templatePackage = templatesHolder;
         this.mediaHandler = imageStore;
         // Construction hands a RewardGrantAction bound to this object to fl.g_2.b.
-        fl.g_2.b(new RewardGrantAction(this, 16));
+        kotlin.LazyKt.lazy(new RewardGrantAction(this, 16));
     }
 }

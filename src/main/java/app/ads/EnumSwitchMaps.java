@@ -14,42 +14,42 @@ public abstract class EnumSwitchMaps {
         // Each store sits in its own try, so a NoSuchFieldError on one entry leaves the others in
         // place.
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[4] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[6] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[15] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[13] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[14] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AdEventTypeCompanion companion = AdEventType.Companion;
+            AdNetworkResolver companion = AdEventType.Companion;
             iArr[1] = 8;
         } catch (NoSuchFieldError e) {
         }

@@ -125,10 +125,13 @@ public final class GreedyGameAds {
     /** Where the SDK keeps its app context and ad media. */
     public static final class Environment {
         public final Context context;
+        // The same app context, under the name the SDK's helpers read.
+        public final Context appContext;
         public final ImageStore imageStore;
 
         Environment(Context context) {
             this.context = context;
+            this.appContext = context;
             this.imageStore = new ImageStore(context);
         }
 
@@ -141,8 +144,12 @@ public final class GreedyGameAds {
         return environment;
     }
 
-    /** The same environment, under the name the loaders read it by. */
+    /** The same environment, under the names the loaders and helpers read it by. */
     public Environment getCore() {
+        return environment;
+    }
+
+    public Environment getContainer() {
         return environment;
     }
 

@@ -1,0 +1,7 @@
+package results;
+
+/** How an asset download ended. */
+public enum ResultStatus {
+    SUCCESS,
+    FAILURE
+}
