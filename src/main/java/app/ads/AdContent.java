@@ -42,11 +42,22 @@ public abstract class AdContent {
         this.sizeResolver = binding.sizeResolver != null ? binding.sizeResolver : new AdSizeResolver(0, 0);
     }
 
-    /** Starts the network's load of the placement. */
-    public abstract void loadAd();
+    /** Starts the network's load of the placement (loaders name it loadAd or load). */
+    public void loadAd() {
+        load();
+    }
 
-    /** The loaded ad, its asset and placement, for the screen that shows it. */
-    public abstract AdCallbacks buildResult();
+    public void load() {
+    }
+
+    /** The loaded ad, its asset and placement, for the screen that shows it (buildResult or toResult). */
+    public AdCallbacks buildResult() {
+        return toResult();
+    }
+
+    public AdCallbacks toResult() {
+        return null;
+    }
 
     public void start() {
         state = 1;

@@ -16,13 +16,13 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loaders.LoaderParams;
+import app.binding.AdBinding;
 
 import app.mediation.AdCallbacks;
 
 import app.util.ClassNames;
 
-public final class AdmobNativeAdLoader extends BaseNativeLoader {
+public final class AdmobNativeAdLoader extends AdRequestBase {
     public NativeAd nativeAd;
     public final AdNetworkInfo settings;
     public static final int DEFAULT_MODE;
@@ -32,7 +32,7 @@ public final class AdmobNativeAdLoader extends BaseNativeLoader {
         new UnusedUtilityThree(0);
     }
 
-    public AdmobNativeAdLoader(LoaderParams loaderParams) {
+    public AdmobNativeAdLoader(AdBinding loaderParams) {
         super(loaderParams, DefaultConfigHolder.defaults);
         ConfigParams configParams = DefaultConfigHolder.defaults;
         String name = ConfigParams.NAME;

@@ -18,6 +18,8 @@ public final class AdBinding {
     public Object processingCallback;
     public Object stateListener;
     public Object adModel;
+    // Told when a native load ends (app.ads.LoadCallback).
+    public Object loadCallback;
     // The app's privacy config (app.ads.PrivacyConfig); loaders read their consent flags from it.
     public Object privacy;
     // How wide an adaptive banner may be; null measures the display.

@@ -51,7 +51,7 @@ public final class GreedyGameAds {
 
     private GreedyGameAds(AdsManager adsManager) {
         this.adsManager = adsManager;
-        this.environment = new Environment(adsManager.appContext);
+        this.environment = new Environment(adsManager.appContext, adsManager.typeface);
         adsManager.provider = environment.imageStore;
         this.configCache = new AppAdConfigCacheManager(adsManager.appContext);
         this.configParams = DefaultConfigHolder.defaults;
@@ -128,11 +128,23 @@ public final class GreedyGameAds {
         // The same app context, under the name the SDK's helpers read.
         public final Context appContext;
         public final ImageStore imageStore;
+        // The app's font for ad texts (AppConfig's typeface), or null for the system font.
+        public final android.graphics.Typeface typeface;
 
-        Environment(Context context) {
+        Environment(Context context, android.graphics.Typeface typeface) {
             this.context = context;
             this.appContext = context;
             this.imageStore = new ImageStore(context);
+            this.typeface = typeface;
+        }
+
+        /** An ad window (interstitial screen) was put on screen; it is only logged. */
+        public void onInterstitialShown() {
+            GgLog.logVerbose("GreedyGameAds", "Interstitial shown");
+        }
+
+        public void onAdWindowCreated() {
+            onInterstitialShown();
         }
 
         public ImageStore getImageStore() {
@@ -150,6 +162,14 @@ public final class GreedyGameAds {
     }
 
     public Environment getContainer() {
+        return environment;
+    }
+
+    public Environment getServices() {
+        return environment;
+    }
+
+    public Environment getAdComponent() {
         return environment;
     }
 
