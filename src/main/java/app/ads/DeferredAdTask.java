@@ -27,6 +27,6 @@ public final class DeferredAdTask implements Runnable {
 
         // Only state 0 fires onReady. Any other state ends after the checks above.
         if (state == 0 && callback != null)
-            callback.onReady.invoke();
+            callback.callback.invoke();
     }
 }

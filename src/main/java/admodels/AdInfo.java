@@ -1,0 +1,10 @@
+package admodels;
+
+/** The id of an ad a deferred task waits on. */
+public final class AdInfo {
+    public final String id;
+
+    public AdInfo(String id) {
+        this.id = id;
+    }
+}
