@@ -4,7 +4,7 @@ import actions.RewardGrantAction;
 
 import android.content.Context;
 
-import com.alvarel.sdkone.core.GreedyGameAds$Companion;
+import com.alvarel.sdkone.core.GreedyGameAds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,24 +31,24 @@ public final class DeferredInitializer {
 
     public DeferredInitializer(int i) {
         Context context;
-        GreedyGameAds$Companion companion = AdSdk.Companion;
-        AdSdk sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds.Companion companion = GreedyGameAds.Companion;
+        GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
         // If the SDK instance does not exist yet, context and image store stay null.
         if (sdk != null) {
             context = sdk.getContainer().appContext;
         } else {
             context = null;
         }
-        TemplatePackage.Companion.getClass();
+        TemplatePackage.FACTORY.getClass();
         // Always starts from the default template package.
         TemplatePackage templatesHolder = TemplatesHolder.DEFAULT;
-        AdSdk sdk2 = companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk2 = companion.getINSTANCE$com_alvarel_sdkone_core();
         ImageStore imageStore = sdk2 != null ? sdk2.getContainer().getImageStore() : null;
         Intrinsics.checkNotNullParameter(templatesHolder, "");
         this.context = context;
         this.templatePackage = templatesHolder;
         this.mediaHandler = imageStore;
         // Construction hands a RewardGrantAction bound to this object to fl.g_2.b.
-        fl.g_2.b(new RewardGrantAction(this, 16));
+        kotlin.LazyKt.lazy(new RewardGrantAction(this, 16));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.content.Context;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -30,14 +32,14 @@ public final class InterstitialAdLoader extends FullscreenAdLoader {
             throw new IllegalStateException("lateinit property interstitialAd has not been initialized");
         }
 
-        NativeMediatedAsset asset = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        NativeMediatedAsset asset = new NativeMediatedAsset();
         PlacementConfig placementConfig = this.placementState.config;
         return new AdCallbacks(interstitialAd, asset, placementConfig);
     }
 
     @Override
     public final void loadAd() {
-        AdSdk adSdk = AdSdk.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // A missing SDK, context or unit id ends the load silently, with no failure callback,
         // unlike AppOpenAdLoader.
         if (adSdk != null) {

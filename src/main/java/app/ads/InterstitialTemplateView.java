@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.alvarel.sdkone.core.GreedyGameAds;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -47,7 +49,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // The host must run in a BaseActivity, or this cast throws ClassCastException during
         // construction.
         this.activity = (BaseActivity) activity;
-        AdSdk sdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // This stays null when no SDK instance exists yet, and the image lookups below then fall
         // back instead of failing.
         this.assets = sdk != null ? sdk.getState().getAssets() : null;
@@ -101,7 +103,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         if (str == null) {
             str = "";
         }
-        AdSdk sdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // When the SDK is absent, String.valueOf yields the text "null", which decodeFile fails to
         // open. It then returns null, and the default palette is used.
         Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(sdk != null ? sdk.getState().getAssets().getUri(str) : null), options);
@@ -109,13 +111,13 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         AdPalette palette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : new AdPalette(0);
         View headlineView = activity.findViewById(R.id.unifiedHeadline);
         TextView textView = (TextView) headlineView;
-        String headline = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).f;
+        String headline = new NativeMediatedAsset().f;
         if (headline != null) {
             textView.setText(headline);
         }
         // The SDK typeface is applied only when both the SDK and a typeface exist; otherwise the
         // layout's font stays.
-        AdSdk headlineSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds headlineSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (headlineSdk != null) {
             Typeface typeface = headlineSdk.getState().typeface;
             if (typeface != null) {
@@ -124,8 +126,8 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         }
         View descriptionView = activity.findViewById(R.id.unifiedDescription);
         TextView textView2 = (TextView) descriptionView;
-        textView2.setText(new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).b);
-        AdSdk descriptionSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        textView2.setText(new NativeMediatedAsset().b);
+        GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
             Typeface typeface2 = descriptionSdk.getState().typeface;
             if (typeface2 != null) {
@@ -135,19 +137,19 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         GGButton ctaButton = (GGButton) activity.findViewById(R.id.unifiedCta);
         ctaButton.setBackgroundColor(palette.background);
         ctaButton.setTextColor(palette.text.color);
-        AdSdk ctaSdk = AdSdk.companion.getINSTANCE$com_alvarel_sdkone_core();
+        GreedyGameAds ctaSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (ctaSdk != null) {
             Typeface typeface3 = ctaSdk.getState().typeface;
             if (typeface3 != null) {
                 ctaButton.setTypeface(typeface3);
             }
         }
-        ctaButton.setText(new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).a);
+        ctaButton.setText(new NativeMediatedAsset().a);
         // The CTA and close buttons share one router class and differ only by the index passed.
         ctaButton.setOnClickListener(new TemplateClickRouter(this, 0));
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.unifiedMediaView);
         GGMediaView mediaView = new GGMediaView(activity, null, 6, 0);
-        String imagePath = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).d;
+        String imagePath = new NativeMediatedAsset().d;
         if (imagePath == null) {
             imagePath = "";
         }
@@ -160,14 +162,14 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ImageStore imageStore = this.assets;
         // Without an image store, the icon view keeps whatever the layout gives it.
         if (imageStore != null) {
-            String iconPath = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).c;
+            String iconPath = new NativeMediatedAsset().c;
             String uri = imageStore.getUri(iconPath == null ? "" : iconPath).toString();
             Bitmap iconImage = BitmapFactory.decodeFile(uri);
             if (iconImage == null) {
                 // Falls back to a placeholder built from the ad's text
-                String label = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).a;
+                String label = new NativeMediatedAsset().a;
                 // The label takes the first non-null of two ad text fields, else an empty string.
-                if (label == null && (label = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null).f) == null) {
+                if (label == null && (label = new NativeMediatedAsset().f) == null) {
                     label = "";
                 }
                 iconImage = PlaceholderImages.getPlaceholder(activity, label);

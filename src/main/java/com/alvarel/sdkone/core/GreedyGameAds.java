@@ -13,6 +13,8 @@ import app.ads.AdConfigState;
 import app.ads.AdState;
 import app.ads.AdsManager;
 import app.ads.AppAdConfigCacheManager;
+import app.ads.ConfigParams;
+import app.ads.DefaultConfigHolder;
 import app.ads.ImageStore;
 import app.ads.ReadyAdState;
 import app.log.GgLog;
@@ -44,17 +46,28 @@ public final class GreedyGameAds {
     private final AdsManager adsManager;
     private final Environment environment;
     private final AppAdConfigCacheManager configCache;
+    // The app and device parameters sent with the SDK's requests.
+    public final ConfigParams configParams;
 
     private GreedyGameAds(AdsManager adsManager) {
         this.adsManager = adsManager;
-        this.environment = new Environment(adsManager.appContext);
+        this.environment = new Environment(adsManager.appContext, adsManager.typeface);
         adsManager.provider = environment.imageStore;
         this.configCache = new AppAdConfigCacheManager(adsManager.appContext);
+        this.configParams = DefaultConfigHolder.defaults;
+        configParams.init(adsManager);
     }
 
     /** Reached through {@code GreedyGameAds.Companion}. */
     public static final class Companion {
+        // Told when the SDK is destroyed (lifecycle.DestroyListener, listeners.CacheClearable).
+        private final CopyOnWriteArraySet<Object> destroyListeners = new CopyOnWriteArraySet<>();
+
         private Companion() {
+        }
+
+        public void addInternalDestroyListener$com_alvarel_sdkone_core(Object listener) {
+            destroyListeners.add(listener);
         }
 
         public GreedyGameAds getINSTANCE$com_alvarel_sdkone_core() {
@@ -99,17 +112,39 @@ public final class GreedyGameAds {
             if (sdk != null) {
                 sdk.onSdkDestroyed();
             }
+            for (Object listener : destroyListeners) {
+                if (listener instanceof lifecycle.DestroyListener) {
+                    ((lifecycle.DestroyListener) listener).clearAll();
+                } else if (listener instanceof listeners.CacheClearable) {
+                    ((listeners.CacheClearable) listener).clearPageCache();
+                }
+            }
         }
     }
 
     /** Where the SDK keeps its app context and ad media. */
     public static final class Environment {
         public final Context context;
+        // The same app context, under the name the SDK's helpers read.
+        public final Context appContext;
         public final ImageStore imageStore;
+        // The app's font for ad texts (AppConfig's typeface), or null for the system font.
+        public final android.graphics.Typeface typeface;
 
-        Environment(Context context) {
+        Environment(Context context, android.graphics.Typeface typeface) {
             this.context = context;
+            this.appContext = context;
             this.imageStore = new ImageStore(context);
+            this.typeface = typeface;
+        }
+
+        /** An ad window (interstitial screen) was put on screen; it is only logged. */
+        public void onInterstitialShown() {
+            GgLog.logVerbose("GreedyGameAds", "Interstitial shown");
+        }
+
+        public void onAdWindowCreated() {
+            onInterstitialShown();
         }
 
         public ImageStore getImageStore() {
@@ -118,6 +153,23 @@ public final class GreedyGameAds {
     }
 
     public Environment getEnvironment() {
+        return environment;
+    }
+
+    /** The same environment, under the names the loaders and helpers read it by. */
+    public Environment getCore() {
+        return environment;
+    }
+
+    public Environment getContainer() {
+        return environment;
+    }
+
+    public Environment getServices() {
+        return environment;
+    }
+
+    public Environment getAdComponent() {
         return environment;
     }
 
