@@ -53,6 +53,13 @@ public final class d_2 {
         }
     }
 
+    /**
+     * The step the app runs once a fetch has succeeded. b() here fetches and activates in one
+     * step, so the fetched values are already the active ones and nothing remains to do.
+     */
+    public void onFetchComplete() {
+    }
+
     /** getBoolean: "true", "1", "yes" and "on" (any case) are true, anything else false. */
     public boolean c(String key) {
         String value = value(key);
