@@ -1,9 +1,13 @@
 package json;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.util.Date;
 import java.util.HashMap;
 
-public final class JsonDataEncoderBuilder implements ge.a_2 {
+public final class JsonDataEncoderBuilder implements EncoderConfig {
 
     public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder(0);
     public static final PrimitiveEncoder STRING_ENCODER = new PrimitiveEncoder(0);
@@ -18,9 +22,17 @@ public final class JsonDataEncoderBuilder implements ge.a_2 {
      * A class is kept in only one of the two maps, so registering an object encoder replaces any
      * primitive encoder for that class.
      */
-    public final ge.a_2 registerEncoder(Class cls, fe.c_2 dataEncoder) {
+    public final EncoderConfig registerEncoder(Class cls, ObjectEncoder dataEncoder) {
         this.encoders.put(cls, dataEncoder);
         this.primitiveEncoders.remove(cls);
+        return this;
+    }
+
+    /** The value-encoder counterpart: it replaces any object encoder for that class. */
+    @Override
+    public final EncoderConfig registerEncoder(Class cls, ValueEncoder valueEncoder) {
+        this.primitiveEncoders.put(cls, valueEncoder);
+        this.encoders.remove(cls);
         return this;
     }
 

@@ -4,6 +4,11 @@ import android.util.Base64;
 import android.util.JsonWriter;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -16,12 +21,12 @@ import java.util.Set;
  * Serves as both the field context and the bare value context over one JsonWriter; output goes to
  * the given Writer.
  */
-public final class JsonValueWriter implements fe.d_2, fe.f_2 {
+public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
 
     public final JsonWriter writer;
     public final Map encoders;
     public final Map objectEncoders;
-    public final fe.c_2 fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
     public final boolean ignoreNullValues;
     /**
      * open is final and true, so ensureOpen never throws while this class stands as it is.
@@ -37,15 +42,15 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
     }
 
     @Override
-    public final fe.d_2 a(fe.b_2 fieldDescriptor, Object obj) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         // The descriptor's a supplies the JSON name; the value then goes through the same null
         // handling as map fields.
-        return encodeField(obj, fieldDescriptor.a);
+        return encodeField(obj, fieldDescriptor.getName());
     }
 
     @Override
-    public final fe.d_2 b(fe.b_2 fieldDescriptor, double value) throws IOException {
-        String str = fieldDescriptor.a;
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -54,8 +59,8 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
     }
 
     @Override
-    public final fe.d_2 c(fe.b_2 fieldDescriptor, int value) throws IOException {
-        String str = fieldDescriptor.a;
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -64,8 +69,8 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
     }
 
     @Override
-    public final fe.d_2 d(fe.b_2 fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.a;
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -74,8 +79,8 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
     }
 
     @Override
-    public final fe.d_2 e(fe.b_2 fieldDescriptor, boolean value) throws IOException {
-        String str = fieldDescriptor.a;
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -84,16 +89,103 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
     }
 
     @Override
-    public final fe.f_2 f(String str) throws IOException {
+    public final ValueEncoderContext add(String str) throws IOException {
         ensureOpen();
         this.writer.value(str);
         return this;
     }
 
     @Override
-    public final fe.f_2 g(boolean value) throws IOException {
+    public final ValueEncoderContext add(boolean value) throws IOException {
         ensureOpen();
         this.writer.value(value);
+        return this;
+    }
+
+    // The remaining members of the two interfaces: name-keyed forms go through the descriptor
+    // forms; floats are written as doubles.
+    @Override
+    public final ObjectEncoderContext add(String name, Object obj) throws IOException {
+        return encodeField(obj, name);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, double value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, int value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, long value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float value) throws IOException {
+        return add(fieldDescriptor, (double) value);
+    }
+
+    /** Writes obj's fields into the object open now, with no brackets of its own. */
+    @Override
+    public final ObjectEncoderContext inline(Object obj) throws IOException {
+        ObjectEncoder dataEncoder = (ObjectEncoder) this.encoders.get(obj.getClass());
+        if (dataEncoder == null) {
+            throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+        }
+        dataEncoder.encode(obj, this);
+        return this;
+    }
+
+    /** Nested contexts are not supported by this writer. */
+    @Override
+    public final ObjectEncoderContext nested(String name) throws IOException {
+        throw new EncodingException("Nested contexts are not supported: " + name);
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) throws IOException {
+        return nested(fieldDescriptor.getName());
+    }
+
+    @Override
+    public final ValueEncoderContext add(float value) throws IOException {
+        return add((double) value);
+    }
+
+    @Override
+    public final ValueEncoderContext add(double value) throws IOException {
+        ensureOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(int value) throws IOException {
+        ensureOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(long value) throws IOException {
+        ensureOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(byte[] bytes) throws IOException {
+        ensureOpen();
+        this.writer.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
         return this;
     }
 
@@ -175,19 +267,19 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
             this.writer.endObject();
             return this;
         }
-        fe.c_2 dataEncoder = (fe.c_2) this.encoders.get(obj.getClass());
+        ObjectEncoder dataEncoder = (ObjectEncoder) this.encoders.get(obj.getClass());
         if (dataEncoder != null) {
             // Object encoders write fields into this context, so the object brackets are opened
             // and closed around the call.
             this.writer.beginObject();
-            dataEncoder.a(obj, this);
+            dataEncoder.encode(obj, this);
             this.writer.endObject();
             return this;
         }
-        fe.e_2 valueEncoder = (fe.e_2) this.objectEncoders.get(obj.getClass());
+        ValueEncoder valueEncoder = (ValueEncoder) this.objectEncoders.get(obj.getClass());
         if (valueEncoder != null) {
             // Value encoders write a bare value, with no object wrapper.
-            valueEncoder.a(obj, this);
+            valueEncoder.encode(obj, this);
             return this;
         }
         if (obj instanceof Enum) {
@@ -206,7 +298,7 @@ public final class JsonValueWriter implements fe.d_2, fe.f_2 {
         // The object is opened before the fallback runs; with the builder's kind-0 fallback it
         // throws, leaving that object unclosed.
         this.writer.beginObject();
-        this.fallbackEncoder.a(obj, this);
+        this.fallbackEncoder.encode(obj, this);
         this.writer.endObject();
         return this;
     }
