@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.AdNetworkInfo;
+import bindings.AdNetworkInfo;
 
-import com.applovin.impl.clicks.d_2;
+import com.applovin.impl.a.a.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -96,7 +96,7 @@ public final class GalsatecWidget extends RelativeLayout {
 							tvLorsanixTitle
 						);
 						Context context = this.getContext();
-						RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+						RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
 						rvBelajog.setLayoutManager(layoutManager);
 						AdNetworkInfo binding = this.binding;
 						if (binding == null) {
@@ -104,7 +104,7 @@ public final class GalsatecWidget extends RelativeLayout {
 							throw null;
 						}
 						RecyclerView.Adapter adapter = this.adapter;
-						binding.rvBelajog.setAdapter(adapter);
+						binding.recyclerView.setAdapter(adapter);
 						AdNetworkInfo binding1 = this.binding;
 						if (binding1 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,14 +112,14 @@ public final class GalsatecWidget extends RelativeLayout {
 						}
 						// Lets an enclosing scrolling container drive scrolling instead of the
 						// list consuming nested scrolls.
-						binding1.rvBelajog.setNestedScrollingEnabled(false);
+						binding1.recyclerView.setNestedScrollingEnabled(false);
 						AdNetworkInfo binding2 = this.binding;
 						if (binding2 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
 						d_2 dispatcher = new d_2(this, 14);
-						binding2.btnShare.setOnClickListener(dispatcher);
+						binding2.shareButton.setOnClickListener(dispatcher);
 						return;
 					}
 				}

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.applovin.impl.clicks.d_2;
+import com.applovin.impl.a.a.d_2;
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.domain.entities.dranerel.Post;
 import com.bumptech.glide.Glide;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crashreport.DetailBinding;
 
-import com.applovin.impl.clicks.d_2;
+import com.applovin.impl.a.a.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -83,7 +83,7 @@ public final class BelajogWidget extends RelativeLayout {
                         if (tvLorsanixTitle != null) {
                             this.binding = new DetailBinding((LinearLayout) inflate, btnCopy, btnShare, devider, recyclerView, tvLorsanixTitle, 10);
                             getContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                             DetailBinding detailBinding = this.binding;
                             if (detailBinding != null) {
                                 ((RecyclerView) detailBinding.rvBelajog).setAdapter(this.adapter);

@@ -16,7 +16,7 @@ import app.binding.WelretoBinding;
 import app.model.calendar.WelretoItem;
 import app.fensazo.adapter.FensazoAdapter;
 
-import com.applovin.impl.clicks.d_2;
+import com.applovin.impl.a.a.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -92,7 +92,7 @@ public final class WelretoWidget extends RelativeLayout {
                                     WelretoBinding welretoBinding = new WelretoBinding(linearLayout, btnShare, devider, rlTitleContainer, recyclerView, tvDateBangla, tvDateEnglish, tvTitle);
                                     this.binding = welretoBinding;
                                     getContext();
-                                    ((RecyclerView) welretoBinding.rvWelreto).setLayoutManager(new LinearLayoutManager(1));
+                                    ((RecyclerView) welretoBinding.rvWelreto).setLayoutManager(new LinearLayoutManager(getContext()));
                                     WelretoBinding bindingForAdapter = this.binding;
                                     if (bindingForAdapter != null) {
                                         ((RecyclerView) bindingForAdapter.rvWelreto).setAdapter(this.adapter);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.welreto.MultiTypeAdapter;
 import bindings.AdNetworkInfo;
 
-import com.applovin.impl.clicks.d_2;
+import com.applovin.impl.a.a.d_2;
 import com.drarobex.banglapanjikapaji.R;
 
 import java.util.ArrayList;
