@@ -21,8 +21,6 @@ import app.binding.KormoCategoryBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import image.CacheOptions;
-import image.CoverTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,19 +93,10 @@ public final class PostWidget extends RelativeLayout {
 		String coverImageUrl = post.getCoverImageUrl();
 
 		// Build a drawable request for the cover image URL
-		Context context = requestManager.context;
-		Glide glide = requestManager.glide;
-		RequestBuilder requestBuilder = new RequestBuilder(glide, requestManager, Drawable.class, context);
-		requestBuilder.model = coverImageUrl;
+		RequestBuilder requestBuilder = requestManager.load(coverImageUrl);
 		// Glide's into() rejects a builder whose model was never marked as set.
-		requestBuilder.isModelSet = true;
-		CacheOptions transForm = CacheOptions.cacheStrategy;
-
-
-		CoverTransformation transform = new CoverTransformation();
-
-		requestBuilder = (RequestBuilder) requestBuilder.p(transForm, transform);
-		requestBuilder = (RequestBuilder) requestBuilder.h();
+		// The cover is scaled to fill its view and cropped (CENTER_OUTSIDE with CenterCrop).
+		requestBuilder = (RequestBuilder) requestBuilder.centerCrop();
 
 		KormoCategoryBinding binding1 = this.binding;
 		if (binding1 == null) {

@@ -29,7 +29,6 @@ import java.util.Objects;
 import app.widget.DynamicBackgroundTarget;
 import app.widget.DynamicItemClickListener;
 
-import ra.q_2;
 
 /**
  * Item card inflated from widget_dynamic. A null margin, padding or cover height passed to bind
@@ -153,8 +152,7 @@ public final class DynamicItemWidget extends RelativeLayout {
         //Cover
         Glide.with(getContext())
                 .load(item.getCoverUrl())
-                .p(q_2.c, new ra.f_2())
-                .h()
+                .centerCrop()
                 .into((ImageView) binding.k);
 
         //Title
