@@ -8,7 +8,7 @@ import androidx.appcompat.widget.v2_2;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import app.work3.DynamicWidgetBinding;
+import bindings.WidgetDynamicWidgetBinding;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.core.components.widget.dynamicwidget.DynamicItemWidget;
@@ -70,7 +70,7 @@ public final class DynamicBackgroundTarget extends CustomTarget {
             default: {
                 try {
                     DynamicWidget dynamicWidget = (DynamicWidget) layout;
-                    DynamicWidgetBinding binding = dynamicWidget.binding;
+                    WidgetDynamicWidgetBinding binding = dynamicWidget.binding;
 
                     ((LinearLayout) binding.container).setBackground(resource);
                 } catch (Exception e) {

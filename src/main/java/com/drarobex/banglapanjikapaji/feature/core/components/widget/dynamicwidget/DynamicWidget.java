@@ -31,7 +31,7 @@ import app.widget.DynamicBackgroundTarget;
 import app.widget.DynamicItemAdapter;
 import app.widget.DynamicWidgetRefreshTask;
 
-import app.work3.DynamicWidgetBinding;
+import bindings.WidgetDynamicWidgetBinding;
 
 /**
  * A titled list of items that can auto-scroll by posting scrollRunnable to a main-thread handler.
@@ -44,7 +44,7 @@ public final class DynamicWidget extends RelativeLayout {
      */
     public final ArrayList<DynamicWidgetItem> items = new ArrayList<>();
     public final Handler handler;
-    public DynamicWidgetBinding binding;
+    public WidgetDynamicWidgetBinding binding;
     /**
      * Used when auto-scroll is enabled without a delay. A later bind with a null delay keeps the
      * last value.
@@ -150,7 +150,7 @@ public final class DynamicWidget extends RelativeLayout {
             id = R.id.tvTitle;
             final var tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, v);
             if (tvTitle != null) {
-                binding = new DynamicWidgetBinding(llRoot, llRoot, rvDynamicWidgetList, tvTitle, 6);
+                binding = new WidgetDynamicWidgetBinding(llRoot, llRoot, rvDynamicWidgetList, tvTitle, 6);
                 return;
             }
         }
