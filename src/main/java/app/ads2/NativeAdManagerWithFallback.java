@@ -7,8 +7,7 @@ import com.drarobex.domain.entities.ad.AdConfig;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.play.core.appupdate.d_2;
-import com.applovin.adview.AdLogger;
-import com.applovin.exoplayer2.e.b.NativeAdLoadedListener;
+import com.applovin.adview.a_2;
 
 import app.home.HomeActivityHolder;
 
@@ -51,7 +50,7 @@ public final class NativeAdManagerWithFallback {
      */
     public static void logAndToast(String message) {
         d_2.B("NativeAdManagerWithFallback ", message);
-        AdLogger.logEvent(FensazoApplication.Companion, message);
+        a_2.p(FensazoApplication.Companion, message);
     }
 
 

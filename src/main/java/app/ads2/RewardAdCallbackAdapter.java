@@ -3,7 +3,7 @@ package app.ads2;
 import kotlin.jvm.functions.Function0;
 
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
-import com.applovin.adview.AdLogger;
+import com.applovin.adview.a_2;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -33,7 +33,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
         switch (mode) {
             case 0:
                 d_2.B("RewardAd", "Ad was shown.");
-                AdLogger.logEvent(FensazoApplication.Companion, "widget reward show");
+                a_2.p(FensazoApplication.Companion, "widget reward show");
                 return;
             default:
                 ((MediationInterstitialListener) this.listener).onAdOpened((AbstractAdViewAdapter) this.owner);
@@ -63,7 +63,7 @@ public final class RewardAdCallbackAdapter extends FullScreenContentCallback {
             case 0:
                 d_2.B("RewardAd", "Ad failed to show.");
                 // A show failure only logs; unlike dismissal, no new load is started.
-                AdLogger.logEvent(FensazoApplication.Companion, "widget reward show failed");
+                a_2.p(FensazoApplication.Companion, "widget reward show failed");
                 return;
             default:
                 // Mediation mode forwards only opened and closed; show failures go to the base

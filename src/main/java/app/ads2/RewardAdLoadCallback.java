@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.play.core.appupdate.d_2;
-import com.applovin.adview.AdLogger;
+import com.applovin.adview.a_2;
 
 public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
     public final RewardAdManager manager;
@@ -30,15 +30,15 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
         }
         String message = adError.getMessage();
         d_2.B(manager.logTag, message);
-        String errorDetails = AdLogger.concat("onAdFailedToLoad() with error ",
+        String errorDetails = a_2.h("onAdFailedToLoad() with error ",
                 "domain: " + adError.getDomain() + ", code: " + adError.getCode() + ", message: " + adError.getMessage());
         d_2.F(manager.appContext, errorDetails);
-        AdLogger.logEvent(FensazoApplication.Companion, "reward ad failed");
+        a_2.p(FensazoApplication.Companion, "reward ad failed");
     }
 
     @Override
     public final void onAdLoaded(RewardedAd ad) {
-        AdLogger.logEvent(FensazoApplication.Companion, "reward ad success");
+        a_2.p(FensazoApplication.Companion, "reward ad success");
         // Cached before the loading mark is cleared, so at no point does neither map hold the
         // type.
         manager.loadedAds.put(RewardAdType.HomeRewardAd, ad);

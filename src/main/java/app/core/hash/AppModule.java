@@ -48,4 +48,26 @@ public final class AppModule {
         builder.append(c);
         builder.append(d);
     }
+
+    /**
+     * The remote config target of an ad placement. The callers pass 0 for the home screen banner
+     * and 7 for the banner of the other screens (day details, browser, lantenix).
+     */
+    public static String getPlacementName(int placement) {
+        switch (placement) {
+            case 0:
+                return "home_banner";
+            case 7:
+                return "details_banner";
+            default:
+                throw new IllegalArgumentException("Unknown ad placement: " + placement);
+        }
+    }
+
+    /** Rejects a placement with no name, reporting the parameter's name. */
+    public static void checkPlacement(int placement, String name) {
+        if (placement != 0 && placement != 7) {
+            throw new IllegalArgumentException("Unknown " + name + ": " + placement);
+        }
+    }
 }

@@ -1,0 +1,23 @@
+package app.ads2;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Load listener of {@link NativeAdManagerWithFallback}: a loaded ad ends the retries, so the
+ * count starts again from 0. The kind is the caller's case number, kept as given.
+ */
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+    public final NativeAdManagerWithFallback manager;
+    public final int kind;
+
+    public NativeAdLoadedListener(NativeAdManagerWithFallback manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        manager.retryCount = 0;
+        NativeAdManagerWithFallback.logAndToast(manager.currentConfig.getPlatform() + "  ad loaded");
+    }
+}
