@@ -10,4 +10,7 @@ public interface BannerAd {
     void loadAd();
 
     void show(Activity activity, FrameLayout container);
+
+    /** Takes the banner out of its container and lets its view go. */
+    void destroy();
 }

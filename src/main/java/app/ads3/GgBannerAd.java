@@ -2,6 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -37,5 +38,15 @@ public final class GgBannerAd implements BannerAd {
         if (gGAdview2 != null) {
             gGAdview2.r(new GgAdEventLogger());
         }
+    }
+
+    /** Takes the view out of its container, as the AdMob banners do when their owner is destroyed. */
+    @Override // app.ads2.BannerAd
+    public final void destroy() {
+        GGAdview gGAdview = this.bannerView;
+        if (gGAdview != null && gGAdview.getParent() instanceof ViewGroup) {
+            ((ViewGroup) gGAdview.getParent()).removeView(gGAdview);
+        }
+        this.bannerView = null;
     }
 }

@@ -46,6 +46,12 @@ public final class BannerAdManagerImpl implements BannerAd, LifecycleEventObserv
         }
     }
 
+    /** The same step the owner's ON_DESTROY takes. */
+    @Override
+    public final void destroy() {
+        onStateChanged(null, Lifecycle.Event.ON_DESTROY);
+    }
+
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event != Lifecycle.Event.ON_DESTROY) {

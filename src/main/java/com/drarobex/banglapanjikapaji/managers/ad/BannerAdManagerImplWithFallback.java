@@ -77,6 +77,12 @@ public final class BannerAdManagerImplWithFallback implements BannerAd, Lifecycl
         view.loadAd(new AdRequest.Builder().build());
     }
 
+    /** The same step the owner's ON_DESTROY takes. */
+    @Override
+    public final void destroy() {
+        onStateChanged(null, Lifecycle.Event.ON_DESTROY);
+    }
+
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event != Lifecycle.Event.ON_DESTROY) {
