@@ -91,7 +91,7 @@ public final class AppOpenAdListener implements AdListener {
                     // the not-loaded path below runs.
                     if (controller != null && (state = controller.getPlacementState()) != null && state.loaded) {
                         if (ads.isShowing) {
-                            GgLog.warn(ClassNames.tagOf(ads), "Ad is already being shown");
+                            GgLog.logWarn(ClassNames.tagOf(ads), "Ad is already being shown");
                             // On the main thread the failure goes straight to the internal
                             // listener; on any other thread a ViewCleanupTask is posted to the
                             // main looper instead.
@@ -125,7 +125,7 @@ public final class AppOpenAdListener implements AdListener {
                                             if (result != null) {
                                                 // The loaded ad is shown only while it is less than four hours old.
                                                 if (loader.appOpenAd != null && new Date().getTime() - loader.loadTime < 14400000L) {
-                                                    GgLog.info(ClassNames.tagOf(loader), "Showing app open ad");
+                                                    GgLog.logInfo(ClassNames.tagOf(loader), "Showing app open ad");
                                                     // The paid listener and the content callback are
                                                     // attached before show, so events raised by showing
                                                     // reach them. appOpenAd is re-read for each step,
@@ -144,7 +144,7 @@ public final class AppOpenAdListener implements AdListener {
                                                         shownAd.show(activity);
                                                     }
                                                 } else {
-                                                    GgLog.warn(ClassNames.tagOf(loader), "Ad is not available.Load ad before showing the ad");
+                                                    GgLog.logWarn(ClassNames.tagOf(loader), "Ad is not available.Load ad before showing the ad");
                                                     // A missing or expired ad is reported as a failure
                                                     // through the loader, not retried here.
                                                     loader.notifyFailure("Ad is not available");
@@ -179,7 +179,7 @@ public final class AppOpenAdListener implements AdListener {
                             }
                         }
                     } else {
-                        GgLog.warn(ClassNames.tagOf(ads), "Ad is not loaded");
+                        GgLog.logWarn(ClassNames.tagOf(ads), "Ad is not loaded");
                         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             internalListener.onAdFailedToShow();
                         } else {
@@ -191,7 +191,7 @@ public final class AppOpenAdListener implements AdListener {
                     result = Unit.INSTANCE;
                 }
                 if (result == null) {
-                    GgLog.warn("LifecycleTracker", "Current activity is null.Cannot show app open ad.");
+                    GgLog.logWarn("LifecycleTracker", "Current activity is null.Cannot show app open ad.");
                 }
                 return;
             }

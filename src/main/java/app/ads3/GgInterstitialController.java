@@ -117,14 +117,14 @@ public final class GgInterstitialController implements FullScreenAdManager {
         if (isReady()) {
             InterstitialAdImpl interstitialAd = getInterstitial().a;
             if (interstitialAd.eventListeners.isEmpty()) {
-                GgLog.warn("BaseAdViewImpl", "Call addListener and then loadAd for the newly created instance of " + interstitialAd.adUnitId);
+                GgLog.logWarn("BaseAdViewImpl", "Call addListener and then loadAd for the newly created instance of " + interstitialAd.adUnitId);
             } else {
                 AdUnitController controller = interstitialAd.controller;
                 com.alvarel.sdkone.core.b_2 placement = controller != null ? controller.getPlacement() : null;
                 // The show is refused when placement.b is false. A null placement passes this
                 // check.
                 if (placement != null && !placement.b) {
-                    GgLog.warn("BaseAdViewImpl", "This ad is not valid. Cannot show ad");
+                    GgLog.logWarn("BaseAdViewImpl", "This ad is not valid. Cannot show ad");
                 } else {
                     AdUnitController adUnit = interstitialAd.controller;
                     if (adUnit != null) {
@@ -141,7 +141,7 @@ public final class GgInterstitialController implements FullScreenAdManager {
                                         MediationAdapter mediation = adUnit.getMediation();
                                         InterstitialAdLoader loader = mediation instanceof InterstitialAdLoader ? (InterstitialAdLoader) mediation : null;
                                         if (loader == null) {
-                                            GgLog.error(ClassNames.tagOf(adUnit), "Could not convert to admob mediation base");
+                                            GgLog.logError(ClassNames.tagOf(adUnit), "Could not convert to admob mediation base");
                                             return;
                                         }
                                         // If no ad is held, nothing is shown and no failure is
@@ -156,7 +156,7 @@ public final class GgInterstitialController implements FullScreenAdManager {
                                         MediationAdapter mediation = adUnit.getMediation();
                                         RewardedInterstitialAdLoader loader = mediation instanceof RewardedInterstitialAdLoader ? (RewardedInterstitialAdLoader) mediation : null;
                                         if (loader == null) {
-                                            GgLog.error(ClassNames.tagOf(adUnit), "Could not convert to admob mediation base");
+                                            GgLog.logError(ClassNames.tagOf(adUnit), "Could not convert to admob mediation base");
                                             return;
                                         }
                                         RewardedInterstitialAd rewardedAd = loader.rewardedInterstitialAd;

@@ -56,6 +56,11 @@ public final class GgLog {
         exc.printStackTrace();
     }
 
+    public static final void logWarn(String tag, String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Log.w(buildTag(tag), msg);
+    }
+
     public static final void logInfo(String tag, String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Log.i(buildTag(tag), msg);
