@@ -50,6 +50,15 @@ public final class GreedyGameActivity extends BaseActivity {
      */
     public boolean uiiOpenFired = false;
 
+    /** The controller chosen in onCreate; null before, and when the partner has none. */
+    public UiiController controller;
+
+    /** The placement whose ad this screen shows, when the opener handed one over. */
+    public PlacementState placementState;
+
+    /** The placement config the ad partner is resolved from. */
+    public PlacementConfig partnerSource;
+
     static {
         new UiiActivityCompanion(0);
     }
@@ -96,7 +105,7 @@ public final class GreedyGameActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AdNetworkResolver resolver = AdEventType.Companion;
-        AdEventType partner = AdNetworkResolver.resolve(this.partnerSource);
+        AdEventType partner = AdNetworkResolver.resolveNetwork(this.partnerSource);
         BaseBundle baseBundle = null;
         String str;
         Intent intent = getIntent();
