@@ -9,7 +9,7 @@ import com.applovin.adview.a_2;
 import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.google.android.play.core.appupdate.d_2;
 
-import failure.AdFailureCause;
+import app.model.AdError;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -33,7 +33,7 @@ public final class AdCallbackRouter implements AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdFailureCause cause) {
+    public final void onAdFailedToLoad(AdError cause) {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(cause, "cause");
