@@ -55,7 +55,7 @@ public final class AdCallbackRouter implements AdListener {
                 // getClass() throws NullPointerException when initLock is null, so analytics is
                 // never reached before it is set.
                 FensazoApplication.initLock.getClass();
-                AppHolder.getInstance().getAnalytics().logEvent("Ad Failed to Load", valueOf);
+                AppHolder.getInstance().getAnalytics().logEventWithAction("Ad Failed to Load", valueOf);
 
                 return;
             default:

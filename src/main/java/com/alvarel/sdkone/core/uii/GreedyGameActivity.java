@@ -203,8 +203,8 @@ public final class GreedyGameActivity extends BaseActivity {
                     PlacementState adState = adUnit.getPlacementState();
                     PlacementConfig config;
                     String placementId;
-                    if (adState != null && (config = adState.placementConfig) != null) {
-                        placementId = config.placementId;
+                    if (adState != null && (config = adState.config) != null) {
+                        placementId = config.id;
                     } else {
                         placementId = null;
                     }
@@ -235,8 +235,8 @@ public final class GreedyGameActivity extends BaseActivity {
                 PlacementState adState = adUnit.getPlacementState();
                 PlacementConfig config;
                 String placementId;
-                if (adState != null && (config = adState.placementConfig) != null) {
-                    placementId = config.placementId;
+                if (adState != null && (config = adState.config) != null) {
+                    placementId = config.id;
                 } else {
                     placementId = null;
                 }
