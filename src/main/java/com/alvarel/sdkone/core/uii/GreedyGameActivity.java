@@ -18,7 +18,7 @@ import app.ads.AdUnitController;
 import ads.AdUnitSession;
 import app.ads.FullscreenVideoAd;
 
-import broadcast.BroadcastDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alvarel.sdkone.core.PlacementState;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
@@ -249,7 +249,7 @@ public final class GreedyGameActivity extends BaseActivity {
             }
         }
         // Sent on every destroy, while uii-open is sent only when the flag is unset.
-        BroadcastDispatcher.getInstance(this).sendBroadcast(new Intent("uii-close"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("uii-close"));
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class GreedyGameActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (!this.uiiOpenFired) {
-            BroadcastDispatcher.getInstance(this).sendBroadcast(new Intent("uii-open"));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("uii-open"));
             this.uiiOpenFired = true;
         }
         UiiController uiiController = this.controller;
