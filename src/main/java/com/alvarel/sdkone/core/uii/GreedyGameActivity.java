@@ -18,7 +18,7 @@ import app.ads.AdUnitController;
 import ads.AdUnitSession;
 import app.ads.FullscreenVideoAd;
 
-import broadcast.BroadcastDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alvarel.sdkone.core.PlacementState;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
@@ -49,6 +49,15 @@ public final class GreedyGameActivity extends BaseActivity {
      * saved state.
      */
     public boolean uiiOpenFired = false;
+
+    /** The controller chosen in onCreate; null before, and when the partner has none. */
+    public UiiController controller;
+
+    /** The placement whose ad this screen shows, when the opener handed one over. */
+    public PlacementState placementState;
+
+    /** The placement config the ad partner is resolved from. */
+    public PlacementConfig partnerSource;
 
     static {
         new UiiActivityCompanion(0);
@@ -96,7 +105,7 @@ public final class GreedyGameActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AdNetworkResolver resolver = AdEventType.Companion;
-        AdEventType partner = AdNetworkResolver.resolve(this.partnerSource);
+        AdEventType partner = AdNetworkResolver.resolveNetwork(this.partnerSource);
         BaseBundle baseBundle = null;
         String str;
         Intent intent = getIntent();
@@ -194,8 +203,8 @@ public final class GreedyGameActivity extends BaseActivity {
                     PlacementState adState = adUnit.getPlacementState();
                     PlacementConfig config;
                     String placementId;
-                    if (adState != null && (config = adState.placementConfig) != null) {
-                        placementId = config.placementId;
+                    if (adState != null && (config = adState.config) != null) {
+                        placementId = config.id;
                     } else {
                         placementId = null;
                     }
@@ -226,8 +235,8 @@ public final class GreedyGameActivity extends BaseActivity {
                 PlacementState adState = adUnit.getPlacementState();
                 PlacementConfig config;
                 String placementId;
-                if (adState != null && (config = adState.placementConfig) != null) {
-                    placementId = config.placementId;
+                if (adState != null && (config = adState.config) != null) {
+                    placementId = config.id;
                 } else {
                     placementId = null;
                 }
@@ -240,7 +249,7 @@ public final class GreedyGameActivity extends BaseActivity {
             }
         }
         // Sent on every destroy, while uii-open is sent only when the flag is unset.
-        BroadcastDispatcher.getInstance(this).sendBroadcast(new Intent("uii-close"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("uii-close"));
     }
 
     @Override
@@ -265,7 +274,7 @@ public final class GreedyGameActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (!this.uiiOpenFired) {
-            BroadcastDispatcher.getInstance(this).sendBroadcast(new Intent("uii-open"));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("uii-open"));
             this.uiiOpenFired = true;
         }
         UiiController uiiController = this.controller;
