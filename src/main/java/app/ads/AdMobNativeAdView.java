@@ -63,7 +63,7 @@ public final class AdMobNativeAdView extends AdMobWindowBase {
         if (nativeAd.getIcon() != null) {
             ImageView imageView = (ImageView) activity.findViewById(R.id.unifiedIcon);
             BitmapFactory.Options options = new BitmapFactory.Options();
-            String str = ((NativeMediatedAsset) this.data.asset).c;
+            String str = ((NativeMediatedAsset) this.data.asset).getIcon();
             if (str == null) {
                 str = "";
             }

@@ -145,7 +145,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
             // The palette icon comes from callbacks.asset, not from the placement handler. It must
             // be a non-null NativeMediatedAsset or this throws.
             final NativeMediatedAsset callbackAsset = (NativeMediatedAsset) callbacks.asset;
-            final String icon = callbackAsset.c;
+            final String icon = callbackAsset.getIcon();
             String iconPath = icon == null ? "" : icon;
 
             final GreedyGameAds.Companion companion = GreedyGameAds.Companion;
@@ -178,7 +178,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
             }
 
             if (null != headlineAsset) {
-                String title = headlineAsset.f;
+                String title = headlineAsset.getTitle();
                 if (null != title) {
                     textView.setText(title);
                 }
@@ -208,7 +208,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                 }
                 String description = null;
                 if (descriptionAsset != null) {
-                    description = descriptionAsset.b;
+                    description = descriptionAsset.getDescription();
                 }
                 // A null value clears the view's text.
                 descriptionView.setText(description);
@@ -244,7 +244,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     }
                     String callToActionText = null;
                     if (ctaAsset != null) {
-                        callToActionText = ctaAsset.a;
+                        callToActionText = ctaAsset.getCallToAction();
                     }
                     ctaButton.setText(callToActionText);
                     final NativeAdView ctaAdView = this.nativeAdView;
@@ -277,7 +277,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                     }
                                     String iconName = null;
                                     if (iconAsset != null) {
-                                        iconName = iconAsset.c;
+                                        iconName = iconAsset.getIcon();
                                     }
                                     if (iconName == null) {
                                         iconName = "";
@@ -298,7 +298,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                         }
                                         // The placeholder is generated from field a, else field f,
                                         // else an empty string.
-                                        String callToAction = fallbackAsset != null ? fallbackAsset.a : null;
+                                        String callToAction = fallbackAsset != null ? fallbackAsset.getCallToAction() : null;
                                         if (callToAction == null) {
                                             AdContent placementHandler = provider.getPlacementHandler(config);
                                             NativeMediatedAsset asset2 = null;
@@ -307,7 +307,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                             }
 
                                             final String title = asset2 != null
-                                                    ? asset2.f
+                                                    ? asset2.getTitle()
                                                     : null;
                                             callToAction = title == null ? "" : title;
                                         }

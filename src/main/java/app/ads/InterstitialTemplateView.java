@@ -99,7 +99,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // -1 is MATCH_PARENT, so the window fills the screen in both directions.
         activity.getWindow().setLayout(-1, -1);
         BitmapFactory.Options options = new BitmapFactory.Options();
-        String str = ((NativeMediatedAsset) this.data.asset).c;
+        String str = ((NativeMediatedAsset) this.data.asset).getIcon();
         if (str == null) {
             str = "";
         }
@@ -111,7 +111,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         AdPalette palette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : new AdPalette(0);
         View headlineView = activity.findViewById(R.id.unifiedHeadline);
         TextView textView = (TextView) headlineView;
-        String headline = new NativeMediatedAsset().f;
+        String headline = new NativeMediatedAsset().getTitle();
         if (headline != null) {
             textView.setText(headline);
         }
@@ -126,7 +126,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         }
         View descriptionView = activity.findViewById(R.id.unifiedDescription);
         TextView textView2 = (TextView) descriptionView;
-        textView2.setText(new NativeMediatedAsset().b);
+        textView2.setText(new NativeMediatedAsset().getDescription());
         GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
             Typeface typeface2 = descriptionSdk.getState().typeface;
@@ -144,12 +144,12 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
                 ctaButton.setTypeface(typeface3);
             }
         }
-        ctaButton.setText(new NativeMediatedAsset().a);
+        ctaButton.setText(new NativeMediatedAsset().getCallToAction());
         // The CTA and close buttons share one router class and differ only by the index passed.
         ctaButton.setOnClickListener(new TemplateClickRouter(this, 0));
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.unifiedMediaView);
         GGMediaView mediaView = new GGMediaView(activity, null, 6, 0);
-        String imagePath = new NativeMediatedAsset().d;
+        String imagePath = new NativeMediatedAsset().getImage();
         if (imagePath == null) {
             imagePath = "";
         }
@@ -162,14 +162,14 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ImageStore imageStore = this.assets;
         // Without an image store, the icon view keeps whatever the layout gives it.
         if (imageStore != null) {
-            String iconPath = new NativeMediatedAsset().c;
+            String iconPath = new NativeMediatedAsset().getIcon();
             String uri = imageStore.getUri(iconPath == null ? "" : iconPath).toString();
             Bitmap iconImage = BitmapFactory.decodeFile(uri);
             if (iconImage == null) {
                 // Falls back to a placeholder built from the ad's text
-                String label = new NativeMediatedAsset().a;
+                String label = new NativeMediatedAsset().getCallToAction();
                 // The label takes the first non-null of two ad text fields, else an empty string.
-                if (label == null && (label = new NativeMediatedAsset().f) == null) {
+                if (label == null && (label = new NativeMediatedAsset().getTitle()) == null) {
                     label = "";
                 }
                 iconImage = PlaceholderImages.getPlaceholder(activity, label);

@@ -22,7 +22,7 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.core.uii.BaseActivity;
 import com.alvarel.sdkone.core.uii.CloseImageView;
 
-import app.actions.RewardGrantAction;
+import actions.RewardGrantAction;
 import app.log.ResourceUtils;
 import app.palette.AdPalette;
 import app.player.ContentType;
@@ -64,8 +64,8 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
      * when there is no SDK instance, and the icon step is then skipped.
      */
     public InterstitialVideoRenderer(AdHost context, AdCallbacks callbacks, PlacementConfig config) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, callbacks);
+        Intrinsics.checkNotNullParameter(context, "");
         this.adContext = context;
         this.activity = (BaseActivity) (this.adContext.getAdHost());
         GreedyGameAds sdkCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
@@ -160,7 +160,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         }
 
         BitmapFactory.Options bmOptions = new BitmapFactory.Options();
-        String iconUrl = ((NativeMediatedAsset) this.mediatedAd.asset).c;
+        String iconUrl = ((NativeMediatedAsset) this.mediatedAd.asset).getIcon();
         // A missing icon url is passed on as an empty string instead of null.
         if (iconUrl == null) {
             iconUrl = "";
@@ -173,7 +173,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         View headlineView = this.activity.findViewById(R.id.unifiedHeadline);
         Intrinsics.checkNotNullExpressionValue(headlineView, "");
         TextView headline = (TextView) headlineView;
-        String title = new NativeMediatedAsset().f;
+        String title = new NativeMediatedAsset().getTitle();
         if (title != null) {
             headline.setText(title);
         }
@@ -191,7 +191,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         View descriptionView = this.activity.findViewById(R.id.unifiedDescription);
         Intrinsics.checkNotNullExpressionValue(descriptionView, "");
         TextView description = (TextView) descriptionView;
-        description.setText(new NativeMediatedAsset().b);
+        description.setText(new NativeMediatedAsset().getDescription());
         GreedyGameAds descriptionCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionCore != null) {
             Typeface fontType = descriptionCore.getAdComponent().typeface;
@@ -211,14 +211,14 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
             }
         }
 
-        actionView.setText(new NativeMediatedAsset().a);
+        actionView.setText(new NativeMediatedAsset().getCallToAction());
         actionView.setOnClickListener(new RendererClickListener(this, 1));
         ImageView imageView = this.activity.findViewById(R.id.unifiedIcon);
         // Without assetCache, the whole icon step is skipped and the layout's image stays.
         ImageStore cache = this.assetCache;
         if (cache != null) {
             Intrinsics.checkNotNullExpressionValue(imageView, "");
-            String iconKey = new NativeMediatedAsset().c;
+            String iconKey = new NativeMediatedAsset().getIcon();
             String imgPath = cache.resolvePath(iconKey != null ? iconKey : "").toString();
             Intrinsics.checkNotNullExpressionValue(imgPath, "");
             Bitmap iconBitmap = BitmapFactory.decodeFile(imgPath);
@@ -227,8 +227,8 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
             if (iconBitmap == null) {
                 Activity ctx = this.activity;
                 String label = "";
-                String text = new NativeMediatedAsset().a;
-                if (text != null || (text = new NativeMediatedAsset().f) != null) {
+                String text = new NativeMediatedAsset().getCallToAction();
+                if (text != null || (text = new NativeMediatedAsset().getTitle()) != null) {
                     label = text;
                 }
                 iconBitmap = PlaceholderImages.createPlaceholder(ctx, label);

@@ -89,9 +89,9 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     darkBackground = true;
                 }
                 // A null title leaves the headline as the layout defines it.
-                if (ntvMAsset.title != null) {
+                if (ntvMAsset.getTitle() != null) {
                     TextView pubBsHeadline = baseActivity.findViewById(R.id.unifiedHeadline);
-                    pubBsHeadline.setText(asset.title);
+                    pubBsHeadline.setText(asset.getTitle());
                     pubBsHeadline.setTextColor(iVar);
                 }
                 View findViewById = baseActivity.findViewById(R.id.unifiedIcon);
@@ -106,7 +106,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                 } else {
                     ImageView pubBsIcon2 = (ImageView) findViewById;
                     Context context = pubBsIcon2.getContext();
-                    String str = asset.callToAction;
+                    String str = asset.getCallToAction();
                     if (str == null) {
                         str = "";
                     }
@@ -114,7 +114,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     imageView.setImageBitmap(PlaceholderImages.getPlaceholder(context, str));
                 }
                 ImageView bigImage = baseActivity.findViewById(R.id.unifiedBigImage);
-                String str2 = asset.image;
+                String str2 = asset.getImage();
                 // The container and view become visible before decoding, so an undecodable file
                 // leaves them shown without a bitmap.
                 if (str2 != null) {
@@ -136,7 +136,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                         imageView2.setImageBitmap(bitmap);
                     }
                 }
-                String str3 = asset.callToAction;
+                String str3 = asset.getCallToAction();
                 if (str3 != null) {
                     View pubBsCta = (FrameLayout) baseActivity.findViewById(R.id.unifiedCta);
                     TextView textView2 = baseActivity.findViewById(R.id.ctaText);
@@ -168,9 +168,9 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     pubBsCta.setBackgroundColor(i);
                     textView2.setTextColor(ctaTextColor);
                 }
-                if (asset.description != null) {
+                if (asset.getDescription() != null) {
                     TextView pubBsDescription = baseActivity.findViewById(R.id.unifiedDescription);
-                    pubBsDescription.setText(asset.description);
+                    pubBsDescription.setText(asset.getDescription());
                     pubBsDescription.setTextColor(iVar);
                 }
                 ImageView ggImage = (ImageView) baseActivity.findViewById(R.id.ggLogo);
@@ -198,18 +198,18 @@ public final class NativeAdWindow extends AbstractAdWindow {
                 } else {
                     baseActivity.setContentView(R.layout.engagement_window_wrap_s2s);
                     View divider = baseActivity.findViewById(R.id.divider);
-                    String store = asset.store;
+                    String store = asset.getStore();
                     divider.setVisibility(store != null && store.length() > 0 ? 0 : 8);
                 }
                 Activity adPubBsGetActivity = (BaseActivity) this.host.getActivity();
                 // -1 is MATCH_PARENT for both width and height.
                 adPubBsGetActivity.getWindow().setLayout(-1, -1);
-                if (ntvMAsset.title != null) {
-                    ((TextView) baseActivity.findViewById(R.id.unifiedHeadline)).setText(asset.title);
+                if (ntvMAsset.getTitle() != null) {
+                    ((TextView) baseActivity.findViewById(R.id.unifiedHeadline)).setText(asset.getTitle());
                 }
                 // A null icon leaves the layout's default image. The placeholder appears only when
                 // an icon is set but fails to decode.
-                String str5 = asset.icon;
+                String str5 = asset.getIcon();
                 if (str5 != null) {
                     ImageView unifiedIcon = baseActivity.findViewById(R.id.unifiedIcon);
                     String path = str5;
@@ -222,12 +222,12 @@ public final class NativeAdWindow extends AbstractAdWindow {
                         imageView4.setImageBitmap(bitmap);
                     } else {
                         Context context3 = unifiedIcon.getContext();
-                        String str6 = asset.callToAction;
+                        String str6 = asset.getCallToAction();
                         String placeholderKey = str6 != null ? str6 : "";
                         unifiedIcon.setImageBitmap(PlaceholderImages.getPlaceholder(context3, placeholderKey));
                     }
                 }
-                String str7 = asset.image;
+                String str7 = asset.getImage();
                 if (str7 != null) {
                     ImageView unifiedBigImage = baseActivity.findViewById(R.id.unifiedBigImage);
                     String str8 = str7;
@@ -243,15 +243,15 @@ public final class NativeAdWindow extends AbstractAdWindow {
                         imageView6.setImageBitmap(bitmap);
                     }
                 }
-                String str9 = asset.callToAction;
+                String str9 = asset.getCallToAction();
                 if (str9 != null) {
                     ((TextView) baseActivity.findViewById(R.id.unifiedCta)).setText(str9);
                 }
                 ((TextView) baseActivity.findViewById(R.id.unifiedAdvertiser)).setVisibility(8);
                 ((TextView) baseActivity.findViewById(R.id.unifiedPrice)).setVisibility(8);
-                if (asset.description != null) {
+                if (asset.getDescription() != null) {
                     TextView pubBsDescription2 = baseActivity.findViewById(R.id.unifiedDescription);
-                    pubBsDescription2.setText(asset.description);
+                    pubBsDescription2.setText(asset.getDescription());
                     pubBsDescription2.getViewTreeObserver().addOnGlobalLayoutListener(new TextLayoutListener(pubBsDescription2, 1));
                 }
                 CloseImageView pubBsClose = (CloseImageView) baseActivity.findViewById(R.id.unifiedClose);
@@ -266,7 +266,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
      */
     public final Bitmap loadBitmap() {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        String str = asset.icon;
+        String str = asset.getIcon();
         if (str == null) {
             str = "";
         }

@@ -1,0 +1,7 @@
+package app.player;
+
+/** The host activity's lifecycle step, as handed to the video player. */
+public enum LifecycleEvent {
+    OnResume,
+    OnPause
+}

@@ -1,0 +1,16 @@
+package com.alvarel.sdkone.core.mediation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+/** The ad SDK's call-to-action button in its ad windows. */
+public class GGButton extends Button {
+    public GGButton(Context context) {
+        super(context);
+    }
+
+    public GGButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
