@@ -252,7 +252,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                 if (asset.getDescription() != null) {
                     TextView pubBsDescription2 = baseActivity.findViewById(R.id.unifiedDescription);
                     pubBsDescription2.setText(asset.getDescription());
-                    pubBsDescription2.getViewTreeObserver().addOnGlobalLayoutListener(new TextLayoutListener(pubBsDescription2, 1));
+                    pubBsDescription2.getViewTreeObserver().addOnGlobalLayoutListener(new EllipsizeLayoutListener(pubBsDescription2, 1));
                 }
                 CloseImageView pubBsClose = (CloseImageView) baseActivity.findViewById(R.id.unifiedClose);
                 pubBsClose.setOnClickListener(new FensazoClickListener(this, 25));
