@@ -70,7 +70,7 @@ public final class AdMobNativeAdView extends AdMobWindowBase {
             GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
             // The icon bitmap comes from the SDK image store, not from getIcon(). The view is
             // registered even when decoding fails and no bitmap is set.
-            Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getState().getAssets().getUri(str) : null), options);
+            Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getEnvironment().getImageStore().resolvePath(str) : null), options);
             if (iconBitmap != null) {
                 imageView.setImageBitmap(iconBitmap);
             }

@@ -65,7 +65,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
         GreedyGameAds inIT = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // assetStore is null when no SDK instance exists, and the loaders below then return empty
         // results.
-        this.assetStore = inIT != null ? inIT.getConfig().getProvider() : null;
+        this.assetStore = inIT != null ? inIT.getEnvironment().getImageStore() : null;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
         ImageStore imageStore = this.assetStore;
         Uri uri;
         if (imageStore != null) {
-            uri = imageStore.resolve(str);
+            uri = imageStore.getUri(str);
         } else {
             uri = Uri.EMPTY;
             Intrinsics.checkNotNullExpressionValue(uri, "");
@@ -153,7 +153,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
 
             // Without an SDK instance the path is the string "null", decoding fails, and the
             // default palette is used.
-            String iconFile = String.valueOf(sdk != null ? sdk.getConfig().getProvider().resolve(iconPath) : null);
+            String iconFile = String.valueOf(sdk != null ? sdk.getEnvironment().getImageStore().resolvePath(iconPath) : null);
             Bitmap iconBitmap = BitmapFactory.decodeFile(iconFile, options);
             AdPalette palette;
 
@@ -189,7 +189,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                 headlineAdView.setHeadlineView(textView);
                 final GreedyGameAds headlineSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (headlineSdk != null) {
-                    final Typeface headlineTypeface = headlineSdk.getConfig().typeface;
+                    final Typeface headlineTypeface = headlineSdk.getEnvironment().typeface;
                     if (null != headlineTypeface) {
                         textView.setTypeface(headlineTypeface);
                     }
@@ -218,7 +218,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     bodyAdView.setBodyView(descriptionView);
                     final GreedyGameAds bodySdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                     if (bodySdk != null) {
-                        final Typeface bodyTypeface = bodySdk.getConfig().typeface;
+                        final Typeface bodyTypeface = bodySdk.getEnvironment().typeface;
                         if (null != bodyTypeface) {
                             descriptionView.setTypeface(bodyTypeface);
                         }
@@ -231,7 +231,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     ctaButton.setTextColor(palette.text.color);
                     final GreedyGameAds ctaSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                     if (ctaSdk != null) {
-                        final Typeface ctaTypeface = ctaSdk.getConfig().typeface;
+                        final Typeface ctaTypeface = ctaSdk.getEnvironment().typeface;
                         if (null != ctaTypeface) {
                             ctaButton.setTypeface(ctaTypeface);
                         }
@@ -283,7 +283,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                         iconName = "";
                                     }
 
-                                    Uri iconUri = store.resolve(iconName);
+                                    Uri iconUri = store.getUri(iconName);
                                     String iconUriString = iconUri.toString();
                                     Intrinsics.checkNotNullExpressionValue(iconUriString, "");
 

@@ -52,7 +52,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // This stays null when no SDK instance exists yet, and the image lookups below then fall
         // back instead of failing.
-        this.assets = sdk != null ? sdk.getState().getAssets() : null;
+        this.assets = sdk != null ? sdk.getEnvironment().getImageStore() : null;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
     public final byte[] getImageBytes(String placementId) {
         ImageStore imageStore = this.assets;
         if (imageStore != null) {
-            return imageStore.getBytes(placementId);
+            return imageStore.readBytes(placementId);
         }
         return null;
     }
@@ -99,14 +99,14 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // -1 is MATCH_PARENT, so the window fills the screen in both directions.
         activity.getWindow().setLayout(-1, -1);
         BitmapFactory.Options options = new BitmapFactory.Options();
-        String str = ((NativeMediatedAsset) this.data.asset).getIcon();
+        String str = ((NativeMediatedAsset) this.callbacks.asset).getIcon();
         if (str == null) {
             str = "";
         }
         GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // When the SDK is absent, String.valueOf yields the text "null", which decodeFile fails to
         // open. It then returns null, and the default palette is used.
-        Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(sdk != null ? sdk.getState().getAssets().getUri(str) : null), options);
+        Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(sdk != null ? sdk.getEnvironment().getImageStore().resolvePath(str) : null), options);
         // The button colours come from the icon when it can be decoded
         AdPalette palette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : new AdPalette(0);
         View headlineView = activity.findViewById(R.id.unifiedHeadline);
@@ -119,7 +119,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // layout's font stays.
         GreedyGameAds headlineSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (headlineSdk != null) {
-            Typeface typeface = headlineSdk.getState().typeface;
+            Typeface typeface = headlineSdk.getEnvironment().typeface;
             if (typeface != null) {
                 textView.setTypeface(typeface);
             }
@@ -129,7 +129,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         textView2.setText(new NativeMediatedAsset().getDescription());
         GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
-            Typeface typeface2 = descriptionSdk.getState().typeface;
+            Typeface typeface2 = descriptionSdk.getEnvironment().typeface;
             if (typeface2 != null) {
                 textView2.setTypeface(typeface2);
             }
@@ -139,7 +139,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ctaButton.setTextColor(palette.text.color);
         GreedyGameAds ctaSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (ctaSdk != null) {
-            Typeface typeface3 = ctaSdk.getState().typeface;
+            Typeface typeface3 = ctaSdk.getEnvironment().typeface;
             if (typeface3 != null) {
                 ctaButton.setTypeface(typeface3);
             }

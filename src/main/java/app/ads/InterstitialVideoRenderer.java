@@ -160,7 +160,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         }
 
         BitmapFactory.Options bmOptions = new BitmapFactory.Options();
-        String iconUrl = ((NativeMediatedAsset) this.mediatedAd.asset).getIcon();
+        String iconUrl = ((NativeMediatedAsset) this.callbacks.asset).getIcon();
         // A missing icon url is passed on as an empty string instead of null.
         if (iconUrl == null) {
             iconUrl = "";

@@ -129,7 +129,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
                     // When there is no SDK instance, String.valueOf turns the null into the path
                     // "null". decodeFile then returns null and the image is left unset.
-                    Bitmap decodeFile = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getComponents().getMediaCache().getCachedFile(str2) : null), options);
+                    Bitmap decodeFile = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getEnvironment().getImageStore().resolvePath(str2) : null), options);
                     bitmap = decodeFile;
                     if (bitmap != null) {
                         ImageView imageView2 = pubBsBigImage;
@@ -215,7 +215,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     String path = str5;
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
-                    Bitmap decodeFile2 = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getComponents().getMediaCache().getCachedFile(path) : null), options2);
+                    Bitmap decodeFile2 = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getEnvironment().getImageStore().resolvePath(path) : null), options2);
                     bitmap = decodeFile2;
                     if (bitmap != null) {
                         ImageView imageView4 = unifiedIcon;
@@ -236,7 +236,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
                     unifiedBigImage.setVisibility(0);
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
                     GreedyGameAds adSdk2 = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
-                    Bitmap decodeFile3 = BitmapFactory.decodeFile(String.valueOf(adSdk2 != null ? adSdk2.getComponents().getMediaCache().getCachedFile(str8) : null), options3);
+                    Bitmap decodeFile3 = BitmapFactory.decodeFile(String.valueOf(adSdk2 != null ? adSdk2.getEnvironment().getImageStore().resolvePath(str8) : null), options3);
                     bitmap = decodeFile3;
                     if (bitmap != null) {
                         ImageView imageView6 = unifiedBigImage;
@@ -271,7 +271,7 @@ public final class NativeAdWindow extends AbstractAdWindow {
             str = "";
         }
         GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
-        Object cachedFile = adSdk != null ? adSdk.getComponents().getMediaCache().getCachedFile(str) : null;
+        Object cachedFile = adSdk != null ? adSdk.getEnvironment().getImageStore().resolvePath(str) : null;
         return BitmapFactory.decodeFile(String.valueOf(cachedFile), options);
     }
 }
