@@ -70,7 +70,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         Intrinsics.checkNotNull(placementConfig);
         // Type 1 keeps the FIRST default and 2 to 5 map to SECOND to FIFTH. Null or any other
         // value gives INVALID.
-        Integer type = ((BannerPlacement) placementConfig).l;
+        Integer type = ((BannerPlacement) placementConfig).type;
         if (type == null || type.intValue() != 1) {
             if (type == null || type.intValue() != 2) {
                 if (type == null || type.intValue() != 3) {
