@@ -10,7 +10,7 @@ import android.util.TypedValue;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import app.calendar.ui.ActionClickListener;
+import app.calendar.ui.FensazoClickListener;
 import app.log.GgLog;
 import banner.BannerSize;
 import com.drarobex.banglapanjikapaji.R;
@@ -115,6 +115,6 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         int heightPx = (int) TypedValue.applyDimension(1, dp2, dm2);
         // The WebView gets the exact pixel size of the banner rather than filling the container.
         webViewContainer.addView(webView, new FrameLayout.LayoutParams(widthPx, heightPx));
-        ((CloseImageView) ctx.findViewById(R.id.unifiedClose)).setOnClickListener(new ActionClickListener(this, 24));
+        ((CloseImageView) ctx.findViewById(R.id.unifiedClose)).setOnClickListener(new FensazoClickListener(this, 24));
     }
 }
