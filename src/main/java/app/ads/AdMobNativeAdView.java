@@ -63,14 +63,14 @@ public final class AdMobNativeAdView extends AdMobWindowBase {
         if (nativeAd.getIcon() != null) {
             ImageView imageView = (ImageView) activity.findViewById(R.id.unifiedIcon);
             BitmapFactory.Options options = new BitmapFactory.Options();
-            String str = ((NativeMediatedAsset) this.data.asset).c;
+            String str = ((NativeMediatedAsset) this.data.asset).getIcon();
             if (str == null) {
                 str = "";
             }
             GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
             // The icon bitmap comes from the SDK image store, not from getIcon(). The view is
             // registered even when decoding fails and no bitmap is set.
-            Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getState().getAssets().getUri(str) : null), options);
+            Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(adSdk != null ? adSdk.getEnvironment().getImageStore().resolvePath(str) : null), options);
             if (iconBitmap != null) {
                 imageView.setImageBitmap(iconBitmap);
             }

@@ -65,7 +65,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
         GreedyGameAds inIT = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // assetStore is null when no SDK instance exists, and the loaders below then return empty
         // results.
-        this.assetStore = inIT != null ? inIT.getConfig().getProvider() : null;
+        this.assetStore = inIT != null ? inIT.getEnvironment().getImageStore() : null;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
         ImageStore imageStore = this.assetStore;
         Uri uri;
         if (imageStore != null) {
-            uri = imageStore.resolve(str);
+            uri = imageStore.getUri(str);
         } else {
             uri = Uri.EMPTY;
             Intrinsics.checkNotNullExpressionValue(uri, "");
@@ -145,7 +145,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
             // The palette icon comes from callbacks.asset, not from the placement handler. It must
             // be a non-null NativeMediatedAsset or this throws.
             final NativeMediatedAsset callbackAsset = (NativeMediatedAsset) callbacks.asset;
-            final String icon = callbackAsset.c;
+            final String icon = callbackAsset.getIcon();
             String iconPath = icon == null ? "" : icon;
 
             final GreedyGameAds.Companion companion = GreedyGameAds.Companion;
@@ -153,7 +153,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
 
             // Without an SDK instance the path is the string "null", decoding fails, and the
             // default palette is used.
-            String iconFile = String.valueOf(sdk != null ? sdk.getConfig().getProvider().resolve(iconPath) : null);
+            String iconFile = String.valueOf(sdk != null ? sdk.getEnvironment().getImageStore().resolvePath(iconPath) : null);
             Bitmap iconBitmap = BitmapFactory.decodeFile(iconFile, options);
             AdPalette palette;
 
@@ -178,7 +178,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
             }
 
             if (null != headlineAsset) {
-                String title = headlineAsset.f;
+                String title = headlineAsset.getTitle();
                 if (null != title) {
                     textView.setText(title);
                 }
@@ -189,7 +189,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                 headlineAdView.setHeadlineView(textView);
                 final GreedyGameAds headlineSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (headlineSdk != null) {
-                    final Typeface headlineTypeface = headlineSdk.getConfig().typeface;
+                    final Typeface headlineTypeface = headlineSdk.getEnvironment().typeface;
                     if (null != headlineTypeface) {
                         textView.setTypeface(headlineTypeface);
                     }
@@ -208,7 +208,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                 }
                 String description = null;
                 if (descriptionAsset != null) {
-                    description = descriptionAsset.b;
+                    description = descriptionAsset.getDescription();
                 }
                 // A null value clears the view's text.
                 descriptionView.setText(description);
@@ -218,7 +218,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     bodyAdView.setBodyView(descriptionView);
                     final GreedyGameAds bodySdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                     if (bodySdk != null) {
-                        final Typeface bodyTypeface = bodySdk.getConfig().typeface;
+                        final Typeface bodyTypeface = bodySdk.getEnvironment().typeface;
                         if (null != bodyTypeface) {
                             descriptionView.setTypeface(bodyTypeface);
                         }
@@ -231,7 +231,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     ctaButton.setTextColor(palette.text.color);
                     final GreedyGameAds ctaSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                     if (ctaSdk != null) {
-                        final Typeface ctaTypeface = ctaSdk.getConfig().typeface;
+                        final Typeface ctaTypeface = ctaSdk.getEnvironment().typeface;
                         if (null != ctaTypeface) {
                             ctaButton.setTypeface(ctaTypeface);
                         }
@@ -244,7 +244,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                     }
                     String callToActionText = null;
                     if (ctaAsset != null) {
-                        callToActionText = ctaAsset.a;
+                        callToActionText = ctaAsset.getCallToAction();
                     }
                     ctaButton.setText(callToActionText);
                     final NativeAdView ctaAdView = this.nativeAdView;
@@ -277,13 +277,13 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                     }
                                     String iconName = null;
                                     if (iconAsset != null) {
-                                        iconName = iconAsset.c;
+                                        iconName = iconAsset.getIcon();
                                     }
                                     if (iconName == null) {
                                         iconName = "";
                                     }
 
-                                    Uri iconUri = store.resolve(iconName);
+                                    Uri iconUri = store.getUri(iconName);
                                     String iconUriString = iconUri.toString();
                                     Intrinsics.checkNotNullExpressionValue(iconUriString, "");
 
@@ -298,7 +298,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                         }
                                         // The placeholder is generated from field a, else field f,
                                         // else an empty string.
-                                        String callToAction = fallbackAsset != null ? fallbackAsset.a : null;
+                                        String callToAction = fallbackAsset != null ? fallbackAsset.getCallToAction() : null;
                                         if (callToAction == null) {
                                             AdContent placementHandler = provider.getPlacementHandler(config);
                                             NativeMediatedAsset asset2 = null;
@@ -307,7 +307,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                             }
 
                                             final String title = asset2 != null
-                                                    ? asset2.f
+                                                    ? asset2.getTitle()
                                                     : null;
                                             callToAction = title == null ? "" : title;
                                         }

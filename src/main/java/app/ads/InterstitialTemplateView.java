@@ -52,7 +52,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // This stays null when no SDK instance exists yet, and the image lookups below then fall
         // back instead of failing.
-        this.assets = sdk != null ? sdk.getState().getAssets() : null;
+        this.assets = sdk != null ? sdk.getEnvironment().getImageStore() : null;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
     public final byte[] getImageBytes(String placementId) {
         ImageStore imageStore = this.assets;
         if (imageStore != null) {
-            return imageStore.getBytes(placementId);
+            return imageStore.readBytes(placementId);
         }
         return null;
     }
@@ -99,19 +99,19 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // -1 is MATCH_PARENT, so the window fills the screen in both directions.
         activity.getWindow().setLayout(-1, -1);
         BitmapFactory.Options options = new BitmapFactory.Options();
-        String str = ((NativeMediatedAsset) this.data.asset).c;
+        String str = ((NativeMediatedAsset) this.callbacks.asset).getIcon();
         if (str == null) {
             str = "";
         }
         GreedyGameAds sdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         // When the SDK is absent, String.valueOf yields the text "null", which decodeFile fails to
         // open. It then returns null, and the default palette is used.
-        Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(sdk != null ? sdk.getState().getAssets().getUri(str) : null), options);
+        Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(sdk != null ? sdk.getEnvironment().getImageStore().resolvePath(str) : null), options);
         // The button colours come from the icon when it can be decoded
         AdPalette palette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : new AdPalette(0);
         View headlineView = activity.findViewById(R.id.unifiedHeadline);
         TextView textView = (TextView) headlineView;
-        String headline = new NativeMediatedAsset().f;
+        String headline = new NativeMediatedAsset().getTitle();
         if (headline != null) {
             textView.setText(headline);
         }
@@ -119,17 +119,17 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         // layout's font stays.
         GreedyGameAds headlineSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (headlineSdk != null) {
-            Typeface typeface = headlineSdk.getState().typeface;
+            Typeface typeface = headlineSdk.getEnvironment().typeface;
             if (typeface != null) {
                 textView.setTypeface(typeface);
             }
         }
         View descriptionView = activity.findViewById(R.id.unifiedDescription);
         TextView textView2 = (TextView) descriptionView;
-        textView2.setText(new NativeMediatedAsset().b);
+        textView2.setText(new NativeMediatedAsset().getDescription());
         GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
-            Typeface typeface2 = descriptionSdk.getState().typeface;
+            Typeface typeface2 = descriptionSdk.getEnvironment().typeface;
             if (typeface2 != null) {
                 textView2.setTypeface(typeface2);
             }
@@ -139,17 +139,17 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ctaButton.setTextColor(palette.text.color);
         GreedyGameAds ctaSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (ctaSdk != null) {
-            Typeface typeface3 = ctaSdk.getState().typeface;
+            Typeface typeface3 = ctaSdk.getEnvironment().typeface;
             if (typeface3 != null) {
                 ctaButton.setTypeface(typeface3);
             }
         }
-        ctaButton.setText(new NativeMediatedAsset().a);
+        ctaButton.setText(new NativeMediatedAsset().getCallToAction());
         // The CTA and close buttons share one router class and differ only by the index passed.
         ctaButton.setOnClickListener(new TemplateClickRouter(this, 0));
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.unifiedMediaView);
         GGMediaView mediaView = new GGMediaView(activity, null, 6, 0);
-        String imagePath = new NativeMediatedAsset().d;
+        String imagePath = new NativeMediatedAsset().getImage();
         if (imagePath == null) {
             imagePath = "";
         }
@@ -162,14 +162,14 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ImageStore imageStore = this.assets;
         // Without an image store, the icon view keeps whatever the layout gives it.
         if (imageStore != null) {
-            String iconPath = new NativeMediatedAsset().c;
+            String iconPath = new NativeMediatedAsset().getIcon();
             String uri = imageStore.getUri(iconPath == null ? "" : iconPath).toString();
             Bitmap iconImage = BitmapFactory.decodeFile(uri);
             if (iconImage == null) {
                 // Falls back to a placeholder built from the ad's text
-                String label = new NativeMediatedAsset().a;
+                String label = new NativeMediatedAsset().getCallToAction();
                 // The label takes the first non-null of two ad text fields, else an empty string.
-                if (label == null && (label = new NativeMediatedAsset().f) == null) {
+                if (label == null && (label = new NativeMediatedAsset().getTitle()) == null) {
                     label = "";
                 }
                 iconImage = PlaceholderImages.getPlaceholder(activity, label);

@@ -10,7 +10,7 @@ import android.util.TypedValue;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import app.calendar.ui.ActionClickListener;
+import app.calendar.ui.FensazoClickListener;
 import app.log.GgLog;
 import banner.BannerSize;
 import com.drarobex.banglapanjikapaji.R;
@@ -70,7 +70,7 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         Intrinsics.checkNotNull(placementConfig);
         // Type 1 keeps the FIRST default and 2 to 5 map to SECOND to FIFTH. Null or any other
         // value gives INVALID.
-        Integer type = ((BannerPlacement) placementConfig).l;
+        Integer type = ((BannerPlacement) placementConfig).type;
         if (type == null || type.intValue() != 1) {
             if (type == null || type.intValue() != 2) {
                 if (type == null || type.intValue() != 3) {
@@ -115,6 +115,6 @@ public final class S2sBannerInterstitialAd extends AbstractAdWindow {
         int heightPx = (int) TypedValue.applyDimension(1, dp2, dm2);
         // The WebView gets the exact pixel size of the banner rather than filling the container.
         webViewContainer.addView(webView, new FrameLayout.LayoutParams(widthPx, heightPx));
-        ((CloseImageView) ctx.findViewById(R.id.unifiedClose)).setOnClickListener(new ActionClickListener(this, 24));
+        ((CloseImageView) ctx.findViewById(R.id.unifiedClose)).setOnClickListener(new FensazoClickListener(this, 24));
     }
 }
