@@ -39,7 +39,7 @@ public final class RewardedInterstitialAdLoader extends AdMobAdLoader {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        return new AdCallbacks(ad, new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null), config.placement);
+        return new AdCallbacks(ad, new NativeMediatedAsset(), config.placement);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package network;
+
+/** The ad SDK's network layer: a response's HTTP status and body. */
+public class ResponseData {
+    public final int statusCode;
+    public final byte[] data;
+
+    public ResponseData(int statusCode, byte[] data) {
+        this.statusCode = statusCode;
+        this.data = data;
+    }
+}
