@@ -27,8 +27,7 @@ import core.GameEngine;
 import http.ApiResponse;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenMetrics;
-import zl.o_2;
-import zl.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds and sends the init bid request, and stores the returned AppAdConfig in the local cache.
@@ -163,7 +162,7 @@ public final class InitConfigLoader implements InitCallback {
         float density = ScreenMetrics.density;
         String dpiStr = config.get("di");
         // The dpi stays null when the "di" key is absent.
-        Float dpi = dpiStr != null ? o_2.c(dpiStr) : null;
+        Float dpi = dpiStr != null ? StringsKt.toFloatOrNull(dpiStr) : null;
         int screenWidth = ScreenMetrics.width;
         int screenHeight = ScreenMetrics.height;
         Screen screen = new Screen(screenWidth, screenHeight, density, dpi);
@@ -171,7 +170,7 @@ public final class InitConfigLoader implements InitCallback {
         Integer parsedCoreCount;
         int coreCountValue;
         // The core count falls back to -1 when the key is absent or p_2.d gives null.
-        if (coreCount != null && (parsedCoreCount = p_2.d(coreCount)) != null) {
+        if (coreCount != null && (parsedCoreCount = StringsKt.toIntOrNull(coreCount)) != null) {
             coreCountValue = parsedCoreCount;
         } else {
             coreCountValue = -1;
@@ -179,13 +178,13 @@ public final class InitConfigLoader implements InitCallback {
         Device device = new Device(os, manufacturer, deviceModel, screen, locale, mcc, coreCountValue);
 
         String lat = config.get("latitude");
-        Float latitude = lat != null ? o_2.c(lat) : null;
+        Float latitude = lat != null ? StringsKt.toFloatOrNull(lat) : null;
         String lon = config.get("longitude");
-        Float longitude = lon != null ? o_2.c(lon) : null;
+        Float longitude = lon != null ? StringsKt.toFloatOrNull(lon) : null;
         String accuracy = config.get("lla");
-        Float latitudeAccuracy = accuracy != null ? o_2.c(accuracy) : null;
+        Float latitudeAccuracy = accuracy != null ? StringsKt.toFloatOrNull(accuracy) : null;
         String fixTime = config.get("llf");
-        Float latitudeFixTime = fixTime != null ? o_2.c(fixTime) : null;
+        Float latitudeFixTime = fixTime != null ? StringsKt.toFloatOrNull(fixTime) : null;
         PrivacyConfig privacyConfig = config.privacyConfig;
         if (privacyConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -228,7 +227,7 @@ public final class InitConfigLoader implements InitCallback {
         String sdkNum = config.get("sdkn");
         Integer parsedSdkNum;
         int sdkNumber;
-        if (sdkNum != null && (parsedSdkNum = p_2.d(sdkNum)) != null) {
+        if (sdkNum != null && (parsedSdkNum = StringsKt.toIntOrNull(sdkNum)) != null) {
             sdkNumber = parsedSdkNum;
         } else {
             // The SDK number falls back to 0 when absent or unparsed.

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mediation.AdCallbacks;
 
-public final class PlacementRenderer extends BaseLoadTask {
+public final class PlacementRenderer extends uiicontrol.UiiController {
     public final int mode;
-    public final ActivityHost activity;
+    public final BaseActivity activity;
 
-    public PlacementRenderer(ActivityHost activityHost, int mode) {
+    public PlacementRenderer(BaseActivity activityHost, int mode) {
         super(activityHost);
         Intrinsics.checkNotNullParameter(activityHost, "");
         this.mode = mode;
@@ -21,14 +21,14 @@ public final class PlacementRenderer extends BaseLoadTask {
     }
 
     @Override
-    public final ActivityHost getActivity() {
+    public final BaseActivity getActivity() {
         return this.activity;
     }
 
     @Override
     public final void dispatch() {
         int mode = this.mode;
-        ActivityHost activityHost = this.activity;
+        BaseActivity activityHost = this.activity;
         Unit unit = null;
         switch (mode) {
             case 0:
