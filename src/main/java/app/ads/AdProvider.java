@@ -29,11 +29,11 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
     public final ConcurrentHashMap placementHandlers;
     public final ConcurrentHashMap initHandlers;
     public final ConcurrentHashMap jobs;
-    public final gm.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         new AdProviderCompanion(0);
-        instance = DefaultInstances.instance;
+        instance = DefaultInstances.adProvider;
     }
 
     public AdProvider() {
@@ -43,9 +43,9 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         this.placementHandlers = new ConcurrentHashMap();
         this.initHandlers = new ConcurrentHashMap();
         this.jobs = new ConcurrentHashMap();
-        gm.e_2 baseScope = v2.f_2.a(bm.n0_2.c);
-        bm.a2_2 supervisor = bm.f0_2.a();
-        this.scope = new gm.e_2(baseScope.a.plus(supervisor));
+        kotlinx.coroutines.CoroutineScope baseScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(baseScope.getCoroutineContext().plus(supervisor));
 
         GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
     }

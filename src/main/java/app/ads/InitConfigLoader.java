@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 public final class InitConfigLoader implements InitCallback {
 
     public final SdkInitializer listener;
-    public AppAdConfigCache cache;
+    public AppAdConfigCacheManager cache;
 
 
     /**
@@ -49,7 +49,7 @@ public final class InitConfigLoader implements InitCallback {
             GreedyGameAds instance = companion.getINSTANCE$com_alvarel_sdkone_core();
             Intrinsics.checkNotNull(instance);
             Context context = instance.getEnvironment().context;
-            this.cache = new AppAdConfigCache(context);
+            this.cache = new AppAdConfigCacheManager(context);
         } else {
             listener.onSdkDestroyed();
 
@@ -66,8 +66,8 @@ public final class InitConfigLoader implements InitCallback {
         // it is silently dropped.
         if (appAdConfig == null) {
             new Throwable("null body");
-            AppAdConfigCache cache = this.cache;
-            boolean z = (cache != null ? cache.loadConfig() : null) instanceof ReadyAdState;
+            AppAdConfigCacheManager cache = this.cache;
+            boolean z = (cache != null ? cache.read() : null) instanceof ReadyAdState;
 
             if (z) {
                 listener.onSdkDestroyed();
@@ -77,18 +77,18 @@ public final class InitConfigLoader implements InitCallback {
         }
         // The new config is always saved first. Only when a ready state was cached before is the
         // listener also notified with the new config.
-        AppAdConfigCache localCache = this.cache;
+        AppAdConfigCacheManager localCache = this.cache;
         if (localCache != null) {
-            AdState cached = localCache.loadConfig();
+            AdState cached = localCache.read();
             if (cached instanceof ReadyAdState) {
-                localCache.saveConfig(appAdConfig);
+                localCache.write(appAdConfig);
                 listener.onConfigLoaded(appAdConfig);
                 return;
             }
-            else localCache.saveConfig(appAdConfig);
+            else localCache.write(appAdConfig);
         } else {
-            AppAdConfigCache cache2 = this.cache;
-            boolean z2 = (cache2 != null ? cache2.loadConfig() : null) instanceof ReadyAdState;
+            AppAdConfigCacheManager cache2 = this.cache;
+            boolean z2 = (cache2 != null ? cache2.read() : null) instanceof ReadyAdState;
 
             if (z2) {
                 listener.onSdkDestroyed();
@@ -101,8 +101,8 @@ public final class InitConfigLoader implements InitCallback {
 
         // A failed request reaches the listener only when a ready config is cached; otherwise the
         // failure is ignored.
-        AppAdConfigCache cache = this.cache;
-        boolean z = (cache != null ? cache.loadConfig() : null) instanceof ReadyAdState;
+        AppAdConfigCacheManager cache = this.cache;
+        boolean z = (cache != null ? cache.read() : null) instanceof ReadyAdState;
         if (z) {
             this.listener.onSdkDestroyed();
             return;

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** AdProvider's Kotlin companion; it holds nothing. */
+public final class AdProviderCompanion {
+    public AdProviderCompanion(int unused) {
+    }
+}
