@@ -284,9 +284,9 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         // from a duplicate result, is reset to 0.
         if (pendingInt.get() == 0) {
             ConcurrentHashMap jobs = registry.jobs;
-            bm.j1_2 job = (bm.j1_2) jobs.get(model.id);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.id);
             if (job != null) {
-                com.android.billingclient.api.x_2.c(job);
+                job.cancel(null);
             }
             jobs.remove(model.id);
         } else if (pendingInt.get() < 0) {
@@ -296,7 +296,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         MediationResolver resolver = request.resolver;
         // The follow-up task is scheduled last, after the counts are settled.
         AdAvailableTask task = new AdAvailableTask(processor, resolver, null);
-        bm.f0_2.p(processor.scope, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(processor.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 
     /**
@@ -387,7 +387,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         String finalCause = cause.length() > 0 ? cause : "Campaign Unavailable";
         String[] messages = new String[1];
         StringBuilder builder = new StringBuilder("[ERROR] ");
-        messages[0] = a0.f_2.s(builder, placementInfo.config.uuid, " Ad processing error: ", cause);
+        messages[0] = builder.append(placementInfo.config.uuid).append(" Ad processing error: ").append(cause).toString();
         GgLog.logVerbose(logTag, messages);
         String name = placementInfo.config.getName();
         String id = placementInfo.config.getId();
@@ -413,9 +413,9 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         AtomicInteger pendingInt = processor.pendingCount;
         if (pendingInt.get() == 0) {
             ConcurrentHashMap jobs = registry.jobs;
-            bm.j1_2 job = (bm.j1_2) jobs.get(model.id);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.id);
             if (job != null) {
-                com.android.billingclient.api.x_2.c(job);
+                job.cancel(null);
             }
             jobs.remove(model.id);
         } else if (pendingInt.get() < 0) {
@@ -423,6 +423,6 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         }
 
         AdInvalidTask task = new AdInvalidTask(processor, request.resolver, null);
-        bm.f0_2.p(processor.scope, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(processor.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 }

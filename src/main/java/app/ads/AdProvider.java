@@ -5,7 +5,7 @@ import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import com.alvarel.sdkone.core.network.model.responses.Placement;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
-import log.SdkLog;
+import app.log.GgLog;
 import util.ArrayHelper;
 
 import java.lang.ref.Reference;
@@ -133,13 +133,13 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
                 placambt = configs.interstitialConfigs;
                 break;
             case 2:
-                placambt = gl.y_2.o(configs.nativeConfigs, configs.bannerConfigs);
+                placambt = kotlin.collections.CollectionsKt.plus((Collection) configs.nativeConfigs, configs.bannerConfigs);
                 break;
             case 3:
                 placambt = configs.appOpenConfigs;
                 break;
             case 4:
-                placambt = gl.y_2.o(configs.rewardedInterConfigs, configs.rewardedConfigs);
+                placambt = kotlin.collections.CollectionsKt.plus((Collection) configs.rewardedInterConfigs, configs.rewardedConfigs);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -153,9 +153,9 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         adLoader3.queue = queue;
         queue.addAll(placambt);
 
-        bm.r1_2 job = bm.f0_2.p(this.scope, null, new AdTimeoutCoroutine(adsManager, this, adModel, null), 3);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdTimeoutCoroutine(adsManager, this, adModel, null));
         callbacks.JobCompletionCallback consumer = new callbacks.JobCompletionCallback(3, this, adModel);
-        job.B(false, true, consumer);
+        job.invokeOnCompletion(false, true, consumer);
         // A newer load for the same unit overwrites the stored job without cancelling the older
         // one.
         this.jobs.put(adModel.adUnitId, job);
@@ -178,7 +178,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         // With no loader the placement is only logged and is not returned to any queue.
         if (adLoader == null) {
             String str = "Unable to reload ad " + placambt + ". No init Handler found for " + adModel.adUnitId;
-            SdkLog.logError("AdProvider", str);
+            GgLog.logError("AdProvider", str);
         } else {
             Collection collection = adLoader.queue;
             // Returning the placement to the queue lets a later request serve it again.
@@ -223,7 +223,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         while (loaderIterator.hasNext()) {
             // Each loader's own scope is passed on before the loaders are forgotten, since no
             // reference to it remains afterwards.
-            v2.f_2.c(((AdLoader2) loaderIterator.next()).scope);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(((AdLoader2) loaderIterator.next()).scope, null);
         }
         this.initHandlers.clear();
     }
