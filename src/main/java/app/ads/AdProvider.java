@@ -170,7 +170,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         if (objectRef != null) {
             AdUnitController unitContainer = (AdUnitController) objectRef.get();
             if (unitContainer != null) {
-                unitContainer.onAdLoaded(adState);
+                unitContainer.reloadAd(adState);
             }
         }
         PlacementConfig placambt = adState.config;

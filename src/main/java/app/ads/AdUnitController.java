@@ -161,14 +161,14 @@ public abstract class AdUnitController implements UnitLifecycle {
                     if (config.unitConfigs.get(unit.unitId) != null) {
                         // A pending job for this unit will deliver the result, so no second
                         // request is started.
-                        if (adProvider.loadingJobs.get(unit.unitId) != null) {
+                        if (adProvider.jobs.get(unit.unitId) != null) {
                             GgLog.logVerbose("AdProvider",
                                     "Existing loading job in progress for " + unit.unitId + ". Wait for result.");
                         } else {
                             // The previously served ad is taken out of servedAds on every new
                             // load. Only the listed mediated partners also have their handler
                             // destroyed and unregistered.
-                            PlacementState served = (PlacementState) adProvider.servedAds.remove(unit.unitId);
+                            PlacementState served = (PlacementState) adProvider.loadedAds.remove(unit.unitId);
                             if (served != null) {
                                 PlacementConfig servedConfig = served.config;
                                 String partner = servedConfig.getName();
@@ -185,13 +185,13 @@ public abstract class AdUnitController implements UnitLifecycle {
                                         || Intrinsics.areEqual(partner, "admob_rewarded")
                                         || Intrinsics.areEqual(partner, "admob_rewarded_interstitial")
                                         || Intrinsics.areEqual(partner, "admob_app_open"))) {
-                                    AdContent mediationBase = (AdContent) adProvider.mediationBases.get(servedConfig.uuid);
+                                    AdContent mediationBase = (AdContent) adProvider.placementHandlers.get(servedConfig.uuid);
                                     if (mediationBase != null) {
                                         mediationBase.destroy();
                                         // A failed removal is only logged; destroy has already run
                                         // by then.
                                         try {
-                                            adProvider.mediationBases.remove(servedConfig.uuid);
+                                            adProvider.placementHandlers.remove(servedConfig.uuid);
                                         } catch (NullPointerException e) {
                                             GgLog.logVerbose("AdProvider", "NPE while removing mediation base from registry");
                                         }
@@ -286,7 +286,7 @@ public abstract class AdUnitController implements UnitLifecycle {
         provider = AdProvider.instance;
         // register to provider
         if (provider != null)
-            provider.controllers.putIfAbsent(unitConfig.unitId, new WeakReference<>(this));
+            provider.listeners.putIfAbsent(unitConfig.unitId, new WeakReference<>(this));
     }
 
     @Override
