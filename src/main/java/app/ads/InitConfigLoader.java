@@ -27,8 +27,7 @@ import core.GameEngine;
 import http.ApiResponse;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenMetrics;
-import zl.o_2;
-import zl.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds and sends the init bid request, and stores the returned AppAdConfig in the local cache.
@@ -36,7 +35,7 @@ import zl.p_2;
 public final class InitConfigLoader implements InitCallback {
 
     public final SdkInitializer listener;
-    public AppAdConfigCache cache;
+    public AppAdConfigCacheManager cache;
 
 
     /**
@@ -50,7 +49,7 @@ public final class InitConfigLoader implements InitCallback {
             GreedyGameAds instance = companion.getINSTANCE$com_alvarel_sdkone_core();
             Intrinsics.checkNotNull(instance);
             Context context = instance.getEnvironment().context;
-            this.cache = new AppAdConfigCache(context);
+            this.cache = new AppAdConfigCacheManager(context);
         } else {
             listener.onSdkDestroyed();
 
@@ -67,8 +66,8 @@ public final class InitConfigLoader implements InitCallback {
         // it is silently dropped.
         if (appAdConfig == null) {
             new Throwable("null body");
-            AppAdConfigCache cache = this.cache;
-            boolean z = (cache != null ? cache.loadConfig() : null) instanceof ReadyAdState;
+            AppAdConfigCacheManager cache = this.cache;
+            boolean z = (cache != null ? cache.read() : null) instanceof ReadyAdState;
 
             if (z) {
                 listener.onSdkDestroyed();
@@ -78,18 +77,18 @@ public final class InitConfigLoader implements InitCallback {
         }
         // The new config is always saved first. Only when a ready state was cached before is the
         // listener also notified with the new config.
-        AppAdConfigCache localCache = this.cache;
+        AppAdConfigCacheManager localCache = this.cache;
         if (localCache != null) {
-            AdState cached = localCache.loadConfig();
+            AdState cached = localCache.read();
             if (cached instanceof ReadyAdState) {
-                localCache.saveConfig(appAdConfig);
+                localCache.write(appAdConfig);
                 listener.onConfigLoaded(appAdConfig);
                 return;
             }
-            else localCache.saveConfig(appAdConfig);
+            else localCache.write(appAdConfig);
         } else {
-            AppAdConfigCache cache2 = this.cache;
-            boolean z2 = (cache2 != null ? cache2.loadConfig() : null) instanceof ReadyAdState;
+            AppAdConfigCacheManager cache2 = this.cache;
+            boolean z2 = (cache2 != null ? cache2.read() : null) instanceof ReadyAdState;
 
             if (z2) {
                 listener.onSdkDestroyed();
@@ -102,8 +101,8 @@ public final class InitConfigLoader implements InitCallback {
 
         // A failed request reaches the listener only when a ready config is cached; otherwise the
         // failure is ignored.
-        AppAdConfigCache cache = this.cache;
-        boolean z = (cache != null ? cache.loadConfig() : null) instanceof ReadyAdState;
+        AppAdConfigCacheManager cache = this.cache;
+        boolean z = (cache != null ? cache.read() : null) instanceof ReadyAdState;
         if (z) {
             this.listener.onSdkDestroyed();
             return;
@@ -163,7 +162,7 @@ public final class InitConfigLoader implements InitCallback {
         float density = ScreenMetrics.density;
         String dpiStr = config.get("di");
         // The dpi stays null when the "di" key is absent.
-        Float dpi = dpiStr != null ? o_2.c(dpiStr) : null;
+        Float dpi = dpiStr != null ? StringsKt.toFloatOrNull(dpiStr) : null;
         int screenWidth = ScreenMetrics.width;
         int screenHeight = ScreenMetrics.height;
         Screen screen = new Screen(screenWidth, screenHeight, density, dpi);
@@ -171,7 +170,7 @@ public final class InitConfigLoader implements InitCallback {
         Integer parsedCoreCount;
         int coreCountValue;
         // The core count falls back to -1 when the key is absent or p_2.d gives null.
-        if (coreCount != null && (parsedCoreCount = p_2.d(coreCount)) != null) {
+        if (coreCount != null && (parsedCoreCount = StringsKt.toIntOrNull(coreCount)) != null) {
             coreCountValue = parsedCoreCount;
         } else {
             coreCountValue = -1;
@@ -179,13 +178,13 @@ public final class InitConfigLoader implements InitCallback {
         Device device = new Device(os, manufacturer, deviceModel, screen, locale, mcc, coreCountValue);
 
         String lat = config.get("latitude");
-        Float latitude = lat != null ? o_2.c(lat) : null;
+        Float latitude = lat != null ? StringsKt.toFloatOrNull(lat) : null;
         String lon = config.get("longitude");
-        Float longitude = lon != null ? o_2.c(lon) : null;
+        Float longitude = lon != null ? StringsKt.toFloatOrNull(lon) : null;
         String accuracy = config.get("lla");
-        Float latitudeAccuracy = accuracy != null ? o_2.c(accuracy) : null;
+        Float latitudeAccuracy = accuracy != null ? StringsKt.toFloatOrNull(accuracy) : null;
         String fixTime = config.get("llf");
-        Float latitudeFixTime = fixTime != null ? o_2.c(fixTime) : null;
+        Float latitudeFixTime = fixTime != null ? StringsKt.toFloatOrNull(fixTime) : null;
         PrivacyConfig privacyConfig = config.privacyConfig;
         if (privacyConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -228,7 +227,7 @@ public final class InitConfigLoader implements InitCallback {
         String sdkNum = config.get("sdkn");
         Integer parsedSdkNum;
         int sdkNumber;
-        if (sdkNum != null && (parsedSdkNum = p_2.d(sdkNum)) != null) {
+        if (sdkNum != null && (parsedSdkNum = StringsKt.toIntOrNull(sdkNum)) != null) {
             sdkNumber = parsedSdkNum;
         } else {
             // The SDK number falls back to 0 when absent or unparsed.
