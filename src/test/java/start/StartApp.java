@@ -30,6 +30,10 @@ public final class StartApp {
             }
         }
         System.setProperty("start.extras", extras.toString());
+        if (System.getProperty("start.settings") != null) {
+            // The remote-config stand-in overlays its defaults with this file.
+            System.setProperty("remote.config.file", System.getProperty("start.settings"));
+        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(StartScreen.class);
         for (Failure failure : result.getFailures()) {
