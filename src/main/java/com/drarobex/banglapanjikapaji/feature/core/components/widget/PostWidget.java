@@ -94,7 +94,6 @@ public final class PostWidget extends RelativeLayout {
 
 		// Build a drawable request for the cover image URL
 		RequestBuilder requestBuilder = requestManager.load(coverImageUrl);
-		// Glide's into() rejects a builder whose model was never marked as set.
 		// The cover is scaled to fill its view and cropped (CENTER_OUTSIDE with CenterCrop).
 		requestBuilder = (RequestBuilder) requestBuilder.centerCrop();
 
