@@ -5,8 +5,8 @@
 set -u
 cd "$(dirname "$0")/.."
 first=$(git rev-list --max-parents=0 HEAD)
-git ls-tree -r --name-only "$first" src/main/java | sed 's|^src/main/java/||' > target/first-files.txt 2>/dev/null \
-  || { mkdir -p target; git ls-tree -r --name-only "$first" src/main/java | sed 's|^src/main/java/||' > target/first-files.txt; }
+mkdir -p target
+git ls-tree -r --name-only "$first" src/main/java | sed 's|^src/main/java/||' > target/first-files.txt
 failing=""
 write_list() {
   {
