@@ -1,5 +1,6 @@
 package com.applovin.adview;
 
+import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import java.util.HashMap;
 
 /**
@@ -27,5 +28,10 @@ public final class a_2 {
     public static void o(int firstDrawable, HashMap catalog, String firstName, int secondDrawable, String secondName) {
         catalog.put(firstName, Integer.valueOf(firstDrawable));
         catalog.put(secondName, Integer.valueOf(secondDrawable));
+    }
+
+    /** Logs the event through the app's analytics logger. */
+    public static void p(FensazoApplication app, String event) {
+        app.getAnalytics().logEvent(event);
     }
 }
