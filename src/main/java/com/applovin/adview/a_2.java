@@ -1,6 +1,6 @@
 package com.applovin.adview;
 
-import com.drarobex.banglapanjikapaji.base.FensazoApplication;
+import app.core.AppHolder;
 import java.util.HashMap;
 
 /**
@@ -30,8 +30,8 @@ public final class a_2 {
         catalog.put(secondName, Integer.valueOf(secondDrawable));
     }
 
-    /** Logs the event through the app's analytics logger. */
-    public static void p(FensazoApplication app, String event) {
-        app.getAnalytics().logEvent(event);
+    /** Logs the event through the app's analytics logger (callers pass the app or its holder). */
+    public static void p(Object app, String event) {
+        AppHolder.getInstance().getAnalytics().logEvent(event);
     }
 }
