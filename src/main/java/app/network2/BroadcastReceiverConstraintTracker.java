@@ -5,18 +5,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.work.Logger;
-import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker$broadcastReceiver$1;
-
-import app.work3.NetworkCallbackHandler;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Tracks a constraint through a broadcast receiver that is registered in startTracking and
  * unregistered in stopTracking.
  */
 public abstract class BroadcastReceiverConstraintTracker extends ConstraintTracker {
-    public final BroadcastReceiverConstraintTracker$broadcastReceiver$1 receiver = new BroadcastReceiverConstraintTracker$broadcastReceiver$1(this);
+    public final TrackerBroadcastReceiver receiver = new TrackerBroadcastReceiver(this);
 
-    public BroadcastReceiverConstraintTracker(Context context, NetworkCallbackHandler networkCallbackHandler) {
+    public BroadcastReceiverConstraintTracker(Context context, TaskExecutor networkCallbackHandler) {
         super(context, networkCallbackHandler);
     }
 
@@ -26,7 +24,7 @@ public abstract class BroadcastReceiverConstraintTracker extends ConstraintTrack
 
     @Override
     public final void startTracking() {
-        Logger.get().a(BroadcastReceiverTrackerTag.TAG, getClass().getSimpleName() + ": registering receiver");
+        Logger.get().debug(BroadcastReceiverTrackerTag.TAG, getClass().getSimpleName() + ": registering receiver");
         IntentFilter intentFilter = getIntentFilter();
         // Registered on the application context, not on an activity.
         this.appContext.registerReceiver(this.receiver, intentFilter);
@@ -34,7 +32,7 @@ public abstract class BroadcastReceiverConstraintTracker extends ConstraintTrack
 
     @Override
     public final void stopTracking() {
-        Logger.get().a(BroadcastReceiverTrackerTag.TAG, getClass().getSimpleName() + ": unregistering receiver");
+        Logger.get().debug(BroadcastReceiverTrackerTag.TAG, getClass().getSimpleName() + ": unregistering receiver");
         // Android throws IllegalArgumentException for a receiver that is not registered, so this
         // call must follow startTracking.
         this.appContext.unregisterReceiver(this.receiver);

@@ -4,14 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import androidx.work.x_2
-import app.work3.WorkTaskExecutor
+import androidx.work.Logger
+import androidx.work.impl.constraints.NetworkState
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
 /**
  * Tracks the network state through the connectivity change broadcast.
  */
-internal class ConnectivityStateMonitor(context: Context, taskExecutor: WorkTaskExecutor) :
-    BroadcastReceiverConstraintTracker<NetworkState?>(context, taskExecutor) {
+internal class ConnectivityStateMonitor(context: Context, taskExecutor: TaskExecutor) :
+    BroadcastReceiverConstraintTracker(context, taskExecutor) {
 
     private val connectivityManager: ConnectivityManager =
         appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -20,7 +21,7 @@ internal class ConnectivityStateMonitor(context: Context, taskExecutor: WorkTask
      * Reads the same ConnectivityManager source as onReceive, so both paths report state the same
      * way.
      */
-    override fun getCurrentState(): NetworkState {
+    override fun readState(): NetworkState {
         return NetworkStateTrackerUtils.getNetworkState(connectivityManager)
     }
 
@@ -31,9 +32,9 @@ internal class ConnectivityStateMonitor(context: Context, taskExecutor: WorkTask
     override fun onReceive(intent: Intent) {
         // Other actions reaching this receiver are ignored.
         if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
-            x_2.d().a(NetworkStateTrackerUtils.TAG, "Network broadcast received")
+            Logger.get().debug(NetworkStateTrackerUtils.TAG, "Network broadcast received")
             // State is re-queried from ConnectivityManager, not taken from the intent extras.
-            state = NetworkStateTrackerUtils.getNetworkState(connectivityManager)
+            setState(NetworkStateTrackerUtils.getNetworkState(connectivityManager))
         }
     }
 }

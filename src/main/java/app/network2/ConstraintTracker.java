@@ -2,11 +2,11 @@ package app.network2;
 
 import android.content.Context;
 
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dispatch.DispatchRunnable;
 
-import executors.TaskRunner;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -15,16 +15,14 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.work3.NetworkCallbackHandler;
-
-import statelisteners.ConstraintStateListener;
+import androidx.work.impl.constraints.ConstraintListener;
 
 /**
  * Base tracker: it keeps the listener set and the last state under one lock and notifies listeners
  * on the task executor.
  */
 public abstract class ConstraintTracker {
-    public final TaskRunner taskExecutor;
+    public final TaskExecutor taskExecutor;
     public final Context appContext;
     public final Object lock;
     public final LinkedHashSet listeners;
@@ -33,7 +31,7 @@ public abstract class ConstraintTracker {
      */
     public Object currentState;
 
-    public ConstraintTracker(Context context, NetworkCallbackHandler networkCallbackHandler) {
+    public ConstraintTracker(Context context, TaskExecutor networkCallbackHandler) {
         this.taskExecutor = networkCallbackHandler;
         // Only the application context is kept, never the caller's context.
         Context applicationContext = context.getApplicationContext();
@@ -49,7 +47,7 @@ public abstract class ConstraintTracker {
 
     public abstract void stopTracking();
 
-    public final void removeListener(ConstraintStateListener listener) {
+    public final void removeListener(ConstraintListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         synchronized (this.lock) {
             LinkedHashSet linkedHashSet = this.listeners;
@@ -70,8 +68,8 @@ public abstract class ConstraintTracker {
                 this.currentState = state;
                 // The list is taken while the lock is held; the listeners run later on the task
                 // executor, outside this lock.
-                List list = CollectionUtils.toList(this.listeners);
-                ((Executor) ((NetworkCallbackHandler) this.taskExecutor).executor).execute(new DispatchRunnable(7, list, this));
+                List list = CollectionsKt.toList(this.listeners);
+                this.taskExecutor.getMainThreadExecutor().execute(new DispatchRunnable(7, list, this));
                 Unit unit = Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
-        Logger.get().a(NetworkStateTrackerUtils.TAG, "Network capabilities changed: " + networkCapabilities);
+        Logger.get().debug(NetworkStateTrackerUtils.TAG, "Network capabilities changed: " + networkCapabilities);
         NetworkStateTracker tracker = this.tracker;
         // The state is read from the active network, not from the network passed to this callback.
         tracker.setState(NetworkStateTrackerUtils.getNetworkState(tracker.connectivityManager));
@@ -32,7 +32,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        Logger.get().a(NetworkStateTrackerUtils.TAG, "Network connection lost");
+        Logger.get().debug(NetworkStateTrackerUtils.TAG, "Network connection lost");
         NetworkStateTracker tracker = this.tracker;
         // Another network may still be active after a loss, so the state is read again rather than
         // set to disconnected.
