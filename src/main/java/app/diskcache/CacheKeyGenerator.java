@@ -3,31 +3,31 @@ package app.diskcache;
 import java.security.MessageDigest;
 
 import app.di7.DelegateAdapter;
-import app.work3.NetworkCallbackHandler;
+import androidx.core.util.Pools;
 
-import eb.k_2;
-import eb.n_2;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Preconditions;
 import eb.p_2;
 
-import fb.g_2;
+import com.bumptech.glide.util.pool.FactoryPools;
 
-import image.decode.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /** Turns cache keys into hex-encoded digests and remembers the recent results. */
 public final class CacheKeyGenerator {
-    public final k_2 keyCache = new k_2(1000L);
+    public final LruCache keyCache = new LruCache(1000L);
 
-    public final NetworkCallbackHandler digestPool = g_2.a(10, new DelegateAdapter(this, 11));
+    public final Pools.Pool digestPool = FactoryPools.threadSafe(10, new DelegateAdapter(this, 11));
 
     /**
      * The holder comes from a pool and always goes back in finally, even when updateDigest throws.
      */
-    public final String computeDigest(CacheKey encoder) {
+    public final String computeDigest(Key encoder) {
         DigestHolder acquired = (DigestHolder) digestPool.acquire();
-        n_2.b(acquired);
+        Preconditions.checkNotNull(acquired);
         MessageDigest messageDigest = acquired.digest;
         try {
-            encoder.updateDigest(messageDigest);
+            encoder.updateDiskCacheKey(messageDigest);
             byte[] digest = messageDigest.digest();
             char[] charArray;
             charArray = p_2.b;
@@ -49,10 +49,10 @@ public final class CacheKeyGenerator {
         }
     }
 
-    public final String getKey(CacheKey encoder) {
+    public final String getKey(Key encoder) {
         String str;
         synchronized (keyCache) {
-            str = (String) keyCache.a(encoder);
+            str = (String) keyCache.get(encoder);
         }
         // A miss is computed outside the lock, so two threads may digest the same key; both store
         // the same string.
@@ -60,7 +60,7 @@ public final class CacheKeyGenerator {
             str = computeDigest(encoder);
         }
         synchronized (keyCache) {
-            keyCache.d(encoder, str);
+            keyCache.put(encoder, str);
             return str;
         }
     }

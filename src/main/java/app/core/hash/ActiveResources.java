@@ -1,6 +1,7 @@
 package app.core.hash;
 
-import image.decode.Key;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public final class ActiveResources {
         this.isRetentionAllowed = false;
         this.cleanupExecutor = newCleanupExecutor;
         // Submits one task to the single cleanup thread as soon as the object is built.
-        this.cleanupExecutor.execute(new androidx.activity.b_2(this, 20));
+        this.cleanupExecutor.execute(new ReferenceQueueCleaner(this));
     }
 
     /**

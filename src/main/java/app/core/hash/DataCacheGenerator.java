@@ -1,12 +1,12 @@
 package app.core.hash;
 
-import app.model.LoadData;
-import app.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import data.DataFetcherCallback;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
-import image.decode.DataSource;
-import image.decode.Key;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
 
 import java.io.File;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * load the cached file.
  */
 public final class DataCacheGenerator implements
-        DataFetcher, DataFetcherCallback {
+        DataFetcher, DataCallback {
     public final List<Key> cacheKeys;
     public final DecodeHelper helper;
     public final FetchCallback callback;
