@@ -1,11 +1,17 @@
 package datastore;
 
-import bm.e0_2;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
-import c1.b0_2;
-import c1.n0_2;
+import app.datastore.corruption.LambdaCorruptionHandler;
+import app.datastore.corruption.RethrowingCorruptionHandler;
 
-import gl.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -19,25 +25,25 @@ public final class DataStoreFactory {
     /**
      * Migrations and scope must not be null; a null corruptionHandler is allowed.
      */
-    public static DataStoreWrapper create(d1.b_2 corruptionHandler, List migrations, e0_2 scope, e1.b_2 produceFile) {
-        c1.a_2 handler;
+    public static DataStoreWrapper create(LambdaCorruptionHandler corruptionHandler, List migrations, CoroutineScope scope, Function0 produceFile) {
+        CorruptionHandler handler;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
-        c1.j_2 factory = c1.j_2.a;
-        StoreSerializer serializer = StoreSerializer.INSTANCE;
-        b0_2 fileProducer = new b0_2(produceFile, 1);
+        androidx.datastore.core.DataStoreFactory factory = androidx.datastore.core.DataStoreFactory.INSTANCE;
+        PreferencesSerializer serializer = PreferencesSerializer.INSTANCE;
+        PreferencesFileProducer fileProducer = new PreferencesFileProducer(produceFile);
         factory.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "serializer");
         // With no handler given, a default d1.a_2 is used instead.
         if (corruptionHandler != null) {
             handler = corruptionHandler;
         } else {
-            handler = new d1.a_2();
+            handler = new RethrowingCorruptionHandler();
         }
-        c1.h_2.a.getClass();
+        DataMigrationInitializer.Companion.getClass();
         // All migrations are wrapped in one c1.c_2, which becomes the store's only initializer.
-        List initializers = p_2.a(new c1.c_2(migrations, null));
-        n0_2 store = new n0_2(fileProducer, serializer, initializers, handler, scope);
+        List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+        SingleProcessDataStore store = new SingleProcessDataStore(fileProducer, serializer, initializers, handler, scope);
         return new DataStoreWrapper(store);
     }
 }
