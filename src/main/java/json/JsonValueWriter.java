@@ -9,6 +9,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.json.NumberedEnum;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -284,8 +285,8 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
         }
         if (obj instanceof Enum) {
             // Enums that are ProtoEnum are written by number; all others by name.
-            if (obj instanceof ProtoEnum) {
-                int number = ((ProtoEnum) obj).getNumber();
+            if (obj instanceof NumberedEnum) {
+                int number = ((NumberedEnum) obj).getNumber();
                 ensureOpen();
                 this.writer.value(number);
                 return this;
