@@ -3,7 +3,7 @@ package bf;
 
 import java.util.Set;
 
-public class e_2 {
+public class e_2 extends h_2 {
     public final Set assignments;
 
     public e_2(Set assignments) {
