@@ -3,6 +3,11 @@ package app.crashreport;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * One class for several small view bindings (R8 merged them): variant tells which layout the
  * seven-argument constructor was given. 5 is item_logno (a timeline row), 9 the service view,
@@ -39,6 +44,51 @@ public final class DetailBinding {
     public Object imageStore;
     public Object stateListener;
     public Object adModel;
+
+    // The crash-report file store (variant 0): the folder of per-session event files and the three
+    // folders of finished reports (normal, high priority, native).
+    public Object sessionsDir;
+    public Object closedSessionsDir;
+    public Object openSessionsDir;
+    public Object nativeSessionsDir;
+
+    /** The crash-report file store under the app's files folder (variant 0). */
+    public DetailBinding(File filesDir) {
+        this.root = null;
+        this.variant = 0;
+        File base = new File(filesDir, ".com.google.firebase.crashlytics.files.v1");
+        this.sessionsDir = prepareDir(new File(base, "open-sessions"));
+        this.closedSessionsDir = prepareDir(new File(base, "reports"));
+        this.openSessionsDir = prepareDir(new File(base, "priority-reports"));
+        this.nativeSessionsDir = prepareDir(new File(base, "native-reports"));
+    }
+
+    private static File prepareDir(File dir) {
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** A null listing (a missing folder) is an empty list. */
+    public static List<File> toFileList(File[] files) {
+        return files == null ? Collections.emptyList() : Arrays.asList(files);
+    }
+
+    /** Deletes a file, or a folder with all it holds; false if anything stays. */
+    public static boolean deleteFile(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFile(child);
+            }
+        }
+        return file.delete();
+    }
+
+    /** The file named fileName in the session's folder, which is made if missing. */
+    public File sessionFile(String sessionId, String fileName) {
+        File sessionDir = prepareDir(new File((File) sessionsDir, sessionId));
+        return new File(sessionDir, fileName);
+    }
 
     public DetailBinding(View root, View a, View b, View c, View d, View e, int variant) {
         this.root = root;

@@ -127,7 +127,7 @@ public final class SessionFilePersister {
         DetailBinding detailBinding = fileStore;
         // The limit is read again on every call.
         int maxEvents = environment.b().a.a;
-        String json = xd.a_2.a.l(event);
+        String json = xd.a_2.a.encode(event);
         int eventNumber = writeCount.getAndIncrement();
         // Ten-digit zero padding keeps text order equal to numeric order, e.g. 42 becomes
         // 0000000042. Once past Integer.MAX_VALUE the counter wraps to negative numbers.
