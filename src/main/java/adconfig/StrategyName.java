@@ -5,5 +5,7 @@ import com.squareup.moshi.Json;
 /** How the SDK walks a unit's placements: the server's "strategy.name". */
 public enum StrategyName {
     @Json(name = "waterfall")
-    WATERFALL
+    WATERFALL,
+    @Json(name = "adrocket")
+    ADROCKET
 }

@@ -9,4 +9,9 @@ public class ResponseData {
         this.statusCode = statusCode;
         this.data = data;
     }
+
+    /** As Volley builds it: status, body, whether it was "not modified", fetch time and headers. */
+    public ResponseData(int statusCode, byte[] data, boolean notModified, long networkTimeMs, java.util.List<?> headers) {
+        this(statusCode, data);
+    }
 }

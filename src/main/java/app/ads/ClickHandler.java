@@ -21,13 +21,13 @@ public final class ClickHandler implements View.OnClickListener {
      */
     public void onClick(View view) {
         if (action == 0) {
-            ((BaseActivity) owner.adHost.getActivity()).closeAd();
+            ((BaseActivity) owner.adContext.getActivity()).closeAd();
         } else {
-            VASTPlayer vastPlayer = owner.player;
+            VASTPlayer vastPlayer = owner.vastPlayer;
             if (vastPlayer != null) {
                 vastPlayer.stop();
             }
-            owner.adHost.dismiss();
+            owner.adContext.handleClose();
         }
     }
 }

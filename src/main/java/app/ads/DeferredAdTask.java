@@ -1,15 +1,15 @@
 package app.ads;
 
-import admodels.AdExtra;
-import admodels.AdInfo;
+import app.placement.AdLoadError;
+import app.placement.AdPlacement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAdTask implements Runnable {
 
     public int state;
 
-    public AdInfo info;
-    public AdExtra extra;
+    public AdPlacement info;
+    public AdLoadError extra;
 
     public BillingListener callback;
 
@@ -20,7 +20,7 @@ public final class DeferredAdTask implements Runnable {
         if (callback != null) {
             // info is dereferenced whenever a callback is set, so it must be non-null then.
             String id = info.id;
-            AdExtra extra = this.extra;
+            AdLoadError extra = this.extra;
             Intrinsics.checkNotNullParameter(id, "");
             Intrinsics.checkNotNullParameter(extra, "");
         }

@@ -5,9 +5,9 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.BatteryManager
 import android.util.Base64
-import app.ads.event.SignalEvent
-import app.ads.json.JsonFactory
-import app.ads.log.SdkLog
+import signalbase.BaseSignal as SignalEvent
+import app.network3.MoshiFactory as JsonFactory
+import app.log.GgLog as SdkLog
 import app.ads.network.BaseRequest
 import app.ads.response.ResponseHandler
 import com.alvarel.sdkone.core.signals.Battery
@@ -22,7 +22,7 @@ abstract class HoneycombRequest(body: SignalEvent) : BaseRequest (
     HcbRequestCallback(),
     VolleyErrorLogger(),
 ) {
-    val signal: HoneycombSignal
+    internal val signal: HoneycombSignal
 
     init {
         val resolver = AdAssetResolver.getInstance()
@@ -36,16 +36,16 @@ abstract class HoneycombRequest(body: SignalEvent) : BaseRequest (
         val cap = getTotalMemorySize()
         val info = DeviceInfo(Battery(level), Ram(free, cap), pkg, id)
         val name = body.eventName()
-        val category = body.category
+        val category = body.javaClass.simpleName
         val data = mapOf(
             "d" to mapOf(
-                "b" to mapOf("l" to info.a.a),
-                "r" to mapOf("f" to info.b.a, "c" to info.b.b),
-                "adv" to info.c,
-                "ai5" to info.d,
+                "b" to mapOf("l" to info.battery.level),
+                "r" to mapOf("f" to info.ram.free, "c" to info.ram.capacity),
+                "adv" to info.advId,
+                "ai5" to info.ai5,
             ),
-            "e" to body.toMap(),
-            "app_id" to AdSdk.INSTANCE?.getSdkConfig()?.appId.toString(),
+            "e" to body.params(),
+            "app_id" to AdAssetResolver.getInstance().sdk?.getSdkConfig()?.appId.toString(),
             "appv" to AdAssetResolver.getInstance().getString("appn").toString(),
         )
         // The UUID is fixed per request object, so header and body describe the same signal.
@@ -53,24 +53,24 @@ abstract class HoneycombRequest(body: SignalEvent) : BaseRequest (
     }
 
     override fun getHeaders(): MutableMap<String, String> {
-        val json: String = JsonFactory.create().adapter(HoneycombSignal::class.java).toJson(signal)
+        val json: String = JsonFactory.createMoshi().adapter(HoneycombSignal::class.java).toJson(signal)
         // The digest covers the plain JSON, not the encoded body that is actually sent.
         val digest: ByteArray = MessageDigest.getInstance("MD5").digest(json.toByteArray(Charsets.UTF_8))
         // BigInteger hex drops leading zeros, so tag can be shorter than 32 characters.
         val tag = BigInteger(1, digest).toString(16)
-        val hc = zl.u_2.D(zl.s_2.r(tag, 32)).toString()
+        val hc = tag.padStart(32, '0').reversed()
         return mutableMapOf("x-content" to hc)
     }
 
     override fun getBody(): ByteArray {
-        val json: String = JsonFactory.create().adapter(HoneycombSignal::class.java).toJson(signal)
+        val json: String = JsonFactory.createMoshi().adapter(HoneycombSignal::class.java).toJson(signal)
         SdkLog.logVerbose("HONEYCOMB","Request JSON- $json")
         val utf8 = json.toByteArray()
         // NO_WRAP keeps the output on one line with no inserted newlines.
         val base64 = Base64.encode(utf8, Base64.NO_WRAP)
         val string1 = String(base64)
         // The Base64 text goes through the string transform and is Base64-encoded once more.
-        val containsByteArray = Base64.encode(zl.u_2.D(string1).toString().toByteArray(), Base64.NO_WRAP)
+        val containsByteArray = Base64.encode(string1.reversed().toByteArray(), Base64.NO_WRAP)
         val encoded = String(containsByteArray)
         SdkLog.logVerbose("HONEYCOMB", "Request Base64- $encoded")
         return encoded.toByteArray()

@@ -55,6 +55,18 @@ public final class ImageStore {
         }
     }
 
+    /** Asks for these URLs to be cached; the SDK fetches no ad media, so nothing is downloaded. */
+    public void prefetch(List<String> urls) {
+    }
+
+    /**
+     * Fetches an asset request's URLs and tells the listener. No ad media is fetched, so it is
+     * told at once of a failure with no items.
+     */
+    public void enqueue(app.work3.NetworkCallbackHandler request, ResultListener listener, int attempts) {
+        listener.onResult(new app.work3.DynamicWidgetBinding(results.ResultStatus.FAILURE, "ad media is not fetched", java.util.Collections.emptyList()));
+    }
+
     /** Deletes the cached files of these URLs. */
     public void remove(List<String> urls) {
         for (String url : urls) {

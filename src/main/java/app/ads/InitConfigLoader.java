@@ -24,7 +24,7 @@ import com.alvarel.sdkone.core.models.core.Sdk;
 import com.alvarel.sdkone.core.models.core.User;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import core.GameEngine;
-import http.ApiResponse;
+import results.RequestResult;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenMetrics;
 import kotlin.text.StringsKt;
@@ -57,7 +57,7 @@ public final class InitConfigLoader implements InitCallback {
     }
 
     @Override
-    public final void onResponse(NetworkRequest bidRequest, ApiResponse response) {
+    public final void onSuccess(NetworkRequest bidRequest, RequestResult response) {
 
         AppAdConfig appAdConfig = (AppAdConfig) response.body;
 
@@ -97,7 +97,7 @@ public final class InitConfigLoader implements InitCallback {
     }
 
     @Override
-    public final void onFailure(NetworkRequest bidRequest, ApiResponse response, Throwable throwable) {
+    public final void onFailure(NetworkRequest bidRequest, RequestResult response, Throwable throwable) {
 
         // A failed request reaches the listener only when a ready config is cached; otherwise the
         // failure is ignored.
@@ -206,7 +206,7 @@ public final class InitConfigLoader implements InitCallback {
         }
         Admob admob = null;
         if (adsManager2.admobEnabled) {
-            int versionCode = AdmobSupport.sdkVersionCode;
+            int versionCode = AdmobSdkInfo.versionCode;
             String text = "unknown";
             // The AdMob version is read only at or above this support version code. Below it an
             // error is logged and "unknown" is sent instead.
@@ -238,42 +238,42 @@ public final class InitConfigLoader implements InitCallback {
         Mopub mopub = new Mopub(null, 1, null);
         Fb fb = new Fb(null, 1, null);
         Sdk sdk = new Sdk(sdkNumber, sdkVersion, admob, mopub, fb, play);
-        User user = new User(null, null, null, null, null, null, 63, null);
-        user.a = config.get("advid");
-        user.b = config.get("ai5");
+        User user = new User();
+        user.setAdvertisingId(config.get("advid"));
+        user.setAttributionId(config.get("ai5"));
 
         String optout = config.get("optout");
         // A missing optout counts as 0. A non-numeric value makes Integer.parseInt throw
         // NumberFormatException and aborts the request.
-        user.c = optout != null ? Integer.valueOf(Integer.parseInt(optout)) : Integer.valueOf(0);
+        user.setDoNotTrack(optout != null ? Integer.valueOf(Integer.parseInt(optout)) : Integer.valueOf(0));
         PrivacyConfig privacyConfig4 = config.privacyConfig;
         if (privacyConfig4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         // The privacy flags are sent as 1 when enabled and 0 otherwise.
-        user.d = privacyConfig4.enableGdpr ? Integer.valueOf(1) : Integer.valueOf(0);
+        user.setConsent(privacyConfig4.enableGdpr ? Integer.valueOf(1) : Integer.valueOf(0));
 
         PrivacyConfig privacyConfig5 = config.privacyConfig;
         if (privacyConfig5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        user.e = privacyConfig5.enableCoppa ? Integer.valueOf(1) : Integer.valueOf(0);
+        user.setCoppaFlag(privacyConfig5.enableCoppa ? Integer.valueOf(1) : Integer.valueOf(0));
         PrivacyConfig privacyConfig6 = config.privacyConfig;
         if (privacyConfig6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        user.f = privacyConfig6.enableCcpa ? Integer.valueOf(1) : Integer.valueOf(0);
-        BidModel bidModel = new BidModel(user, app, sdk, geo, device, null, 32, null);
+        user.setCcpaFlag(privacyConfig6.enableCcpa ? Integer.valueOf(1) : Integer.valueOf(0));
+        BidModel bidModel = new BidModel(user, app, sdk, geo, device, null);
 
         AdsManager adsMgr = config.adsManager;
         if (adsMgr == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        bidModel.g = adsMgr.appId;
+        bidModel.setNote(adsMgr.appId);
         bidHolder.bidModel = bidModel;
         if (bidHolder.callback == null) {
             GgLog.logVerbose("IniRqst", "[ERROR] Need all the Fields to create an object");

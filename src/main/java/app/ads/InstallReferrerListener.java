@@ -2,9 +2,9 @@ package app.ads;
 
 import app.log.GgLog;
 import app.network.NetworkRequest;
-import app.response.ReferrerDetails;
+import results.RequestResult;
 import kotlin.jvm.internal.Intrinsics;
-import ui.PrefsStore;
+import ui.PreferenceStore;
 
 /**
  * Stores "install_referrer_already_sent" after a successful send. Failures are only logged and
@@ -12,13 +12,13 @@ import ui.PrefsStore;
  */
 public final class InstallReferrerListener implements InitCallback {
     
-    public PrefsStore referrerStore;
+    public PreferenceStore referrerStore;
     
     @Override
-    public final void onReferrerSuccess(NetworkRequest request, ReferrerDetails response) {
+    public final void onSuccess(NetworkRequest request, RequestResult response) {
         // The flag is written only when the response reports success and a store is attached.
         if (response.success) {
-            PrefsStore store = this.referrerStore;
+            PreferenceStore store = this.referrerStore;
             if (store != null) {
                 store.preferences.edit().putBoolean("install_referrer_already_sent", true).apply();
             }
@@ -28,7 +28,7 @@ public final class InstallReferrerListener implements InitCallback {
     }
     
     @Override
-    public final void onReferrerFailure(NetworkRequest request, ReferrerDetails response, Throwable error) {
+    public final void onFailure(NetworkRequest request, RequestResult response, Throwable error) {
         Intrinsics.checkNotNullParameter(error, "");
         GgLog.logThrowable("InstallReferrerHlpr", "Install referer signal failed", error);
     }

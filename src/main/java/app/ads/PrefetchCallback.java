@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.listener.AdViewListener;
+import bannerlistener.AdEventListener;
 import app.log.GgLog;
 import app.placement.AdLoadError;
 import app.placement.AdPlacement;
@@ -9,16 +9,16 @@ import app.placement.AdPlacement;
  * Forwards prefetch failure and success to the listener, which must be a PrefetchTracker or the
  * cast throws.
  */
-public final class PrefetchCallback implements AdViewListener {
+public final class PrefetchCallback implements AdEventListener {
     public AdPlacement placement;
     public MarkerInterface listener;
 
     @Override
-    public final void onPrefetchStarted() {
+    public final void onRefreshReady() {
     }
 
     @Override
-    public final void onPrefetchFailed(AdLoadError reason) {
+    public final void onLoadFailed(AdLoadError reason) {
         String message = "Ad prefetch failed ".concat(String.valueOf(reason));
         GgLog.logVerbose("PrefetchHelper", message);
         AdPlacement placement = this.placement;
@@ -26,11 +26,11 @@ public final class PrefetchCallback implements AdViewListener {
     }
 
     @Override
-    public final void onPrefetchPaused() {
+    public final void onUiiOpened() {
     }
 
     @Override
-    public final void onPrefetchCleared() {
+    public final void onUiiClosed() {
     }
 
     @Override

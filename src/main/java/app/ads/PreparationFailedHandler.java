@@ -1,10 +1,10 @@
 package app.ads;
 
-import callbacks.EventsListener;
+import listeners.AdsEventsListener;
 
 import com.alvarel.sdkone.core.GreedyGameAds;
 
-import errors.InitErrors;
+import errors.SdkError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A function reference of arity 1 bound to one listener, forwarding preparation failures.
  */
 public final class PreparationFailedHandler extends FunctionReferenceImpl implements Function1 {
-    public final EventsListener listener;
+    public final AdsEventsListener listener;
 
-    public PreparationFailedHandler(EventsListener eventsListener) {
-        super(1, rl.i_2.class, "onPreparationFailed", "initWith$onPreparationFailed(Lcom/alvarel/sdkone/core/interfaces/GreedyGameAdsEventsListener;Lcom/alvarel/sdkone/core/models/general/InitErrors;)V", 0);
+    public PreparationFailedHandler(AdsEventsListener eventsListener) {
+        super(1, GreedyGameAds.Companion.class, "onPreparationFailed", "initWith$onPreparationFailed(Lcom/alvarel/sdkone/core/interfaces/GreedyGameAdsEventsListener;Lcom/alvarel/sdkone/core/models/general/InitErrors;)V", 0);
         this.listener = eventsListener;
     }
 
@@ -26,7 +26,7 @@ public final class PreparationFailedHandler extends FunctionReferenceImpl implem
     public final Object invoke(Object obj) {
         // Throws on a non-InitErrors argument, and on null through the check below; it always
         // returns Unit.
-        InitErrors initErrors = (InitErrors) obj;
+        SdkError initErrors = (SdkError) obj;
         Intrinsics.checkNotNullParameter(initErrors, "");
         GreedyGameAds.Companion.initWith$onPreparationFailed(this.listener, initErrors);
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ads;
 import com.alvarel.sdkone.core.signals.ImpressionSignal;
 import com.alvarel.sdkone.core.signals.UiiClickSignal;
 
-import app.signal.SignalEvent;
+import signalbase.BaseSignal;
 
 public final class SignalImpressionAdapter extends HoneycombRequest {
-    public SignalImpressionAdapter(SignalEvent event) {
+    public SignalImpressionAdapter(BaseSignal event) {
         super(event);
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.net.Uri;
 
-import api.ApiRequest;
+import app.network.NetworkRequest;
 
 import app.log.GgLog;
 
@@ -13,9 +13,10 @@ import com.alvarel.sdkone.network.VolleyError;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
-import http.NetworkResponse;
+import network.ResponseData;
 import http.RetryPolicy;
 
+import app.network.Endpoints;
 import app.network3.MoshiFactory;
 import app.network3.MoshiHolder;
 
@@ -26,7 +27,7 @@ import results.RequestResult;
 
 import java.io.IOException;
 
-public final class SignalRequest extends ApiRequest {
+public final class SignalRequest extends NetworkRequest {
     public final InstallReferrerSignal signal;
 
     static {
@@ -59,7 +60,7 @@ public final class SignalRequest extends ApiRequest {
     }
 
     @Override
-    public final void onError(ApiRequest request, VolleyError volleyError, NetworkResponse networkResponse) {
+    public final void onError(NetworkRequest request, VolleyError volleyError, ResponseData networkResponse) {
         Intrinsics.checkNotNullParameter(volleyError, "");
         super.onError(request, volleyError, networkResponse);
         InitCallback initCallback = this.listener;
@@ -82,7 +83,7 @@ public final class SignalRequest extends ApiRequest {
     }
 
     @Override
-    public final void onResponse(ApiRequest request, byte[] bytes, NetworkResponse networkResponse) {
+    public final void onResponse(NetworkRequest request, byte[] bytes, ResponseData networkResponse) {
         Intrinsics.checkNotNullParameter(bytes, "");
         super.onResponse(request, bytes, networkResponse);
         MoshiFactory moshiFactory = MoshiHolder.factory;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.mediation.MediationType;
+import adconfig.StrategyName;
 import enums.ArrayHelper;
 
 public abstract class SwitchMappings {
@@ -10,12 +10,12 @@ public abstract class SwitchMappings {
     static {
         // Slots are indexed by ordinal and hold 1-based case numbers, with 0 meaning unmapped. A
         // NoSuchFieldError leaves that slot 0 instead of failing class initialization.
-        int[] typeMap = new int[MediationType.values().length];
+        int[] typeMap = new int[StrategyName.values().length];
         try {
-            typeMap[MediationType.WATERFALL.ordinal()] = 1;
+            typeMap[StrategyName.WATERFALL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) { }
         try {
-            typeMap[MediationType.ADROCKET.ordinal()] = 2;
+            typeMap[StrategyName.ADROCKET.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) { }
         mediationTypeMap = typeMap;
         // Entry i maps to i + 1, so enumValues(4) must return at least four values.

@@ -70,7 +70,7 @@ public final class TemplateSession implements ui.TemplateBridgeApi {
         // A null template name is rejected; the list is handed to gl.y_2.s before the request is
         // built at HIGH priority.
         Intrinsics.checkNotNullParameter(str, "");
-        NetworkCallbackHandler networkCallbackHandler = new NetworkCallbackHandler(gl.y_2.s((Collection) list), str, RequestPriority.HIGH);
+        NetworkCallbackHandler networkCallbackHandler = new NetworkCallbackHandler(kotlin.collections.CollectionsKt.toMutableList((Collection) list), str, RequestPriority.HIGH);
         ResultForwarder resultForwarder = new ResultForwarder(resultCallback, 1);
         this.mediaHandler.enqueue(networkCallbackHandler, resultForwarder, 1);
     }
@@ -102,6 +102,6 @@ public final class TemplateSession implements ui.TemplateBridgeApi {
         initialCallbacks[0] = callback;
         // Keyed by the asset's hashCode, the same key TemplatePrepCallback uses for lookup; the
         // asset's hash must not change meanwhile.
-        this.callbacks.put(Integer.valueOf(nativeMediatedAsset.hashCode()), gl.q_2.e(initialCallbacks));
+        this.callbacks.put(Integer.valueOf(nativeMediatedAsset.hashCode()), kotlin.collections.CollectionsKt.mutableListOf(initialCallbacks));
     }
 }

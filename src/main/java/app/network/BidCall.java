@@ -33,7 +33,39 @@ import app.network3.MoshiFactory;
 public final class BidCall {
     private static RequestQueue queue;
 
+    // The filled-in bid of an init call made through execute(), and its callback.
+    private BidHolder bidHolder;
+
     private BidCall() {
+    }
+
+    public BidCall(BidHolder bidHolder) {
+        this.bidHolder = bidHolder;
+    }
+
+    /**
+     * Sends the init call for the running SDK; its outcome goes to the holder's callback, with the
+     * returned AppAdConfig as the result's body. With no SDK or no server set it fails at once.
+     */
+    public void execute() {
+        app.ads.InitCallback callback = bidHolder.callback;
+        com.alvarel.sdkone.core.GreedyGameAds sdk = com.alvarel.sdkone.core.GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
+        ConfigCallback outcome = new ConfigCallback() {
+            @Override
+            public void onConfig(AppAdConfig config) {
+                callback.onSuccess(null, new results.RequestResult(config));
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                callback.onFailure(null, new results.RequestResult(reason, false), new IllegalStateException(reason));
+            }
+        };
+        if (sdk == null) {
+            new Handler(Looper.getMainLooper()).post(() -> outcome.onFailure("SDK not initialized"));
+            return;
+        }
+        requestConfig(sdk.getEnvironment().context, sdk.getAdsManager(), outcome);
     }
 
     /** The init call's outcome, told on the main thread. */

@@ -10,6 +10,6 @@ import com.alvarel.sdkone.core.models.core.BidModel;
 public final class BidHolder {
 
     public BidModel bidModel;
-    public InitCallback bidData;
+    public InitCallback callback;
 
 }

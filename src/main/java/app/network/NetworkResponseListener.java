@@ -30,14 +30,14 @@ public final class NetworkResponseListener implements k_2 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        bk.g_2 responseBody = requestOptions.networkResponse;
+        network.ResponseData responseBody = requestOptions.networkResponse;
         if (responseBody != null) {
             Intrinsics.checkNotNullExpressionValue(response, "");
             networkRequest.deliverSuccess(networkRequest, response, responseBody);
         } else {
             // With no stored network response the request goes to deliverError, even though it
             // completed. A new bk.g_2 is built from 200 and an empty body.
-            networkRequest.deliverError(networkRequest, new VolleyError(0), new bk.g_2(200, new byte[0], false, 0L, Collections.emptyList()));
+            networkRequest.deliverError(networkRequest, new VolleyError(), new network.ResponseData(200, new byte[0], false, 0L, Collections.emptyList()));
         }
 
     }

@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.greenrobot.greendao.a_2;
+import org.greenrobot.greendao.AbstractDao;
 
 /* Keeps one session per thread, held weakly so that finished threads' sessions can be dropped. */
 public final class ThreadSessionCache {
-    public final a_2 database;
+    public final AbstractDao database;
     public final String tableName;
     public final String[] columns;
     public final Map<Long, WeakReference<hn.a_2>> sessions;
 
-    public ThreadSessionCache(a_2 db, String tableName, String[] columns) {
+    public ThreadSessionCache(AbstractDao db, String tableName, String[] columns) {
         this.database = db;
         this.tableName = tableName;
         this.columns = columns;

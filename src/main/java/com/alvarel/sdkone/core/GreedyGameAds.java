@@ -102,6 +102,20 @@ public final class GreedyGameAds {
             }
         }
 
+        /** The app's init listener is told the SDK is ready. */
+        public void initWith$onPrepared(listeners.AdsEventsListener listener) {
+            if (listener != null) {
+                listener.onInitSuccess();
+            }
+        }
+
+        /** The app's init listener is told why the SDK could not start. */
+        public void initWith$onPreparationFailed(listeners.AdsEventsListener listener, SdkError cause) {
+            if (listener != null) {
+                listener.onInitFailed(cause);
+            }
+        }
+
         /** Stops the SDK: it reports SDK_DESTROYED and a later initialize starts afresh. */
         public void destroy() {
             GreedyGameAds sdk;

@@ -1,0 +1,7 @@
+package state;
+
+/** Whether an SDK ad is still loading or has loaded. */
+public enum LoadState {
+    LOADING,
+    LOADED
+}
