@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred actions for HomeActivity, run through invoke(). Any kind other than 0 or 1 unlocks
  * interaction. Always returns Unit.
  */
-public final class HomeDelayedAction extends Lambda implements Function0 {
+public final class HomeDelayedAction extends Lambda implements Function0, Runnable {
     public final int kind; // 0 = query subscriptions, 1 = continue after ad, 2 = unlock interaction
     public final HomeActivity activity;
 
@@ -23,6 +23,12 @@ public final class HomeDelayedAction extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.activity = activity;
+    }
+
+    /** Lets the action be posted as a Runnable (d_2.C); runs invoke(). */
+    @Override
+    public final void run() {
+        invoke();
     }
 
     @Override

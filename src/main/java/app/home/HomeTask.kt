@@ -54,9 +54,9 @@ class HomeTask(val activity: HomeActivity, val type: Int) : Runnable {
                 AppPrefs.getPreferenceUtil()
                 // A missing "country" key reads as 1, so Bangla is the default country.
                 if (PreferenceHolder.mPreferences.getInt("country", 1) == 1) {
-                    AppConfig.setCountryBangla()
+                    AppConfig.INSTANCE.setCountryBangla()
                 } else {
-                    AppConfig.setCountryIndia()
+                    AppConfig.INSTANCE.setCountryIndia()
                 }
                 d_2.B("DYNAMIC", "attachView")
                 try {
@@ -85,7 +85,7 @@ class HomeTask(val activity: HomeActivity, val type: Int) : Runnable {
                         activity.shouldShowTooltip = false
                         activity.isShowingTooltip = false
                     } else {
-                        val widget: CountryWidget = holder.itemView.findViewById<CountryWidget>(R.id.wgCountry)
+                        val widget: CountryWidget = holder.itemView.findViewById<CountryWidget>(R.id.wgCountry)!!
                         val builder = u9.e_2(activity)
                         builder.f = widget
                         builder.h = Gravity.BOTTOM

@@ -198,21 +198,21 @@ class MultiTypeAdapter(
             is TodayHolder -> {
                 val todayWidget = holder.binding.widget as TodayWidget
                 val dayEntity = (items[position] as TodayItem).day
-                (todayWidget.binding.tvBangladeshDate as TextView).text = dayEntity.bangladeshDate
-                (todayWidget.binding.tvIndiaDate as TextView).text = dayEntity.indiaDate
+                (todayWidget.binding.tvBanglaDateBangladesh as TextView).text = dayEntity.bangladeshDate
+                (todayWidget.binding.tvBanglaDateIndia as TextView).text = dayEntity.indiaDate
                 (todayWidget.binding.tvEnglishDate as TextView).text = dayEntity.englishDate
                 (todayWidget.binding.tvDayName as TextView).text = dayEntity.dayName
-                (todayWidget.binding.tvSunrise as TextView).text = dayEntity.sunrise
-                (todayWidget.binding.tvSunset as TextView).text = dayEntity.sunset
+                (todayWidget.binding.tvSunriseTime as TextView).text = dayEntity.sunrise
+                (todayWidget.binding.tvSunsetTime as TextView).text = dayEntity.sunset
                 val nakhatra = dayEntity.nakhatra
                 // A missing or empty nakhatra hides its view. Otherwise a fixed word is removed
                 // from the text and the rest is trimmed before the new prefix is added.
                 if (nakhatra != null && nakhatra.length != 0) {
                     val nakhatraName = dayEntity.nakhatra!!.replace("\u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0", "").trim()
-                    (todayWidget.binding.tvNakhatra as TextView).text =
+                    (todayWidget.binding.tvNokkhotro as TextView).text =
                         "\u2b50 \u09a8\u0995\u09cd\u09b7\u09a4\u09cd\u09b0\u0983 $nakhatraName"
                 } else {
-                    (todayWidget.binding.tvNakhatra as TextView).visibility = View.GONE
+                    (todayWidget.binding.tvNokkhotro as TextView).visibility = View.GONE
                 }
             }
             is ServiceHolder -> {
@@ -223,7 +223,7 @@ class MultiTypeAdapter(
                 val lorsanixWidget = holder.binding.widget as LorsanixWidget
                 val lorsanixItems = item.entries
                 val title = item.title
-                lorsanixWidget.binding.titleText.text = title
+                lorsanixWidget.binding.title.text = title
                 // The widget keeps its own list. Clearing it before addAll stops entries from an
                 // earlier bind of this recycled holder from piling up. notifyDataSetChanged then
                 // redraws the inner list.

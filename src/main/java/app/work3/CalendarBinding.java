@@ -17,6 +17,8 @@ import androidx.viewbinding.ViewBindings;
  * Binding shared by two layouts, told apart by variant: R.layout.fragment_calendar (a month page:
  * root, progress bar pd and grid rvCalender) and the special-day card (variant 7: background,
  * title and widget title). Fields of the other layout stay null.
+ * A third layout, the home list's country row (item_widget_country, variant 6), fills root,
+ * anchorView, countryWidget and yearWidget.
  */
 public final class CalendarBinding {
     public final int variant;
@@ -26,6 +28,9 @@ public final class CalendarBinding {
     public final Object ivBackground;
     public final Object tvTitle;
     public final Object tvWidgetTitle;
+    public final Object anchorView;
+    public final Object countryWidget;
+    public final Object yearWidget;
 
     public CalendarBinding(RelativeLayout root, ProgressBar pd, RecyclerView rvCalender, int variant) {
         this.variant = variant;
@@ -35,6 +40,9 @@ public final class CalendarBinding {
         this.ivBackground = null;
         this.tvTitle = null;
         this.tvWidgetTitle = null;
+        this.anchorView = null;
+        this.countryWidget = null;
+        this.yearWidget = null;
     }
 
     public CalendarBinding(LinearLayout root, Object ivBackground, Object tvTitle, Object tvWidgetTitle, int variant) {
@@ -45,6 +53,23 @@ public final class CalendarBinding {
         this.tvWidgetTitle = tvWidgetTitle;
         this.pd = null;
         this.rvCalender = null;
+        this.anchorView = null;
+        this.countryWidget = null;
+        this.yearWidget = null;
+    }
+
+    /** The country row of the home list: the anchor for the country tooltip, the country and year cards. */
+    public CalendarBinding(RelativeLayout root, View anchorView, Object countryWidget, Object yearWidget, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.anchorView = anchorView;
+        this.countryWidget = countryWidget;
+        this.yearWidget = yearWidget;
+        this.pd = null;
+        this.rvCalender = null;
+        this.ivBackground = null;
+        this.tvTitle = null;
+        this.tvWidgetTitle = null;
     }
 
     public static CalendarBinding inflate(LayoutInflater inflater, ViewGroup parent) {

@@ -23,6 +23,7 @@ import com.drarobex.domain.config.AppConfig
 
 import binding.HomeTag
 import app.core.AdFrequency
+import app.ui.CommonListNavigator
 import listener.ServiceClickListener
 import ui.FragmentServiceClickListener
 
@@ -94,10 +95,10 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
         binding.svGalsaTec.setOnClickListener(this)
         binding.svShraddo.setOnClickListener(this)
         // The mrito dosh card is hidden for the Bangla years 1428 to 1431
-        if (AppConfig.targetBanglaYear == "১৪২৮"
-            || AppConfig.targetBanglaYear == "১৪২৯"
-            || AppConfig.targetBanglaYear == "১৪৩০"
-            || AppConfig.targetBanglaYear == "১৪৩১"
+        if (AppConfig.INSTANCE.targetBanglaYear == "১৪২৮"
+            || AppConfig.INSTANCE.targetBanglaYear == "১৪২৯"
+            || AppConfig.INSTANCE.targetBanglaYear == "১৪৩০"
+            || AppConfig.INSTANCE.targetBanglaYear == "১৪৩১"
         ) {
             // The match is exact string equality on years written in Bengali digits, so any other
             // value, including the same year in Latin digits, leaves the card visible.
@@ -127,7 +128,7 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
                 val fragment = handler.fragment
                 // Only the branches that start an activity or a CommonListActivity count a click;
                 // the openServiceList branches don't count one here.
-                AdFrequency.countClick()
+                AdFrequency.recordImpression()
                 // This cast throws if the fragment has no activity, so a click must arrive while
                 // the fragment is attached.
                 val activity = fragment.activity as Activity
@@ -138,7 +139,7 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service solnobex clicked")
                 val fragment = handler.fragment
-                AdFrequency.countClick()
+                AdFrequency.recordImpression()
                 val activity = fragment.activity as Activity
                 fragment.startActivity(SolnobexActivity.newIntent(activity))
             }
@@ -147,7 +148,7 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service purnimanishi clicked")
                 val fragment = handler.fragment
-                AdFrequency.countClick()
+                AdFrequency.recordImpression()
                 val activity = fragment.activity as Activity
                 fragment.startActivity(Intent(activity, GaldenorNishiActivity::class.java))
             }
@@ -156,7 +157,7 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service brivilia clicked")
                 val fragment = handler.fragment
-                AdFrequency.countClick()
+                AdFrequency.recordImpression()
                 val activity = fragment.activity as Activity
                 fragment.startActivity(BriviLiaCategoryActivity.newIntent(activity))
             }
@@ -164,37 +165,37 @@ class OtherServiceWidget : RelativeLayout, View.OnClickListener {
             if (serviceClickListener != null) {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service shraddo clicked")
-                handler.fragment.openServiceList(1)
+                handler.fragment.openMonth(1)
             }
         } else if (v.id == R.id.svGalsaTec) {
             if (serviceClickListener != null) {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service galsatec clicked")
-                handler.fragment.openServiceList(2)
+                handler.fragment.openMonth(2)
             }
         } else if (v.id == R.id.svDibosh) {
             if (serviceClickListener != null) {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service dibosh clicked")
                 val fragment = handler.fragment
-                AdFrequency.countClick()
+                AdFrequency.recordImpression()
                 val activity = fragment.activity as Activity
-                CommonListActivity.start(activity, 3, 1)
+                activity.startActivity(CommonListNavigator.createIntent(activity, 3, 1))
             }
         } else if (v.id == R.id.svFeaturedDay) {
             if (serviceClickListener != null) {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service biseshdin clicked")
                 val fragment = handler.fragment
-                AdFrequency.countClick()
+                AdFrequency.recordImpression()
                 val activity = fragment.activity as Activity
-                CommonListActivity.start(activity, 4, 1)
+                activity.startActivity(CommonListNavigator.createIntent(activity, 4, 1))
             }
         } else if (v.id == R.id.svMuslimPorbo) {
             if (serviceClickListener != null) {
                 val handler = serviceClickListener as FragmentServiceClickListener
                 com.applovin.adview.a_2.p(FensazoApplication.instance, "service mislimporbo clicked")
-                handler.fragment.openServiceList(5)
+                handler.fragment.openMonth(5)
             }
         } else if (v.id == R.id.svRashiNirnoy) {
             if (serviceClickListener != null) {
