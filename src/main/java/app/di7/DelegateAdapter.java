@@ -24,7 +24,7 @@ import androidx.core.view.WindowInsetsCompat;
 import app.contract2.PresenterContract;
 import app.di10.DomainModule;
 import app.di3.UseCaseModule;
-import app.di.modules.CalendarModule;
+import app.di.calendar.CalendarModule;
 import app.di.gardano.GardanoModule;
 import app.di.schedule.ScheduleModule;
 import app.schedule.api.ScheduleApi;

@@ -67,7 +67,7 @@ public final class OthersTipAction extends h_2 {
                     i_2.g(homeActivity, target, new HomeTipListener(homeActivity, 1));
                 }
             } catch (Exception e) {
-                a0.f_2.x(FensazoApplication.instance, e);
+                app.util.SqlStrings.recordError(FensazoApplication.instance, e);
                 homeActivity.showingIntro = false;
             }
         } else {

@@ -5,7 +5,7 @@ import app.datetime.DisplayUtils;
 import app.exoplayer.wrap.PickerHost;
 import app.exoplayer.wrap.WheelSelectListener;
 import app.wheel.HourWheelListener;
-import app.work3.NetworkCallbackHandler;
+import app.wheel.YearWheelListener;
 import app.work3.WidgetItemBinding;
 
 import android.app.Activity;
@@ -201,7 +201,7 @@ public abstract class PickerDialog implements DialogInterface.OnKeyListener, Dia
                 if (dateMode == 0 || dateMode == 1) {
                     createWheel.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
                     createWheel.e(pickerHost.yearIndex, yearItems);
-                    createWheel.setOnItemSelectListener(new NetworkCallbackHandler(pickerHost, createWheel2, createWheel3, 11));
+                    createWheel.setOnItemSelectListener(new YearWheelListener(pickerHost, createWheel2, createWheel3, 11));
                     linearLayout2.addView(createWheel);
                     if (!TextUtils.isEmpty(pickerHost.yearUnit)) {
                         TextView createLabel = pickerHost.createLabel();

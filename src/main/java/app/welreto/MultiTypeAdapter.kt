@@ -163,9 +163,9 @@ private const val ZERO_TIME = "\u09e6\u09e6 \u099f\u09be \u09e6\u09e6 \u09ae\u09
  * at bind time.
  */
 class MultiTypeAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val viewType: Int,
-    val items: ArrayList<Any>
+    @JvmField val items: ArrayList<Any>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val inflater: LayoutInflater = LayoutInflater.from(context)

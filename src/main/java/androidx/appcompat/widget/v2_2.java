@@ -57,4 +57,50 @@ public final class v2_2 {
         this.l = firstOverlay;
         this.m = secondOverlay;
     }
+
+    /** As the jotok component (app/di3/DependencyBuilder): the provider of its FeatureApi (a JotokFeature). */
+    public Object featureProvider;
+
+    public v2_2(app.di3.UseCaseModule useCaseModule, app.di5.RepositoryModule repositoryModule, app.di4.AppDependencies dependencies, int kind) {
+        // Same dependency indices as the veltatix component: 23 thread executor, 22 main thread,
+        // 21 repository. The feature is made once per component.
+        javax.inject.Provider threadExecutor = new app.di7.ProviderFactory(dependencies, 23);
+        javax.inject.Provider postExecutionThread = new app.di7.ProviderFactory(dependencies, 22);
+        javax.inject.Provider repository = new app.di7.ProviderFactory(dependencies, 21);
+        this.featureProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) () ->
+                useCaseModule.provideJotokRepository(repositoryModule.provideJotokUseCase(
+                        (com.drarobex.domain.executor.ThreadExecutor) threadExecutor.get(),
+                        (com.drarobex.domain.executor.PostExecutionThread) postExecutionThread.get(),
+                        (com.drarobex.domain.repositories.FensazoRepository) repository.get())));
+    }
+
+    /**
+     * The dynamic widget's item card (widget_dynamic): d the details button, f the card, k the
+     * cover, l the root layout (given twice), b the details text and m the title.
+     */
+    public v2_2(android.widget.RelativeLayout root, android.widget.Button btnDetails, androidx.cardview.widget.CardView cvRoot,
+            android.widget.ImageView ivCover, android.widget.RelativeLayout llRoot, android.widget.TextView tvDetails,
+            android.widget.TextView tvTitle, int kind) {
+        this.d = btnDetails;
+        this.f = cvRoot;
+        this.k = ivCover;
+        this.l = llRoot;
+        this.b = tvDetails;
+        this.m = tvTitle;
+    }
+
+    /**
+     * The country picker sheet (fragment_location): d the Bangladesh card, f the India card, k the
+     * close button, b and c the two country labels, l the "select" title.
+     */
+    public v2_2(android.widget.LinearLayout root, androidx.cardview.widget.CardView cvBangla, androidx.cardview.widget.CardView cvIndia,
+            android.widget.ImageButton ibClose, android.widget.TextView tvBangla, android.widget.TextView tvIndia,
+            android.widget.TextView tvSelect) {
+        this.d = cvBangla;
+        this.f = cvIndia;
+        this.k = ibClose;
+        this.b = tvBangla;
+        this.c = tvIndia;
+        this.l = tvSelect;
+    }
 }

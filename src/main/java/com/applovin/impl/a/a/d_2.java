@@ -254,8 +254,8 @@ public final class d_2 implements View.OnClickListener {
                 settingsActivity.onBackPressed();
                 return;
             case 22:
-                com.drarobex.banglapanjikapaji.feature.core.splash.settings.SettingsActivity splashSettingsActivity =
-                        (com.drarobex.banglapanjikapaji.feature.core.splash.settings.SettingsActivity) this.target;
+                SettingsActivity splashSettingsActivity =
+                        (SettingsActivity) this.target;
                 splashSettingsActivity.onBackPressed();
                 return;
             case 23:
