@@ -1,7 +1,7 @@
 package admodels;
 
 /** The id of an ad a deferred task waits on. */
-public final class AdInfo {
+public class AdInfo {
     public final String id;
 
     public AdInfo(String id) {

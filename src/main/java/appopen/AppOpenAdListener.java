@@ -8,12 +8,12 @@ import android.os.Looper;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import adunit.AdContent;
+import app.ads.AdContent;
 import app.ads.AdEventType;
 import app.ads.AdNetworkResolver;
-import app.ads.AdUnitController;
+import app.ads.AppOpenAdController;
 import app.ads.AppOpenAdLoader;
-import adunit.AppOpenPaidListener;
+import app.ads.PaidEventListener;
 import app.ads.StatusSwitchMap2;
 import app.ads.ViewCleanupTask;
 
@@ -36,7 +36,7 @@ import appads.AppOpenAdsHolder;
 
 import observable.events.SynchronizedObservable;
 
-import revenue.AdValue;
+import com.google.android.gms.ads.AdValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,17 +79,17 @@ public final class AppOpenAdListener implements AdListener {
             case 0: {
                 // For kind 0 a load event means the ad should be shown over the tracked activity;
                 // with no activity nothing is shown.
-                Activity activity = ((ProcessLifecycleTracker) owner).activityHolder.activity;
+                Activity activity = ((ProcessLifecycleTracker) owner).tracker.currentActivity;
                 AppOpenAdLoader loader = null;
                 Object result = null;
                 if (activity != null) {
                     GGAppOpenAdsImpl ads = AppOpenAdsHolder.instance;
-                    AdUnitController controller = ads.adUnitController;
+                    AppOpenAdController controller = ads.adController;
                     AppOpenAdListener internalListener = ads.internalListener;
                     PlacementState state;
                     // Showing needs a controller whose placement state is marked loaded; otherwise
                     // the not-loaded path below runs.
-                    if (controller != null && (state = controller.getPlacementState()) != null && state.loaded) {
+                    if (controller != null && (state = controller.getCurrentAd()) != null && !state.isShown) {
                         if (ads.isShowing) {
                             GgLog.logWarn(ClassNames.tagOf(ads), "Ad is already being shown");
                             // On the main thread the failure goes straight to the internal
@@ -101,19 +101,19 @@ public final class AppOpenAdListener implements AdListener {
                                 new Handler(Looper.getMainLooper()).post(new ViewCleanupTask(ads, 16));
                             }
                         } else {
-                            AdUnitController currentController = ads.adUnitController;
+                            AppOpenAdController currentController = ads.adController;
                             if (currentController != null) {
-                                PlacementState currentState = currentController.getPlacementState();
+                                PlacementState currentState = currentController.getCurrentAd();
                                 PlacementConfig config;
                                 if (currentState != null && (config = currentState.config) != null) {
                                     AdNetworkResolver companion = AdEventType.Companion;
-                                    AdEventType type = AdNetworkResolver.fromConfig(config);
+                                    AdEventType type = AdNetworkResolver.resolveNetwork(config);
                                     // Only case 1 shows the ad. Cases 2 to 5 set status 2, cases 6
                                     // to 8 reset the controller before setting status 2, and other
                                     // types do nothing.
                                     switch (StatusSwitchMap2.$SwitchMap$adunit$AdEventType[type.ordinal()]) {
                                         case 1: {
-                                            AdContent content = currentController.getAdContent();
+                                            AdContent content = currentController.getMediationBase();
                                             if (content instanceof AppOpenAdLoader) {
                                                 loader = (AppOpenAdLoader) content;
                                                 result = loader;
@@ -124,7 +124,7 @@ public final class AppOpenAdListener implements AdListener {
                                             // 14,400,000 ms.
                                             if (result != null) {
                                                 // The loaded ad is shown only while it is less than four hours old.
-                                                if (loader.appOpenAd != null && new Date().getTime() - loader.loadTime < 14400000L) {
+                                                if (loader.appOpenAd != null && new Date().getTime() - loader.loadStartTime < 14400000L) {
                                                     GgLog.logInfo(ClassNames.tagOf(loader), "Showing app open ad");
                                                     // The paid listener and the content callback are
                                                     // attached before show, so events raised by showing
@@ -132,7 +132,7 @@ public final class AppOpenAdListener implements AdListener {
                                                     // and a step is skipped if it has become null.
                                                     AppOpenAd paidAd = loader.appOpenAd;
                                                     if (paidAd != null) {
-                                                        paidAd.setOnPaidEventListener(new AppOpenPaidListener(loader, 0));
+                                                        paidAd.setOnPaidEventListener(new PaidEventListener(loader, 0));
                                                     }
                                                     TaggedFullScreenAdCallback callback = new TaggedFullScreenAdCallback(loader, 1);
                                                     AppOpenAd callbackAd = loader.appOpenAd;

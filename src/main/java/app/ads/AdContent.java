@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alvarel.sdkone.core.PlacementState;
 import com.alvarel.sdkone.core.ad.models.AdSizeResolver;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
+import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
 
 import java.util.HashMap;
@@ -94,6 +95,43 @@ public abstract class AdContent {
 
     public void destroy() {
         state = 4;
+    }
+
+    // What the full-screen content callback reports while the ad is on screen; kind names the ad
+    // (1 interstitial, 2 app open, 5 rewarded interstitial).
+    public void notifyAdShown(int kind) {
+        onOpened();
+    }
+
+    public void notifyAdImpression() {
+        onImpression();
+    }
+
+    public void notifyAdClicked() {
+        onClicked();
+    }
+
+    public void notifyAdDismissed(int kind) {
+        GgLog.logVerbose("MedBase", "Dismissed: " + placementState.config.uuid);
+        if (stateListener != null) {
+            stateListener.onDismissed();
+        }
+    }
+
+    public void notifyAdShowFailed(String reason) {
+        GgLog.logError("MedBase", reason);
+        if (stateListener != null) {
+            stateListener.onDismissed();
+        }
+    }
+
+    /** The loaded ad cannot be shown (missing or expired): reported as a failed load. */
+    public void notifyFailure(String reason) {
+        onLoadFailed(null, reason);
+    }
+
+    public void notifyPaidEvent(AdValue adValue) {
+        GgLog.logVerbose("MedBase", "Paid event: " + placementState.config.uuid + " " + adValue.getValueMicros());
     }
 
     public void release() {

@@ -3,8 +3,11 @@ package app.ads;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import com.alvarel.sdkone.core.GreedyGameAds;
 
+import app.log.GgLog;
 import app.mediation.AdCallbacks;
 
 /**
@@ -12,10 +15,13 @@ import app.mediation.AdCallbacks;
  * loaded-ad result and the extras every request carries.
  */
 public abstract class AdMobAdLoader {
+    private static final String TAG = "AdMobLoader";
     public final GreedyGameAds facade;
     public final ConfigParams config;
     // The SDK's app context, which the loads are made with.
     public final Context context;
+    // Told when a rewarded load earns its reward (b_2 kind 0).
+    public final CopyOnWriteArrayList<AdStateListener> listeners = new CopyOnWriteArrayList<>();
 
     protected AdMobAdLoader(GreedyGameAds facade, ConfigParams config) {
         this.facade = facade;
@@ -28,6 +34,31 @@ public abstract class AdMobAdLoader {
 
     /** Starts the network's load of the placement. */
     public abstract void loadAd();
+
+    // What the full-screen content callback reports while the ad is on screen; kind names the ad.
+    public void notifyAdShown(int kind) {
+        GgLog.logVerbose(TAG, "Opened: " + placementId());
+    }
+
+    public void notifyAdImpression() {
+        GgLog.logVerbose(TAG, "Impression: " + placementId());
+    }
+
+    public void notifyAdClicked() {
+        GgLog.logVerbose(TAG, "Click: " + placementId());
+    }
+
+    public void notifyAdDismissed(int kind) {
+        GgLog.logVerbose(TAG, "Dismissed: " + placementId());
+    }
+
+    public void notifyAdShowFailed(String reason) {
+        GgLog.logError(TAG, reason);
+    }
+
+    private String placementId() {
+        return config.placement != null ? config.placement.uuid : null;
+    }
 
     /** The AdMob extras: consent flag, and the app, bundle and placement ids. */
     public Bundle buildExtras() {

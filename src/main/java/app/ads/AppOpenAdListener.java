@@ -4,7 +4,7 @@ import com.alvarel.sdkone.core.app_open_ads.core.GGAppOpenAdsImpl;
 
 import app.model.AdError;
 import app.model.UnitInfo;
-import app.openads.AdListener;
+import adlistener.AdListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,10 @@ public final class AppOpenAdListener implements AdListener {
         UnitInfo info = unitInfo;
 
         ((AppOpenAdCallback) callback).onFailed(info, error);
+    }
+    
+    @Override
+    public final void onAdFailedToShow() {
     }
     
     @Override

@@ -14,6 +14,8 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdLoaded(AppOpenAd ad) {
         loader.appOpenAd = ad;
+        // The ad is kept for four hours from now (see appopen.AppOpenAdListener).
+        loader.loadStartTime = System.currentTimeMillis();
         loader.updateResponseInfo(ad.getResponseInfo());
     }
 

@@ -6,12 +6,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
-import hosting.AdContext;
+import app.binding.AdBinding;
 
-public final class RewardedAdLoader extends AdLoaderBase {
+public final class RewardedAdLoader extends FullscreenAdLoader {
     public RewardedAd rewardedAd;
 
-    public RewardedAdLoader(AdContext context, ConfigParams config) {
+    public RewardedAdLoader(AdBinding context, ConfigParams config) {
         super(context, config);
     }
 
@@ -22,19 +22,19 @@ public final class RewardedAdLoader extends AdLoaderBase {
         AdRequest request = builder.build();
         // The callback is created with kind 0.
         RewardedLoadCallback callback = new RewardedLoadCallback(this, 0);
-        String adUnitId = adConfig.placementConfig.getUnitId();
+        String adUnitId = placementState.config.getId();
         // A missing unit id is passed as an empty string, never null.
         String unitId = adUnitId != null ? adUnitId : "";
         RewardedAd.load(this.context, unitId, request, callback);
     }
 
     @Override
-    public AdCallbacks createAd() {
+    public AdCallbacks buildResult() {
         // The field is read as it stands and is null until assigned.
         RewardedAd rewardedAd = this.rewardedAd;
         // Every field of this asset is null. Only the ad and the placement carry data.
-        NativeMediatedAsset asset = new NativeMediatedAsset(null, null, null, null, null, null, null, null, null, null, 1023, null);
-        PlacementConfig placementConfig = adConfig.placementConfig;
+        NativeMediatedAsset asset = new NativeMediatedAsset();
+        PlacementConfig placementConfig = placementState.config;
         return new AdCallbacks(rewardedAd, asset, placementConfig);
     }
 }

@@ -76,14 +76,14 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
                    final StringBuilder sb = new StringBuilder();
                    final String s6 = "Ad Loaded for ";
                    final RewardedAdLoader rewardedAdLoader1 = (RewardedAdLoader)target;
-                   final String d2 = rewardedAdLoader1.config.placement.name;
+                   final String d2 = rewardedAdLoader1.placementState.config.name;
                    sb.append(s6);
                    sb.append(d2);
                    final String format = sb.toString();
                    GgLog.logVerbose(s5, format);
                    // The ad is stored on the loader before notifyLoaded runs.
                    rewardedAdLoader1.rewardedAd=rewardedAd1;
-                   rewardedAdLoader1.notifyLoaded(rewardedAd1.getResponseInfo());
+                   rewardedAdLoader1.updateResponseInfo(rewardedAd1.getResponseInfo());
                    break;
                }
             case 3:
@@ -121,7 +121,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
                 sb2.append(s4);
                 sb2.append(loadAdError);
                 final String s5 = sb2.toString();
-                ((RewardedAdLoader) target).notifyFailed(responseInfo, s5);
+                ((RewardedAdLoader) target).onLoadFailed(responseInfo, s5);
                 break;
             case 3:
                 super.onAdFailedToLoad(loadAdError);

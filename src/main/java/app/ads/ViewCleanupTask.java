@@ -8,7 +8,7 @@ import com.alvarel.sdkone.core.adview.general.GGAdview;
 import com.alvarel.sdkone.core.app_open_ads.ProcessLifecycleTracker;
 import com.alvarel.sdkone.core.app_open_ads.core.GGAppOpenAdsImpl;
 
-import app.adview.AdViewLoadListener;
+import bannerlistener.AdEventListener;
 import app.listener.AdViewListener;
 import app.placement.AdLoadError;
 
@@ -32,9 +32,9 @@ public final class ViewCleanupTask implements Runnable {
         switch (this.taskType) {
             case 0: {
                 AdsManager manager = (AdsManager) target;
-                androidx.lifecycle.s0_2.n.getClass();
+                androidx.lifecycle.ProcessLifecycleOwner.get().getClass();
                 // Passes on a tracker wrapping the manager's lifecycle listener.
-                androidx.lifecycle.s0_2.o.k.a(new ProcessLifecycleTracker(manager.lifecycleListener));
+                androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessLifecycleTracker(manager.lifecycleTracker));
                 return;
             }
             case 1:
@@ -55,15 +55,15 @@ public final class ViewCleanupTask implements Runnable {
             case 6: {
                 GGAdview adview = (GGAdview) target;
                 adview.removeAllViews();
-                AdViewLoadListener loadListener = adview.loadListener;
+                AdEventListener loadListener = adview.adLoadListener;
                 // Views are cleared before the listener hears of the failure.
                 if (loadListener != null) {
-                    loadListener.onAdLoadFailed(AdLoadError.VIEW_PREP_FAILED);
+                    loadListener.onLoadFailed(AdLoadError.VIEW_PREP_FAILED);
                 }
                 return;
             }
             case 7: {
-                AdViewListener listener = ((GGAdview) target).loadListener;
+                AdEventListener listener = ((GGAdview) target).adLoadListener;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }

@@ -3,13 +3,15 @@ package template.assets;
 import java.util.List;
 
 import ui.ResultCallback;
-import ui.TemplateListener;
+import ui.TemplateLoadCallback;
 
 import app.work3.DynamicWidgetBinding;
 
 public final class TemplateAssetCallback implements ResultCallback {
-    public TemplateListener callback;
+    public TemplateLoadCallback callback;
     public TemplatePackage template;
+    /** The url being downloaded, kept for the record. */
+    public String url;
 
     public TemplateAssetCallback() {
     }
@@ -21,7 +23,7 @@ public final class TemplateAssetCallback implements ResultCallback {
         // template must be set before a result arrives; the listener is optional and, if unset,
         // the result is dropped.
         TemplatePackage template = this.template;
-        TemplateListener templateListener = this.callback;
+        TemplateLoadCallback templateListener = this.callback;
         if (empty) {
             if (templateListener != null) {
                 templateListener.onFailure(template.responseInfo, "Template Asset download failed");

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import com.google.android.gms.ads.ResponseInfo;
 
-import gl.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import app.log.GgLog;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.AssetLoader;
-import ui.TemplateListener;
+import ui.TemplateLoadCallback;
 
 public final class TemplatePackage {
     public static final TemplateFactory FACTORY = new TemplateFactory(0);
@@ -24,7 +24,7 @@ public final class TemplatePackage {
     public static final String TEMPLATES_DIR = ("templates-v2" + File.separator);
     public AssetLoader assetLoader;
     public final HashMap extras;
-    public TemplateListener listener;
+    public TemplateLoadCallback listener;
     public ResponseInfo responseInfo;
     public String url;
     public Typeface typeface;
@@ -54,7 +54,7 @@ public final class TemplatePackage {
         // used.
         if (str.length() == 0) {
             GgLog.logVerbose(tag, "Url is empty. Will use default templates");
-            TemplateListener templateListener = this.listener;
+            TemplateLoadCallback templateListener = this.listener;
             if (templateListener != null) {
                 templateListener.onSuccess(this.responseInfo);
             }
@@ -63,11 +63,11 @@ public final class TemplatePackage {
             if (assetLoader2 != null) {
                 // The download holds the url and listener read now; reassigning them on this
                 // package later does not reach it.
-                TemplateDownload download = new TemplateDownload();
+                TemplateAssetCallback download = new TemplateAssetCallback();
                 download.template = this;
                 download.url = str;
-                download.listener = this.listener;
-                assetLoader2.load(p_2.a(str), TEMPLATES_DIR, download);
+                download.callback = this.listener;
+                assetLoader2.onAssetsLoaded(CollectionsKt.listOf(str), TEMPLATES_DIR, download);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.v2_2;
 
 import app.ads.AdStateListener;
 import app.ads.AdsUtils;
-import ads.BaseAdLoader;
+import app.ads.AdMobAdLoader;
 import app.ads.NetworkManager;
 import ads.RewardedAdStateListener;
 import app.ads.RewardedInterstitialAdLoader;
@@ -436,9 +436,9 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
             case 0:
                 GgLog.logVerbose(ClassNames.tagOf(this), "User earned reward ".concat(String.valueOf(item)));
                 String[] messages = new String[1];
-                BaseAdLoader loader = (RewardedInterstitialAdLoader)this.b;
+                AdMobAdLoader loader = (RewardedInterstitialAdLoader)this.b;
                 GgLog.logVerbose(ClassNames.tagOf(loader), "User earned reward");
-                PlacementConfig placement = loader.adConfig.placementConfig;
+                PlacementConfig placement = loader.config.placement;
                 String tag = ClassNames.tagOf(placement);
                 messages[0] = "Ad Reward Signal fired for " + placement.uuid;
                 GgLog.logVerbose(tag, messages);
@@ -469,7 +469,7 @@ public class b_2 implements q_2, OnUserEarnedRewardListener, OnCompleteListener,
                     // remaining listeners are still notified.
                     if (handled == null) {
                         GgLog.logError(ClassNames.tagOf(loader),
-                                "Unit " + loader.adUnit.id
+                                "Unit " + loader.config.placement.getId()
                                 + " is being used in a different format than Rewarded. Please check this.");
                     }
                 }

@@ -1,0 +1,18 @@
+package app.fullscreen;
+
+import app.placement.AdLoadError;
+
+/** Events of an SDK full-screen ad (app open, interstitial) as its owner hands them on. */
+public interface FullscreenAdListener {
+    void onAdLoaded();
+
+    void onAdFailed(AdLoadError reason);
+
+    void onAdStarted();
+
+    void onAdOpened();
+
+    void onAdImpression();
+
+    void onAdClosed();
+}
