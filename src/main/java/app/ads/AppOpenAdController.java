@@ -7,7 +7,7 @@ import app.log.GgLog;
 import observable.events.SynchronizedObservable;
 
 /** The controller of a app open unit; AdControllerRegistry makes one per unit id. */
-public class AppOpenAdController extends AdUnitController {
+public class AppOpenAdController extends AdUnitController implements AdStateListener {
     /** How the last attempt to open the ad ended (an AppOpenResult); observers are told each change. */
     public final SynchronizedObservable statusObservable = new SynchronizedObservable();
     /** The show status code: 2 means the loaded ad is of a format the app open slot cannot show. */
@@ -30,5 +30,16 @@ public class AppOpenAdController extends AdUnitController {
     public final void reset() {
         loadedAd.value = null;
         state = 4;
+    }
+
+    // As the listener of its own loads (loadAd(this)): the state channels already tell observers.
+    @Override
+    public void onReady() {
+        app.log.GgLog.logVerbose("AppOpenAdController", "Ad ready for " + unitConfig.unitId);
+    }
+
+    @Override
+    public void onDismissed() {
+        app.log.GgLog.logVerbose("AppOpenAdController", "Ad dismissed for " + unitConfig.unitId);
     }
 }

@@ -12,9 +12,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import app.base.BaseAdImpl;
 import app.ads3.AdCallbackRouter;
 import app.connectivity.NetworkMonitor;
-import app.events.AdEvent;
-import app.events.AdState;
-import app.listeners.EventListener;
+import states.ClickState;
+import states.UiiState;
+import adlistener.AdListener;
 import app.loader.AdLoader;
 import app.log.GgLog;
 import app.model.AdError;
@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Observer {
     
-    public com.alvarel.sdkone.core.ad.models.f_2 adUnit = new com.alvarel.sdkone.core.ad.models.f_2(1);
+    public com.alvarel.sdkone.core.ad.models.AdUnitModel adUnit = new com.alvarel.sdkone.core.ad.models.AdUnitModel("", AdType.INTERSTITIAL);
     
-    public InterstitialController adController;
+    public InterstitialAdController adController;
     
     public boolean isAdReady;
     
@@ -39,7 +39,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
     
     public String unitId = "";
     
-    public final CopyOnWriteArraySet<EventListener> eventListeners = new CopyOnWriteArraySet<>();
+    public final CopyOnWriteArraySet<AdListener> eventListeners = new CopyOnWriteArraySet<>();
     
     public final AdCallbackRouter eventHandler;
     
@@ -71,7 +71,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
     @Override
     public final void onNetworkConnected() {
         AdUnitController adUnitController = adController;
-        com.alvarel.sdkone.core.b_2 currentAd;
+        com.alvarel.sdkone.core.PlacementState currentAd;
         // A reload happens only when a controller is bound, it has a current ad, and that ad's b
         // field is false.
         if (adUnitController != null) {
@@ -79,7 +79,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
         } else {
             currentAd = null;
         }
-        if (currentAd != null && !currentAd.b) {
+        if (currentAd != null && !currentAd.isShown) {
             GgLog.logVerbose("BaseAdViewImpl", "Network Observer :Loading Ad after network connected.");
             loadAdWithWarning();
         }
@@ -94,7 +94,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
     public final void loadAd(AdRequest request) {
         // An empty unit id fails at once with EMPTY_UNIT_ID and never reaches deferLoad or the
         // controller.
-        if (adUnit.a.length() == 0) {
+        if (adUnit.unitId.length() == 0) {
             onLoadFailed(AdError.EMPTY_UNIT_ID);
             return;
         }
@@ -110,14 +110,14 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             bindAdController();
         }
         GgLog.logVerbose("BaseAdViewImpl", "Loading ad on load ad request");
-        InterstitialController interstitialController = adController;
+        InterstitialAdController interstitialController = adController;
         if (interstitialController != null) {
             interstitialController.loadAd(interstitialController);
         }
     }
     
     @Override
-    public final com.alvarel.sdkone.core.ad.models.f_2 getAdUnit() {
+    public final com.alvarel.sdkone.core.ad.models.AdUnitModel getAdUnit() {
         return adUnit;
     }
     
@@ -125,7 +125,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
      * Adding the same listener twice keeps a single entry. The copy-on-write set tolerates
      * additions while it is being iterated.
      */
-    public final void addEventListener(EventListener interstitialEvents) {
+    public final void addEventListener(AdListener interstitialEvents) {
         GgLog.logVerbose("BaseAdViewImpl", "Adding new events listener for unit " + unitId);
         eventListeners.add(interstitialEvents);
     }
@@ -153,28 +153,28 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
     }
     
     public final void bindAdController() {
-        InterstitialController adCtl;
+        InterstitialAdController adCtl;
         // Already bound: the existing controller is kept and no observers change.
         if (adController != null) {
             return;
         }
-        AdUnitController controller = AdControllerRegistry.INSTANCE.getController(adUnit);
+        AdUnitController controller = AdControllerRegistry.shared.getController(adUnit);
         // A controller of another type means this unit id belongs to another format. adController
         // stays null in that case.
-        if (controller instanceof InterstitialController) {
-            adCtl = (InterstitialController) controller;
+        if (controller instanceof InterstitialAdController) {
+            adCtl = (InterstitialAdController) controller;
         } else {
             adCtl = null;
         }
         if (adCtl == null) {
-            GgLog.logError("BaseAdViewImpl", "Unit id " + adUnit.a + " is used in multiple ad formats. Please correct this");
+            GgLog.logError("BaseAdViewImpl", "Unit id " + adUnit.unitId + " is used in multiple ad formats. Please correct this");
             return;
         }
         adController = adCtl;
         // This runs after adController is set, so it clears this instance from the new
         // controller's channels before re-adding it once per channel.
         unbindDataObservers();
-        GgLog.logVerbose("BaseAdViewImpl", "Adding Data Observer for " + adUnit.a);
+        GgLog.logVerbose("BaseAdViewImpl", "Adding Data Observer for " + adUnit.unitId);
         AdUnitController controller2 = adController;
         Unit result;
         if (controller2 != null) {
@@ -190,7 +190,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             result = null;
         }
         if (result == null) {
-            GgLog.logVerbose("BaseAdViewImpl", "Controller is null for " + adUnit.a);
+            GgLog.logVerbose("BaseAdViewImpl", "Controller is null for " + adUnit.unitId);
         }
     }
     
@@ -198,7 +198,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
      * Only the currently bound controller is unbound; with none bound, this only logs.
      */
     public final void unbindDataObservers() {
-        GgLog.logVerbose("BaseAdViewImpl", "Removing Data Observer for " + adUnit.a);
+        GgLog.logVerbose("BaseAdViewImpl", "Removing Data Observer for " + adUnit.unitId);
         AdUnitController controller = adController;
         Unit result;
         if (controller != null) {
@@ -213,13 +213,13 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             result = null;
         }
         if (result == null) {
-            GgLog.logVerbose("BaseAdViewImpl", "Controller is null for " + adUnit.a);
+            GgLog.logVerbose("BaseAdViewImpl", "Controller is null for " + adUnit.unitId);
         }
     }
     
     @Override
     public final void update(Observable o, Object arg) {
-        if (arg instanceof com.alvarel.sdkone.core.b_2) {
+        if (arg instanceof com.alvarel.sdkone.core.PlacementState) {
             // A loaded ad stops network-triggered reloads before it is marked ready.
             NetworkMonitor monitor = NetworkMonitor.instance;
             if (monitor != null) {
@@ -238,8 +238,8 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
             onLoadFailed((AdError) arg);
             return;
         }
-        if (arg instanceof AdEvent) {
-            AdEvent event = (AdEvent) arg;
+        if (arg instanceof ClickState) {
+            ClickState event = (ClickState) arg;
             // Only the event mapped to case 1 is handled (click); every other event is ignored.
             switch (InterstitialAdImpl1.$EnumSwitchMapping$0[event.ordinal()]) {
                 case 1:
@@ -249,8 +249,8 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
                     break;
             }
         } else {
-            if (arg instanceof AdState) {
-                AdState state = (AdState) arg;
+            if (arg instanceof UiiState) {
+                UiiState state = (UiiState) arg;
                 // Case 2 (close) clears isAdReady; case 1 (open) leaves it unchanged.
                 switch (InterstitialAdImpl1.$EnumSwitchMapping$1[state.ordinal()]) {
                     case 2: {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * GgInterstitialController in f$0. With any other value, it passes each event on to every listener
  * of the InterstitialAdImpl in f$0.
  */
-public final class AdCallbackRouter implements AdListener {
+public final class AdCallbackRouter implements AdListener, app.request.AdRequest {
 
     public final int $r8$classId;
     public final Object f$0;

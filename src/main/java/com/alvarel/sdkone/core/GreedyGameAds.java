@@ -280,4 +280,13 @@ public final class GreedyGameAds {
             new Handler(Looper.getMainLooper()).post(action);
         }
     }
+
+    /**
+     * One step of applying the units' states (ApplyCallback runs the next with depth plus one). The
+     * SDK is a stand-in that loads nothing, so there is nothing to move between the sets: the step
+     * only logs.
+     */
+    public static void apply(int depth, GreedyGameAds sdk, java.util.Set pending, java.util.Set ready, java.util.Set failed, java.util.Set loaded, java.util.Set skipped) {
+        GgLog.logVerbose("GreedyGameAds", "Apply step " + depth + ": " + (pending != null ? pending.size() : 0) + " pending");
+    }
 }

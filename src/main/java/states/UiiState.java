@@ -1,0 +1,7 @@
+package states;
+
+/** Whether an ad unit's full-screen window (uii) has opened or closed (AdUnitController.uiiState). */
+public enum UiiState {
+    OPEN,
+    CLOSE
+}
