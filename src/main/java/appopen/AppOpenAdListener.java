@@ -23,7 +23,7 @@ import com.alvarel.sdkone.core.app_open_ads.ProcessLifecycleTracker;
 import com.alvarel.sdkone.core.app_open_ads.core.GGAppOpenAdsImpl;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
-import adstatus.AppOpenResult;
+import adstate.OpenState;
 
 import kotlin.Unit;
 
@@ -171,7 +171,7 @@ public final class AppOpenAdListener implements AdListener {
                                     // Without a placement state or config the controller is marked
                                     // FAILED_TO_OPEN, and its observers are notified after the
                                     // value is set.
-                                    AppOpenResult failed = AppOpenResult.FAILED_TO_OPEN;
+                                    OpenState failed = OpenState.FAILED_TO_OPEN;
                                     SynchronizedObservable statusObservable = currentController.statusObservable;
                                     statusObservable.value = failed;
                                     statusObservable.notifyObservers();

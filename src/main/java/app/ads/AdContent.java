@@ -18,7 +18,7 @@ import app.mediation.AdCallbacks;
  * A mediation base: loads one placement on one ad network and tells its processing callback
  * how the load ended. Subclasses do the network's load and build the loaded-ad result.
  */
-public abstract class AdContent {
+public abstract class AdContent implements MediationAdapter {
     // Every mediation base made, by the key of its placement's uuid.
     public static final HashMap bases = new HashMap();
     // The same map, under the name the video ad reads.

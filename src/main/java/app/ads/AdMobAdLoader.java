@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.alvarel.sdkone.core.GreedyGameAds;
+import com.google.android.gms.ads.AdValue;
 
 import app.log.GgLog;
 import app.mediation.AdCallbacks;
@@ -14,7 +15,7 @@ import app.mediation.AdCallbacks;
  * Base of the AdMob loaders built from the SDK facade and its config params: the load, the
  * loaded-ad result and the extras every request carries.
  */
-public abstract class AdMobAdLoader {
+public abstract class AdMobAdLoader implements MediationAdapter {
     private static final String TAG = "AdMobLoader";
     public final GreedyGameAds facade;
     public final ConfigParams config;
@@ -54,6 +55,10 @@ public abstract class AdMobAdLoader {
 
     public void notifyAdShowFailed(String reason) {
         GgLog.logError(TAG, reason);
+    }
+
+    public void notifyPaidEvent(AdValue adValue) {
+        GgLog.logVerbose(TAG, "Paid event: " + placementId() + " " + adValue.getValueMicros());
     }
 
     private String placementId() {

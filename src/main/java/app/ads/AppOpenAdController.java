@@ -2,13 +2,13 @@ package app.ads;
 
 import com.alvarel.sdkone.core.ad.models.AdUnitModel;
 
-import adstatus.AppOpenResult;
+import adstate.OpenState;
 import app.log.GgLog;
 import observable.events.SynchronizedObservable;
 
 /** The controller of a app open unit; AdControllerRegistry makes one per unit id. */
 public class AppOpenAdController extends AdUnitController implements AdStateListener {
-    /** How the last attempt to open the ad ended (an AppOpenResult); observers are told each change. */
+    /** How the last attempt to open the ad ended (an OpenState); observers are told each change. */
     public final SynchronizedObservable statusObservable = new SynchronizedObservable();
     /** The show status code: 2 means the loaded ad is of a format the app open slot cannot show. */
     public int status;
@@ -21,7 +21,7 @@ public class AppOpenAdController extends AdUnitController implements AdStateList
         this.status = status;
         GgLog.logVerbose("AppOpenAdController", "Status " + status);
         if (status == 2) {
-            statusObservable.value = AppOpenResult.FAILED_TO_OPEN;
+            statusObservable.value = OpenState.FAILED_TO_OPEN;
             statusObservable.notifyObservers();
         }
     }

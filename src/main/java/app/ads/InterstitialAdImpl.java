@@ -79,7 +79,7 @@ public final class InterstitialAdImpl extends BaseAdImpl implements AdLoader, Ob
         } else {
             currentAd = null;
         }
-        if (currentAd != null && !currentAd.isShown) {
+        if (currentAd != null && !currentAd.isEnabled) {
             GgLog.logVerbose("BaseAdViewImpl", "Network Observer :Loading Ad after network connected.");
             loadAdWithWarning();
         }

@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AdNetworkResolver;
-import app.ads.AdNetworkType;
-import app.ads.AdUnitController;
+import app.ads.AdEventType;
+import app.ads.InterstitialAdController;
 import app.ads.AdUnitSwitchMaps;
 import app.ads.InterstitialAdImpl;
 import app.ads.InterstitialAdLoader;
@@ -67,7 +67,7 @@ public final class GgInterstitialController implements FullScreenAdManager {
      * ignores duplicates, so repeated calls attach it once.
      */
     public final void attachAndLoad() {
-        getInterstitial().a.addListener(this.listener);
+        getInterstitial().a.addEventListener(this.listener);
         getInterstitial().a.loadAdWithWarning();
     }
 
@@ -96,7 +96,7 @@ public final class GgInterstitialController implements FullScreenAdManager {
     }
 
     @Override // app.ads2.FullScreenAdManager
-    public final void release() {
+    public final void destroy() {
     }
 
     @Override // app.ads2.FullScreenAdManager
@@ -117,28 +117,28 @@ public final class GgInterstitialController implements FullScreenAdManager {
         if (isReady()) {
             InterstitialAdImpl interstitialAd = getInterstitial().a;
             if (interstitialAd.eventListeners.isEmpty()) {
-                GgLog.logWarn("BaseAdViewImpl", "Call addListener and then loadAd for the newly created instance of " + interstitialAd.adUnitId);
+                GgLog.logWarn("BaseAdViewImpl", "Call addListener and then loadAd for the newly created instance of " + interstitialAd.unitId);
             } else {
-                AdUnitController controller = interstitialAd.controller;
-                com.alvarel.sdkone.core.b_2 placement = controller != null ? controller.getPlacement() : null;
+                InterstitialAdController controller = interstitialAd.adController;
+                com.alvarel.sdkone.core.PlacementState placement = controller != null ? controller.getCurrentAd() : null;
                 // The show is refused when placement.b is false. A null placement passes this
                 // check.
-                if (placement != null && !placement.b) {
+                if (placement != null && !placement.isEnabled) {
                     GgLog.logWarn("BaseAdViewImpl", "This ad is not valid. Cannot show ad");
                 } else {
-                    AdUnitController adUnit = interstitialAd.controller;
+                    InterstitialAdController adUnit = interstitialAd.adController;
                     if (adUnit != null) {
-                        com.alvarel.sdkone.core.b_2 currentPlacement = adUnit.getPlacement();
+                        com.alvarel.sdkone.core.PlacementState currentPlacement = adUnit.getCurrentAd();
                         if (currentPlacement != null) {
-                            PlacementConfig config = currentPlacement.a;
+                            PlacementConfig config = currentPlacement.config;
                             if (config != null) {
-                                AdNetworkResolver resolver = AdNetworkType.Companion;
-                                AdNetworkType networkType = AdNetworkResolver.fromConfig(config);
+                                AdNetworkResolver resolver = AdEventType.Companion;
+                                AdEventType networkType = AdNetworkResolver.resolveNetwork(config);
                                 // The network type of the placement config selects how the ad is
                                 // shown.
                                 switch (AdUnitSwitchMaps.$SwitchMap$app$ads$AdNetworkType[networkType.ordinal()]) {
                                     case 1: {
-                                        MediationAdapter mediation = adUnit.getMediation();
+                                        MediationAdapter mediation = adUnit.getMediationBase();
                                         InterstitialAdLoader loader = mediation instanceof InterstitialAdLoader ? (InterstitialAdLoader) mediation : null;
                                         if (loader == null) {
                                             GgLog.logError(ClassNames.tagOf(adUnit), "Could not convert to admob mediation base");
@@ -153,24 +153,24 @@ public final class GgInterstitialController implements FullScreenAdManager {
                                         return;
                                     }
                                     case 2: {
-                                        MediationAdapter mediation = adUnit.getMediation();
+                                        MediationAdapter mediation = adUnit.getMediationBase();
                                         RewardedInterstitialAdLoader loader = mediation instanceof RewardedInterstitialAdLoader ? (RewardedInterstitialAdLoader) mediation : null;
                                         if (loader == null) {
                                             GgLog.logError(ClassNames.tagOf(adUnit), "Could not convert to admob mediation base");
                                             return;
                                         }
-                                        RewardedInterstitialAd rewardedAd = loader.rewardedInterstitialAd;
+                                        RewardedInterstitialAd rewardedAd = loader.ad;
                                         // A missing rewarded ad is reported as a show failure
                                         // instead of being silently ignored.
                                         if (rewardedAd == null) {
-                                            loader.reportShowFailure("Ad is not loaded");
+                                            loader.notifyAdShowFailed("Ad is not loaded");
                                             return;
                                         }
                                         // Both callbacks are set before show so that paid and
                                         // full-screen events from this show are caught.
                                         rewardedAd.setOnPaidEventListener(new PaidEventCallback(loader, 4));
-                                        loader.rewardedInterstitialAd.setFullScreenContentCallback(new TaggedFullScreenAdCallback(loader, 3));
-                                        loader.rewardedInterstitialAd.show(activity, new android.support.v4.media.b_2(loader, 0));
+                                        loader.ad.setFullScreenContentCallback(new TaggedFullScreenAdCallback(loader, 3));
+                                        loader.ad.show(activity, new android.support.v4.media.b_2(loader, 0));
                                         return;
                                     }
                                     case 3:
