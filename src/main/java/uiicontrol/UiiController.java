@@ -76,6 +76,9 @@ public abstract class UiiController implements AdHost {
     public void onStop() {
     }
 
+    public void onWindowFocusChanged() {
+    }
+
     public void onDestroy() {
         releaseVideo();
     }

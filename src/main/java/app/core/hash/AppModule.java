@@ -70,4 +70,20 @@ public final class AppModule {
             throw new IllegalArgumentException("Unknown " + name + ": " + placement);
         }
     }
+
+    /**
+     * The launch mode named in an ad window's bundle (upper-cased), kept as an int: 1 NATIVE (the
+     * ad drawn in the window), 2 WEBVIEW (a page in the window, which handles back itself), 3
+     * EXTERNAL (the click goes to the browser while the ad stays locked); unknown names are NATIVE.
+     */
+    public static int launchModeOf(String name) {
+        switch (name) {
+            case "WEBVIEW":
+                return 2;
+            case "EXTERNAL":
+                return 3;
+            default:
+                return 1;
+        }
+    }
 }

@@ -200,7 +200,7 @@ public final class GreedyGameActivity extends BaseActivity {
                     String tag = ClassNames.tagFor(adUnit);
                     String[] messages = new String[1];
                     StringBuilder builder = new StringBuilder("Ad Locked ");
-                    PlacementState adState = adUnit.getPlacementState();
+                    PlacementState adState = adUnit.getCurrentAd();
                     PlacementConfig config;
                     String placementId;
                     if (adState != null && (config = adState.config) != null) {
@@ -232,7 +232,7 @@ public final class GreedyGameActivity extends BaseActivity {
                 String tag = ClassNames.tagFor(adUnit);
                 String[] messages = new String[1];
                 StringBuilder builder = new StringBuilder("Ad UnLocked ");
-                PlacementState adState = adUnit.getPlacementState();
+                PlacementState adState = adUnit.getCurrentAd();
                 PlacementConfig config;
                 String placementId;
                 if (adState != null && (config = adState.config) != null) {
