@@ -1,15 +1,15 @@
 package app.placement;
 
-/** An ad unit the SDK prefetches or loads, by its unit id. */
-public final class AdPlacement {
-    public final String id;
+import admodels.AdInfo;
 
+/** An SDK ad unit asked to be prefetched, known by its id (the AdInfo a deferred task waits on). */
+public final class AdPlacement extends AdInfo {
     public AdPlacement(String id) {
-        this.id = id;
+        super(id);
     }
 
     @Override
     public String toString() {
-        return id;
+        return "AdPlacement(id=" + id + ")";
     }
 }
