@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarobex.banglapanjikapaji.R;
-import com.google.android.material.internal.NavigationMenuItemView;
+import lc.NavigationMenuItemView;
 
-import model.MritoDoshItem;
+import app.model.mritodosh.MritoDoshItem;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

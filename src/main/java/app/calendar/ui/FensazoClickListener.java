@@ -9,7 +9,7 @@ import adhosts.AdScreenHost;
 
 import app.log.GgLog;
 
-import admodes.AdMode;
+import app.ads.AdType;
 
 import adscreens.CloseableAdScreen;
 
@@ -17,10 +17,10 @@ import app.ads.AdUnitController;
 import app.ads.BannerInterstitialView;
 import app.ads.InterstitialAdView;
 import app.ads.NativeAdWindow;
-import adunits.PopupAdWindow;
+import app.ads.AdMobWindowBase;
 import app.ads.S2sBannerInterstitialAd;
 
-import adwindows.AbstractAdWindow;
+import app.window.AbstractAdWindow;
 import app.window.AdHost;
 
 import bindings.HomeBinding;
@@ -56,7 +56,7 @@ import app.data.OthersFragment;
 
 import pujalist.PujaViewHolder;
 
-import strings.StringConcat;
+import app.core.hash.AppModule;
 
 /**
  * One click listener shared by many screens: clickType selects the action and fixes which type
@@ -196,10 +196,10 @@ public final class FensazoClickListener implements View.OnClickListener {
                 // failing its check in AUTO mode rejects it, and a shown ad that is not clickable
                 // is only logged.
                 GGAdview adview = (GGAdview) target;
-                Log.d(ClassNames.nameOf(adview), "View Clicked for Unit " + adview.getUnitId());
-                GGAdViewImpl adViewImpl = adview.a;
+                Log.d(ClassNames.nameOf(adview), "View Clicked for Unit " + adview.unitId);
+                GGAdViewImpl adViewImpl = GGAdViewImpl.of(adview);
                 AdUnitController controller = adViewImpl.b;
-                com.alvarel.sdkone.core.b_2 currentAd = null;
+                com.alvarel.sdkone.core.PlacementState currentAd = null;
                 // A missing controller is treated the same as having no current ad.
                 if ((controller != null ? controller.getCurrentAd() : null) == null) {
                     GgLog.log(ClassNames.nameOf(adViewImpl), "Current Ad is null. Rejecting click event");
@@ -208,13 +208,13 @@ public final class FensazoClickListener implements View.OnClickListener {
                     if (adController != null) {
                         currentAd = adController.getCurrentAd();
                     }
-                    if (currentAd != null && !currentAd.b) {
+                    if (currentAd != null && !currentAd.isEnabled) {
                         AdUnitController modeController = adViewImpl.b;
-                        AdMode autoMode = AdMode.AUTO;
-                        AdMode mode;
+                        AdType autoMode = AdType.AUTO;
+                        AdType mode;
                         // A missing controller or mode falls back to AUTO, so in that case the ad
                         // is rejected.
-                        if (modeController == null || (mode = modeController.mode) == null) {
+                        if (modeController == null || (mode = modeController.adType) == null) {
                             mode = autoMode;
                         }
                         if (mode == autoMode) {
@@ -225,13 +225,13 @@ public final class FensazoClickListener implements View.OnClickListener {
                     }
                     AdUnitController stateController = adViewImpl.b;
                     if (stateController != null) {
-                        ObservableValue adState = stateController.adState;
+                        ObservableValue adState = stateController.loadedAd;
                         if (adState != null) {
-                            com.alvarel.sdkone.core.b_2 shownAd = (com.alvarel.sdkone.core.b_2) adState.value;
+                            com.alvarel.sdkone.core.PlacementState shownAd = (com.alvarel.sdkone.core.PlacementState) adState.value;
                             // The click is only logged here and is not stopped.
-                            if (shownAd != null && !shownAd.f) {
+                            if (shownAd != null && !shownAd.isClicked) {
                                 GgLog.log(ClassNames.nameOf(adViewImpl),
-                                        StringConcat.join(new StringBuilder(), adViewImpl.p.a,
+                                        AppModule.appendAndBuild(new StringBuilder(), adview.unitId,
                                         " received click, but unit is not clickable"));
                             }
                         }
@@ -242,7 +242,7 @@ public final class FensazoClickListener implements View.OnClickListener {
             case 20:
                 // Cases 20 and 22 to 25 cast the value held in activity to BaseActivity; any other
                 // activity type throws ClassCastException.
-                AbstractAdWindow popupWindow = (PopupAdWindow) target;
+                AbstractAdWindow popupWindow = (AdMobWindowBase) target;
                 ((com.alvarel.sdkone.core.uii.BaseActivity) popupWindow.activity.getValue()).a();
                 break;
 
@@ -256,17 +256,17 @@ public final class FensazoClickListener implements View.OnClickListener {
 
             case 22:
                 BannerInterstitialView bannerView = (BannerInterstitialView) target;
-                ((com.alvarel.sdkone.core.uii.BaseActivity) bannerView.activity.getValue()).a();
+                ((com.alvarel.sdkone.core.uii.BaseActivity) bannerView.activity).a();
                 break;
 
             case 23:
                 InterstitialAdView interstitialView = (InterstitialAdView) target;
-                ((com.alvarel.sdkone.core.uii.BaseActivity) interstitialView.activity.getValue()).a();
+                ((com.alvarel.sdkone.core.uii.BaseActivity) interstitialView.activity).a();
                 break;
 
             case 24:
                 S2sBannerInterstitialAd s2sAd = (S2sBannerInterstitialAd) target;
-                ((com.alvarel.sdkone.core.uii.BaseActivity) s2sAd.activity.getValue()).a();
+                ((com.alvarel.sdkone.core.uii.BaseActivity) s2sAd.activity).a();
                 break;
 
             case 25:

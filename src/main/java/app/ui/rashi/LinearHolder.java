@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.work3.DynamicWidgetBinding;
+import widgetbindings.DynamicWidgetBinding;
 
 public final class LinearHolder extends RecyclerView.ViewHolder {
 

@@ -52,7 +52,7 @@ class ShareClickListener(
     override fun onClick(view: View) {
         when (clickType) {
             TYPE_VELTATIX -> {
-                val veltatixItem = holder as VeltatixViewHolder
+                val veltatixItem = holder as FensazoViewHolder
                 val veltatixAdapter = data as VeltatixAdapter
 
                 val name = (veltatixItem.binding.tvVeltatixName as TextView).text
@@ -177,7 +177,7 @@ class ShareClickListener(
             TYPE_BRIVILIA -> {
                 val data = holder as BriviLia
                 val adapter = this.data as BriviLiaCategoryHolder
-                val viewType = adapter.binding
+                val viewType = adapter.briviLiaCategoryBinding
 
                 var sb = "${data.banglaDate} \n ${data.englishDate}\n"
                 // The time line ends with its own newline, so visible details begin after a blank
