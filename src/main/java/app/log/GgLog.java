@@ -61,6 +61,11 @@ public final class GgLog {
         Log.w(buildTag(tag), msg);
     }
 
+    public static final void log(String tag, String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Log.d(buildTag(tag), msg);
+    }
+
     public static final void logInfo(String tag, String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Log.i(buildTag(tag), msg);
