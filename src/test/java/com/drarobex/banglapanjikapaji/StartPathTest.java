@@ -1,0 +1,76 @@
+package com.drarobex.banglapanjikapaji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.drarobex.banglapanjikapaji.base.FensazoApplication;
+import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
+import com.drarobex.banglapanjikapaji.feature.core.splash.view.SplashActivity;
+import com.drarobex.banglapanjikapaji.feature.disclaimer.DisclaimerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.preferences.PreferenceHolder;
+
+/** The start as a phone runs it: the Application from the manifest, the launcher, then the next screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    private Intent startFromLauncher() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void applicationFromManifestRunsItsStart() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof FensazoApplication);
+        assertTrue(((FensazoApplication) RuntimeEnvironment.getApplication()).initialized);
+    }
+
+    @Test
+    public void newUserGoesToDisclaimer() {
+        Intent next = startFromLauncher();
+        assertEquals(DisclaimerActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void returningUserGoesHome() {
+        PreferenceHolder.putBoolean("new_user", false);
+        Intent next = startFromLauncher();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashWaitsThreeChecksForItsAd() {
+        PreferenceHolder.putBoolean("new_user", false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void disclaimerAcceptNeedsTheCheckboxAndRecordsTheUser() {
+        DisclaimerActivity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class).setup().get();
+        assertFalse(disclaimer.binding.button.isEnabled());
+        disclaimer.binding.checkBox.setChecked(true);
+        assertTrue(disclaimer.binding.button.isEnabled());
+        disclaimer.binding.button.performClick();
+        assertFalse(PreferenceHolder.mPreferences.getBoolean("new_user", true));
+        assertEquals(HomeActivity.class.getName(), shadowOf(disclaimer).getNextStartedActivity().getComponent().getClassName());
+    }
+}
