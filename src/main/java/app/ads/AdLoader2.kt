@@ -1,12 +1,15 @@
 package app.ads
 
-import app.ads.callback.AdLoadListener
+import app.ads.AdProvider as AdLoadListener
 import app.ads.lifecycle.InternalDestroyListener
-import app.ads.log.SdkLog
-import app.ads.model.PreloadMode
-import app.ads.queue.PlacementQueue
+import app.log.GgLog as SdkLog
+import adconfig.StrategyName
+import pool.PlacementQueue
 import app.ads.slot.LoadPermit
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig
+import com.alvarel.sdkone.core.GreedyGameAds as AdSdk
+import com.alvarel.sdkone.core.PlacementState
+import com.alvarel.sdkone.core.ad.models.AdUnitModel
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -18,17 +21,17 @@ import kotlinx.coroutines.launch
 class AdLoader2(
     val provider: AdsManager,
     val config: AppAdConfig,
-    val adModel: com.alvarel.sdkone.core.ad.models.f_2,
+    val adModel: AdUnitModel,
     val listener: AdLoadListener,
     val callback: AdStateListener,
 ) : InternalDestroyListener {
-    val scope: CoroutineScope = CoroutineScope(bm.n0_2.c)
+    val scope: CoroutineScope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
     lateinit var queue: PlacementQueue
     /**
      * Capacity equals config.f.b, the most permits prepareAds ever sends up front, so none of
      * those sends suspends.
      */
-    val ticker = Channel<LoadPermit>(config.f.b)
+    val ticker = Channel<LoadPermit>(config.strategy.burstCount)
     val pendingCount = AtomicInteger(0)
 
     init {
@@ -49,54 +52,54 @@ class AdLoader2(
     }
 
     private suspend fun prepareAds() {
-        val isOne: Int = when (config.f.a) {
-            PreloadMode.ONE -> 1
-            PreloadMode.TWO -> config.f.b
+        val isOne: Int = when (config.strategy.name) {
+            StrategyName.WATERFALL -> 1
+            StrategyName.ADROCKET -> config.strategy.burstCount
         }
         // One permit per ad that may be prepared ahead of time.
         for (i in 0 until isOne) {
             ticker.send(LoadPermit())
         }
         while (true) {
-            val placement = takeNext().a()
+            val placement = takeNext().duplicate()
             // Suspends until a permit is free. Each permit is handed to the PrepareCallback of the
             // ad it admitted.
             val permit = ticker.receive()
-            val lazyLoader = lazy { AdPreparer(provider) }
+            val lazyLoader = lazy { AdProcessor(provider, adModel, callback) }
             // Counted before the ad's network is checked, so ads that end in onError are counted
             // too; clear() resets it to 0.
             pendingCount.incrementAndGet()
             val loader = lazyLoader.value
-            val state = com.alvarel.sdkone.core.b_2(placement, 30)
-            val path = File(AdAssetResolver.getInstance().cacheDir, placement.d).absolutePath
-            val prepareCallback = PrepareCallback()
-            prepareCallback.adLoader = this
-            prepareCallback.permit = permit
-            loader.listener = prepareCallback
-            loader.request = state
-            loader.filePath = path
-            SdkLog.logVerbose(AdPreparer.TAG, "Preparing ad " + loader.request.a.d)
-            val adsManager = loader.provider
-            when (AdNetwork.from(loader.request.a)) {
+            val state = PlacementState(placement, 30)
+            val path = File(AdSdk.INSTANCE!!.getEnvironment().imageStore.dir, placement.uuid).absolutePath
+            val prepareCallback = ProcessingRequest()
+            prepareCallback.task = this
+            prepareCallback.resolver = permit
+            loader.processingRequest = prepareCallback
+            loader.placementInfo = state
+            loader.placementKey = path
+            SdkLog.logVerbose(AdProcessor.logTag, "Preparing ad " + loader.placementInfo.config.uuid)
+            val adsManager = loader.config
+            when (AdNetwork.from(loader.placementInfo.config)) {
                 AdNetwork.ADMOB_NATIVE, AdNetwork.ADMOB_BANNER, AdNetwork.ADMOB_INTERSTITIAL,
                 AdNetwork.ADMOB_REWARDED, AdNetwork.ADMOB_REWARDED_INTERSTITIAL, AdNetwork.ADMOB_APP_OPEN -> {
                     if (!adsManager.admobEnabled) {
-                        loader.onError(null,"Partner not enabled for monetization")
-                    } else if (PlayServicesInfo.versionCode < 12451000) {
-                        loader.onError(null,"Admob sdk not found")
+                        loader.handleAdInvalid(null,"Partner not enabled for monetization")
+                    } else if (AdmobSdkInfo.versionCode < 12451000) {
+                        loader.handleAdInvalid(null,"Admob sdk not found")
                     } else {
-                        loader.processAd()
+                        loader.createMediationBase()
                     }
                 }
                 AdNetwork.AD_MANAGER_NATIVE, AdNetwork.AD_MANAGER_BANNER,
                 AdNetwork.AD_MANAGER_INTERSTITIAL, AdNetwork.AD_MANAGER_REWARDED -> {
                     if (!adsManager.adManagerEnabled) {
-                        loader.onError(null,"Partner not enabled for monetization")
-                    } else  loader.processAd()
+                        loader.handleAdInvalid(null,"Partner not enabled for monetization")
+                    } else  loader.createMediationBase()
                 }
                 AdNetwork.MOPUB_NATIVE -> {
                     if(!adsManager.mopubEnabled) {
-                        loader.onError(null,"Partner not enabled for monetization")
+                        loader.handleAdInvalid(null,"Partner not enabled for monetization")
                     } else {
                         // Reflection probe: without the MoPub class on the classpath the ad ends
                         // in onError and processAd is skipped.
@@ -105,13 +108,13 @@ class AdLoader2(
                             true
                         } catch (e: ClassNotFoundException) {
                             SdkLog.logVerbose("PlyHlpr","[ERROR] ClassNotFoundException com.mopub.nativeads.MoPubNative")
-                            loader.onError(null,"Mopub sdk not found")
+                            loader.handleAdInvalid(null,"Mopub sdk not found")
                             false
                         }
-                        if (found) loader.processAd()
+                        if (found) loader.createMediationBase()
                     }
                 }
-                else -> loader.onError(null,"Invalid Response")
+                else -> loader.handleAdInvalid(null,"Invalid Response")
             }
         }
     }

@@ -6,7 +6,7 @@ import com.alvarel.sdkone.core.network.model.responses.Placement;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 
 import app.log.GgLog;
-import util.ArrayHelper;
+import enums.ArrayHelper;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -54,7 +54,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         return (AdContent) placementHandlers.get(placambt.uuid);
     }
 
-    public final void loadAd(AdsManager adsManager, com.alvarel.sdkone.core.ad.models.AdUnit adModel, AdStateListener listener) {
+    public final void loadAd(AdsManager adsManager, com.alvarel.sdkone.core.ad.models.AdUnitModel adModel, AdStateListener listener) {
         AdLoader2 adLoader;
         AppAdConfig appConfig;
         GreedyGameAds.Companion greedyGameAdsCompanion = GreedyGameAds.Companion;
@@ -62,14 +62,14 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         // Without SDK config nothing is registered or queued; the failure goes only to a
         // controller already listening for this unit id.
         if ((sdkCore != null ? sdkCore.getConfig() : null) == null) {
-            notifyFailure(errors.AdError.SDK_NOT_INTIALIZED, adModel.adUnitId);
+            notifyFailure(app.placement.AdLoadError.SDK_NOT_INTIALIZED, adModel.unitId);
             return;
         }
 
         ConcurrentHashMap initHandlers = this.initHandlers;
         // One loader per ad unit id. Only the first call creates it, so later calls keep the first
         // call's adsManager and listener.
-        AdLoader2 adLoader2 = (AdLoader2) initHandlers.get(adModel.adUnitId);
+        AdLoader2 adLoader2 = (AdLoader2) initHandlers.get(adModel.unitId);
         if (adLoader2 == null) {
             GreedyGameAds adSdkCore = greedyGameAdsCompanion.getINSTANCE$com_alvarel_sdkone_core();
             if (adSdkCore != null) {
@@ -80,12 +80,12 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
             // Config was non-null just above; this throws if it has become null since.
             Objects.requireNonNull(appConfig);
             adLoader = new AdLoader2(adsManager, appConfig, adModel, this, listener);
-            initHandlers.put(adModel.adUnitId, adLoader);
+            initHandlers.put(adModel.unitId, adLoader);
         } else {
             adLoader = adLoader2;
         }
         AdLoader2 adLoader3 = adLoader;
-        String adId = adLoader.adModel.adUnitId;
+        String adId = adLoader.adModel.unitId;
         AppAdConfig adConfig = adLoader3.config;
 
         // The ad unit's own placements, or the default ones when it has none
@@ -103,14 +103,14 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
             bannerList.addAll(defaultPlacement.bannerConfigs);
             interstitialList.addAll(defaultPlacement.interstitialConfigs);
             rewardedList.addAll(defaultPlacement.rewardedConfigs);
-            rewardedInterList.addAll(defaultPlacement.rewardedInterConfigs);
+            rewardedInterList.addAll(defaultPlacement.rewardedInterConfig);
             appOpenList.addAll(defaultPlacement.appOpenConfigs);
         } else {
             nativeList.addAll(placement.nativeConfigs);
             bannerList.addAll(placement.bannerConfigs);
             interstitialList.addAll(placement.interstitialConfigs);
             rewardedList.addAll(placement.rewardedConfigs);
-            rewardedInterList.addAll(placement.rewardedInterConfigs);
+            rewardedInterList.addAll(placement.rewardedInterConfig);
             appOpenList.addAll(placement.appOpenConfigs);
         }
         // These lists are copies, so queue changes made later never touch the lists held in the
@@ -128,7 +128,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         List placambt;
         // Native and banner share one pool, as do rewarded interstitial and rewarded. An ad type
         // mapping to no case throws rather than loading with no placements.
-        switch (AdHelpers.sizeIndexMap[ArrayHelper.indexOf(adLoader3.adModel.adType)]) {
+        switch (AdHelpers.sizeIndexMap[adLoader3.adModel.unitType.ordinal()]) {
             case 1:
                 placambt = configs.interstitialConfigs;
                 break;
@@ -139,7 +139,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
                 placambt = configs.appOpenConfigs;
                 break;
             case 4:
-                placambt = kotlin.collections.CollectionsKt.plus((Collection) configs.rewardedInterConfigs, configs.rewardedConfigs);
+                placambt = kotlin.collections.CollectionsKt.plus((Collection) configs.rewardedInterConfig, configs.rewardedConfigs);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -158,15 +158,15 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         job.invokeOnCompletion(false, true, consumer);
         // A newer load for the same unit overwrites the stored job without cancelling the older
         // one.
-        this.jobs.put(adModel.adUnitId, job);
+        this.jobs.put(adModel.unitId, job);
     }
 
-    public final void reloadAd(com.alvarel.sdkone.core.PlacementState adState, com.alvarel.sdkone.core.ad.models.AdUnit adModel) {
+    public final void reloadAd(com.alvarel.sdkone.core.PlacementState adState, com.alvarel.sdkone.core.ad.models.AdUnitModel adModel) {
         // The state is stored before the controller hears about it, so a listener reading
         // loadedAds sees this ad.
-        this.loadedAds.put(adModel.adUnitId, adState);
+        this.loadedAds.put(adModel.unitId, adState);
         // Listeners are weakly held; a collected controller is skipped silently.
-        Reference objectRef = (WeakReference) this.listeners.get(adModel.adUnitId);
+        Reference objectRef = (WeakReference) this.listeners.get(adModel.unitId);
         if (objectRef != null) {
             AdUnitController unitContainer = (AdUnitController) objectRef.get();
             if (unitContainer != null) {
@@ -174,10 +174,10 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
             }
         }
         PlacementConfig placambt = adState.config;
-        AdLoader2 adLoader = (AdLoader2) this.initHandlers.get(adModel.adUnitId);
+        AdLoader2 adLoader = (AdLoader2) this.initHandlers.get(adModel.unitId);
         // With no loader the placement is only logged and is not returned to any queue.
         if (adLoader == null) {
-            String str = "Unable to reload ad " + placambt + ". No init Handler found for " + adModel.adUnitId;
+            String str = "Unable to reload ad " + placambt + ". No init Handler found for " + adModel.unitId;
             GgLog.logError("AdProvider", str);
         } else {
             Collection collection = adLoader.queue;
@@ -186,7 +186,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
         }
     }
 
-    public final void notifyFailure(errors.AdError reason, String adUnitId) {
+    public final void notifyFailure(app.placement.AdLoadError reason, String adUnitId) {
         Reference objectRef = (WeakReference) this.listeners.get(adUnitId);
         if (objectRef != null) {
             AdUnitController unitContainer = (AdUnitController) objectRef.get();

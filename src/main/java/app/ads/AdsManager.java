@@ -46,6 +46,17 @@ public final class AdsManager {
     public final Context appContext;
     public final AppLifecycleTracker lifecycleTracker;
     public final PreferenceStore prefs;
+    // Which partners may serve ads: AdMob only; Ad Manager and MoPub are not linked in this app.
+    public boolean admobEnabled = true;
+    public boolean adManagerEnabled = false;
+    public boolean mopubEnabled = false;
+    // Load settings of the SDK's ad loads.
+    public final Options options = new Options();
+
+    /** timeoutMode 1 waits the config's cold load timeout for a load, any other value its load timeout. */
+    public static final class Options {
+        public int timeoutMode = 1;
+    }
 
     static {
         new PrivateConstants(0);

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.log.GgLog;
-import bm.f0_2;
+import kotlinx.coroutines.BuildersKt;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.SdkListener;
-import types.SdkEvent;
+import sdkinit.SdkInitCallback;
+import errors.SdkError;
 
 /**
  * Applies SDK init outcomes to the SDK state and passes them to its listeners and callbacks. State
@@ -35,13 +35,13 @@ public final class SdkInitializer {
 
 
     public void onSdkDestroyed() {
-        SdkEvent state = SdkEvent.SDK_DESTROYED;
+        SdkError state = SdkError.SDK_DESTROYED;
         sdk.state = 1;
         // Listener callbacks run on the main thread. Off it, the same notification is posted to
         // the main looper instead of running inline.
         if(Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            for(SdkListener listener :  sdk.listeners) {
-                listener.onStateChanged(state);
+            for(SdkInitCallback listener :  sdk.initListeners) {
+                listener.onFailure(state);
             }
             initFailure.invoke(state);
         } else {
@@ -54,8 +54,8 @@ public final class SdkInitializer {
         // initialized.
         sdk.config = config;
         sdk.state = 3;
-        for(SdkListener listener : sdk.listeners) {
-            listener.onInitStarted();
+        for(SdkInitCallback listener : sdk.initListeners) {
+            listener.onSuccess();
         }
         initSuccess.invoke();
 
@@ -81,16 +81,16 @@ public final class SdkInitializer {
             {
                 GgLog.logVerbose("NORA_DEBUG","Prefetch Starting");
                 LifecycleCoroutine prefetchJob = new LifecycleCoroutine(sdk,null);
-                f0_2.p(sdk.scope, null, prefetchJob, 3);
+                BuildersKt.launch$default(sdk.scope, null, null, prefetchJob, 3, null);
             }
         }
     }
 
-    public void onInitFailed(SdkEvent state) {
+    public void onInitFailed(SdkError state) {
         sdk.state = 1;
         if(Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            for(SdkListener listener :  sdk.listeners) {
-                listener.onStateChanged(state);
+            for(SdkInitCallback listener :  sdk.initListeners) {
+                listener.onFailure(state);
             }
             initFailure.invoke(state);
         } else {

@@ -5,27 +5,27 @@ import com.alvarel.sdkone.core.GreedyGameAds;
 /**
  * Either starts the SDK or, in state 2, queues a DeferredSdkAction on its pendingActions.
  */
-public final class StateCheckCoroutine extends kl.h_2 implements kotlin.jvm.functions.Function2 {
+public final class StateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GreedyGameAds sdk;
 
-    public StateCheckCoroutine(GreedyGameAds sdk, il.e_2 continuation) {
+    public StateCheckCoroutine(GreedyGameAds sdk, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sdk = sdk;
     }
 
     @Override
-    public final il.e_2 create(Object value, il.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new StateCheckCoroutine(sdk, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateCheckCoroutine) this.create((bm.e0_2) scope, (il.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateCheckCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        wc.c_2.n(value);
+        kotlin.ResultKt.throwOnFailure(value);
         GreedyGameAds sdk = this.sdk;
         // While the SDK is in state 2 the call is queued for later
         if (sdk.state == 2) {

@@ -37,11 +37,13 @@ import signalbase.BaseSignal;
  */
 public final class GreedyGameAds {
     public static final Companion Companion = new Companion();
-    private static volatile GreedyGameAds INSTANCE;
+    public static volatile GreedyGameAds INSTANCE;
 
     public volatile int state;
     public volatile AppAdConfig config;
     public final CopyOnWriteArraySet<SdkInitCallback> initListeners = new CopyOnWriteArraySet<>();
+    // Work asked for while init was running (state 2); run once init has succeeded.
+    public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> pendingActions = new java.util.concurrent.ConcurrentLinkedQueue<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     private final AdsManager adsManager;
     private final Environment environment;
@@ -152,6 +154,19 @@ public final class GreedyGameAds {
         }
     }
 
+    /** Static form of {@code Companion.addInternalDestroyListener$com_alvarel_sdkone_core}, for Kotlin callers. */
+    public static void addInternalDestroyListener(Object listener) {
+        Companion.addInternalDestroyListener$com_alvarel_sdkone_core(listener);
+    }
+
+    /** Init has succeeded: runs the work queued while it was running. */
+    public void notifyInitSuccess() {
+        Runnable action;
+        while ((action = pendingActions.poll()) != null) {
+            action.run();
+        }
+    }
+
     public Environment getEnvironment() {
         return environment;
     }
@@ -222,7 +237,7 @@ public final class GreedyGameAds {
         BidCall.post(environment.context, Endpoints.SIGNAL_URL, json, null);
     }
 
-    private void start() {
+    public void start() {
         state = 2;
         Endpoints.configure(environment.context);
         AdState cached = configCache.read();
