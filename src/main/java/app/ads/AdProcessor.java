@@ -9,7 +9,7 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.alvarel.sdkone.commons.IllegalBuildingException;
 import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.PlacementState;
-import com.alvarel.sdkone.core.ad.models.AdRequestModel;
+import com.alvarel.sdkone.core.ad.models.AdUnitModel;
 import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
@@ -17,18 +17,18 @@ import com.alvarel.sdkone.core.signals.AdAvailableSignal;
 import com.alvarel.sdkone.core.signals.AdInvalidSignal;
 
 import adconfig.StrategyName;
-import builders.MediationBaseBuilder;
-import errors.AdErrorCode;
+import app.binding.AdBinding;
+import app.placement.AdLoadError;
 import app.log.GgLog;
 import app.crashreport.DetailBinding;
-import mediation.MediationBase;
-import mediation.MediationResolver;
+import app.ads.slot.LoadPermit;
+import mediation.MediationTypes;
 import mystique.MystiqueV2;
 import mystique.MystiqueV2Holder;
 import strategies.AdRocketStrategy;
 import strategies.AdStrategy;
 import strategies.WaterfallStrategy;
-import ui.AdResultListener;
+import app.ads.AdResultListener;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,12 +47,12 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
     public PlacementState placementInfo;
     public String placementKey;
     public ProcessingRequest processingRequest;
-    public final MediationRegistry mediationRegistry = MediationRegistry.instance;
+    public final AdProvider mediationRegistry = AdProvider.instance;
     public final Context context;
     public final AdsManager config;
     public final ImageStore callbacks;
     public final AdStateListener mediationCallbacks;
-    public final AdRequestModel adModel;
+    public final AdUnitModel adModel;
 
     static {
         new AdProcessorCompanion(0);
@@ -82,8 +82,22 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         AdStateListener stateListener = (AdStateListener) binding.stateListener;
         kotlin.jvm.internal.Intrinsics.checkNotNull(stateListener);
         this.mediationCallbacks = stateListener;
-        AdRequestModel model = (AdRequestModel) binding.adModel;
+        AdUnitModel model = (AdUnitModel) binding.adModel;
         kotlin.jvm.internal.Intrinsics.checkNotNull(model);
+        this.adModel = model;
+    }
+
+    /**
+     * The processor an ad unit's loader (AdLoader2) makes for its placements: the app context and
+     * ad media store come from the app config.
+     */
+    public AdProcessor(AdsManager adsManager, AdUnitModel model, AdStateListener stateListener) {
+        this.context = adsManager.appContext;
+        this.config = adsManager;
+        ImageStore imageStore = adsManager.provider;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageStore);
+        this.callbacks = imageStore;
+        this.mediationCallbacks = stateListener;
         this.adModel = model;
     }
 
@@ -140,14 +154,14 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         }
 
         String bridgeTag = TemplateManagerBridge.TAG;
-        GgLog.logVerbose(bridgeTag, "Preparing Template " + bridge.placementConfig.uuid + " with state " + a0.f_2.I(bridge.state));
+        GgLog.logVerbose(bridgeTag, "Preparing Template " + bridge.placementConfig.uuid + " with state " + TemplateManagerBridge.stateName(bridge.state));
         // Only the mapped cases act. Any other state returns without notifying and leaves the
         // registered listeners in place.
-        switch (TemplateStateMappings.ordinalToCase[x.i_2.c(bridge.state)]) {
+        switch (TemplateStateMappings.ordinalToCase[enums.ArrayHelper.ordinalOf(bridge.state)]) {
             case 1: {
                 bridge.state = 2;
                 GgLog.logVerbose(bridgeTag, "Preparing V2 template for " + bridge.placementConfig.uuid);
-                MediationResolver.resolveType(bridge.placementConfig);
+                MediationTypes.fromConfig(bridge.placementConfig);
                 TemplatePreparationCallback callback = new TemplatePreparationCallback();
                 callback.bridge = bridge;
                 ResponseInfo responseInfo = bridge.responseInfo;
@@ -230,28 +244,28 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         } else {
             latency = -1L;
         }
-        AdAvailableSignal signal = new AdAvailableSignal(0L, null, name, id, uuid, latency, 3, null);
+        AdAvailableSignal signal = new AdAvailableSignal(System.currentTimeMillis(), "ad_avail", name, id, uuid, latency);
         ActivityStateEvent event = new ActivityStateEvent(signal);
-        NetworkManager.instance.addToQueue(event);
+        EventHub.instance.post(event);
 
         ProcessingRequest request = processingRequest;
         PlacementState placementInfoVar = placementInfo;
-        AdLoadTask processor = request.task;
+        AdLoader2 processor = request.task;
         // The decrement comes first so that the zero check below counts this result.
         processor.pendingCount.decrementAndGet();
-        MediationRegistry registry = (MediationRegistry) processor.listener;
-        AdRequestModel model = processor.adModel;
+        AdProvider registry = processor.listener;
+        AdUnitModel model = processor.adModel;
         GreedyGameAds.Companion companion = GreedyGameAds.Companion;
         GreedyGameAds sdk = companion.getINSTANCE$com_alvarel_sdkone_core();
         // Without an app config, SDK_NOT_INTIALIZED is reported and the strategy step is skipped.
         // The counting below still runs.
         if ((sdk != null ? sdk.getAppAdConfig() : null) == null) {
-            registry.reportError(AdErrorCode.SDK_NOT_INTIALIZED, "SDK not initialized");
+            registry.notifyFailure(AdLoadError.SDK_NOT_INTIALIZED, model.unitId);
         } else {
             ConcurrentHashMap strategies = registry.strategies;
             // A strategy is created once per model id from the configured name and then reused. A
             // name other than WATERFALL or ADROCKET throws.
-            if (!strategies.containsKey(model.id)) {
+            if (!strategies.containsKey(model.unitId)) {
                 GreedyGameAds currentSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 AppAdConfig appAdConfig;
                 if (currentSdk != null) {
@@ -260,7 +274,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                     appAdConfig = null;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(appAdConfig);
-                StrategyName strategyName = appAdConfig.mediationSettings.strategy;
+                StrategyName strategyName = appAdConfig.strategy.name;
                 Object strategy;
                 switch (strategyName) {
                     case WATERFALL:
@@ -272,9 +286,9 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                strategies.put(model.id, strategy);
+                strategies.put(model.unitId, strategy);
             }
-            AdStrategy adStrategy = (AdStrategy) strategies.get(model.id);
+            AdStrategy adStrategy = (AdStrategy) strategies.get(model.unitId);
             if (adStrategy != null) {
                 adStrategy.process(placementInfoVar);
             }
@@ -284,16 +298,16 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         // from a duplicate result, is reset to 0.
         if (pendingInt.get() == 0) {
             ConcurrentHashMap jobs = registry.jobs;
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.id);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.unitId);
             if (job != null) {
                 job.cancel(null);
             }
-            jobs.remove(model.id);
+            jobs.remove(model.unitId);
         } else if (pendingInt.get() < 0) {
             pendingInt.set(0);
         }
 
-        MediationResolver resolver = request.resolver;
+        LoadPermit resolver = request.resolver;
         // The follow-up task is scheduled last, after the counts are settled.
         AdAvailableTask task = new AdAvailableTask(processor, resolver, null);
         kotlinx.coroutines.BuildersKt.launch(processor.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
@@ -306,7 +320,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
     public final void createMediationBase() {
         String str = placementInfo.config.getId();
         if (str != null && str.length() != 0) {
-            MediationBaseBuilder builder = new MediationBaseBuilder();
+            AdBinding builder = new AdBinding();
             builder.context = context;
             builder.placementInfo = placementInfo;
             builder.adsManager = config;
@@ -327,19 +341,19 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             String network = ((PlacementState) builder.placementInfo).config.getName();
             // A network name not in this list leaves mediationBase null. Nothing is registered,
             // and nothing starts on the main thread.
-            MediationBase mediationBase;
+            AdContent mediationBase;
             if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob")) {
-                mediationBase = new AdmobNativeMediation(builder);
+                mediationBase = new AdmobNativeAdLoader(builder);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_banner")) {
-                mediationBase = new AdmobBannerMediation(builder, ConfigParamsHolder.INSTANCE);
+                mediationBase = new BannerAdLoader(builder, DefaultConfigHolder.defaults);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_interstitial")) {
-                mediationBase = new AdmobInterstitialMediation(builder, ConfigParamsHolder.INSTANCE);
+                mediationBase = new InterstitialAdLoader(builder, DefaultConfigHolder.defaults);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_rewarded")) {
-                mediationBase = new AdmobRewardedMediation(builder, ConfigParamsHolder.INSTANCE);
+                mediationBase = new RewardedAdLoader(builder, DefaultConfigHolder.defaults);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_rewarded_interstitial")) {
-                mediationBase = new AdmobRewardedInterstitialMediation(builder, ConfigParamsHolder.INSTANCE);
+                mediationBase = new AdmobRewardedInterstitialMediation(builder, DefaultConfigHolder.defaults);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(network, "admob_app_open")) {
-                mediationBase = new AdmobAppOpenMediation(builder, ConfigParamsHolder.INSTANCE);
+                mediationBase = new AppOpenAdLoader(builder, DefaultConfigHolder.defaults);
             } else {
                 mediationBase = null;
             }
@@ -349,7 +363,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             String uuid = placementConfig.uuid;
             // A null uuid is replaced by "" before the key is derived.
             ids[0] = uuid == null ? "" : uuid;
-            int key = wc.c_2.b(gl.o_2.g(ids));
+            int key = java.util.Arrays.hashCode(ids);
             String[] messages = new String[1];
             messages[0] = "MediationBase newly created: " + ((PlacementState) builder.placementInfo).config.uuid + ' ' + key;
             GgLog.logVerbose("MedBase", messages);
@@ -357,12 +371,12 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                 AdContent.bases.put(key, mediationBase);
             }
 
-            MediationRegistry registry = this.mediationRegistry;
+            AdProvider registry = this.mediationRegistry;
             PlacementConfig currentConfig = placementInfo.config;
             if (mediationBase != null) {
                 // putIfAbsent keeps the first base registered for a uuid. AdContent.bases is
                 // overwritten by key instead.
-                registry.mediationBases.putIfAbsent(currentConfig.uuid, mediationBase);
+                registry.placementHandlers.putIfAbsent(currentConfig.uuid, mediationBase);
             }
             // start() runs on the main thread. It is called directly when already there and is
             // otherwise posted to the main looper.
@@ -373,7 +387,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                 return;
             }
             Looper mainLooper = Looper.getMainLooper();
-            new Handler(mainLooper).post(new androidx.activity.b_2(mediationBase, 27));
+            new Handler(mainLooper).post(() -> mediationBase.start());
             return;
         }
         handleAdInvalid(null, "Placment id is either empty or null");
@@ -399,25 +413,25 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         } else {
             latency = -1L;
         }
-        AdInvalidSignal signal = new AdInvalidSignal(0L, null, name, id, uuid, finalCause, latency, 3, null);
+        AdInvalidSignal signal = new AdInvalidSignal(System.currentTimeMillis(), "ad_unavail", name, id, uuid, finalCause, latency);
         ActivityStateEvent event = new ActivityStateEvent(signal);
-        NetworkManager.instance.addToQueue(event);
+        EventHub.instance.post(event);
 
         // The pending count is settled the same way as in handleAdAvailable, but there is no
         // strategy step.
         ProcessingRequest request = processingRequest;
-        AdLoadTask processor = request.task;
+        AdLoader2 processor = request.task;
         processor.pendingCount.decrementAndGet();
-        MediationRegistry registry = (MediationRegistry) processor.listener;
-        AdRequestModel model = processor.adModel;
+        AdProvider registry = processor.listener;
+        AdUnitModel model = processor.adModel;
         AtomicInteger pendingInt = processor.pendingCount;
         if (pendingInt.get() == 0) {
             ConcurrentHashMap jobs = registry.jobs;
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.id);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.unitId);
             if (job != null) {
                 job.cancel(null);
             }
-            jobs.remove(model.id);
+            jobs.remove(model.unitId);
         } else if (pendingInt.get() < 0) {
             pendingInt.set(0);
         }

@@ -29,6 +29,8 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
     public final ConcurrentHashMap placementHandlers;
     public final ConcurrentHashMap initHandlers;
     public final ConcurrentHashMap jobs;
+    // The strategy of each ad unit (strategies.AdStrategy), by unit id; made on its first loaded ad.
+    public final ConcurrentHashMap strategies = new ConcurrentHashMap();
     public final kotlinx.coroutines.CoroutineScope scope;
 
     static {
@@ -193,7 +195,7 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
             if (unitContainer != null) {
                 // The stale config is cleared before the failure is reported, so the controller
                 // never reports a failed ad as loaded.
-                unitContainer.loadedAd.config = null;
+                unitContainer.loadedAd.value = null;
                 System.currentTimeMillis();
                 unitContainer.notifyLoadFailed(reason);
             }

@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.UnitLifecycle;
 import app.util.ClassNames;
 import observable.events.SynchronizedObservable;
-import queue.AdQueue;
+import pool.AdCache;
 import states.ClickState;
 import states.UiiState;
-import types.AdError;
+import app.placement.AdLoadError;
 import types.AdType;
 import uii.UiiCallback;
 import uii.UiiManager;
@@ -62,7 +62,7 @@ public abstract class AdUnitController implements UnitLifecycle {
     public final SynchronizedObservable<PlacementState> loadedAd =
             new SynchronizedObservable<>();
 
-    public final SynchronizedObservable<AdError> loadFailed =
+    public final SynchronizedObservable<AdLoadError> loadFailed =
             new SynchronizedObservable<>();
 
     /**
@@ -128,7 +128,7 @@ public abstract class AdUnitController implements UnitLifecycle {
 
         // An empty unit id fails before requestTime and state are touched.
         if (unitConfig.unitId.length() == 0) {
-            notifyLoadFailed(AdError.EMPTY_UNIT_ID);
+            notifyLoadFailed(AdLoadError.EMPTY_UNIT_ID);
             return;
         }
 
@@ -153,12 +153,12 @@ public abstract class AdUnitController implements UnitLifecycle {
                 // Without a loaded config the SDK counts as not initialized. The error goes out
                 // through the provider, not through notifyLoadFailed.
                 if ((sdk != null ? sdk.getConfig() : null) == null) {
-                    adProvider.notifyError(AdError.SDK_NOT_INTIALIZED, "SDK not initialized");
+                    adProvider.notifyFailure(AdLoadError.SDK_NOT_INTIALIZED, unit.unitId);
                 } else {
                     GreedyGameAds current = companion.getINSTANCE$com_alvarel_sdkone_core();
                     AppAdConfig config = current != null ? current.getConfig() : null;
                     Intrinsics.checkNotNull(config);
-                    if (config.unitConfigs.get(unit.unitId) != null) {
+                    if (config.units.get(unit.unitId) != null) {
                         // A pending job for this unit will deliver the result, so no second
                         // request is started.
                         if (adProvider.jobs.get(unit.unitId) != null) {
@@ -205,25 +205,25 @@ public abstract class AdUnitController implements UnitLifecycle {
                             }
                             // The queue is drained from the front. Expired ads are dropped with an
                             // invalid signal, and the first unexpired one is delivered.
-                            if (adProvider.adQueues.containsKey(unit.unitId)) {
-                                AdQueue queue = (AdQueue) adProvider.adQueues.get(unit.unitId);
+                            if (adProvider.adCaches.containsKey(unit.unitId)) {
+                                AdCache queue = (AdCache) adProvider.adCaches.get(unit.unitId);
                                 if ((queue != null ? queue.peek() : null) != null) {
                                     while (true) {
-                                        AdQueue currentQueue = (AdQueue) adProvider.adQueues.get(unit.unitId);
+                                        AdCache currentQueue = (AdCache) adProvider.adCaches.get(unit.unitId);
                                         PlacementState next = currentQueue != null ? currentQueue.poll() : null;
                                         if (next == null) {
                                             break;
                                         }
                                         // queued ads expire two hours after they were loaded
-                                        if (System.currentTimeMillis() > next.loadTime + 7200000L) {
+                                        if (System.currentTimeMillis() > next.createdAt + 7200000L) {
                                             GgLog.logVerbose("AdProvider",
                                                     "AdExpired " + next.config.uuid + " for Unit " + unit.unitId
                                                             + ". Moving to next Ad");
                                             PlacementConfig expiredConfig = next.config;
-                                            AdInvalidSignal invalidSignal = new AdInvalidSignal(0L, null,
+                                            AdInvalidSignal invalidSignal = new AdInvalidSignal(System.currentTimeMillis(), "ad_unavail",
                                                     expiredConfig.getName(),
                                                     expiredConfig.getId(),
-                                                    expiredConfig.uuid, "Ad Expired", 0L, 3, null);
+                                                    expiredConfig.uuid, "Ad Expired", 0L);
                                             NetworkManager.instance.addToQueue(new SignalAdapter(invalidSignal));
                                             // The loop keeps polling, so several expired ads can
                                             // be discarded in one call.
@@ -231,25 +231,25 @@ public abstract class AdUnitController implements UnitLifecycle {
                                         }
                                         GgLog.logVerbose("AdProvider",
                                                 "Ad Found  " + next.config.uuid + ". Issuing success callback");
-                                        adProvider.deliverAd(next, unit);
+                                        adProvider.reloadAd(next, unit);
                                         return;
                                     }
                                     // Reached only when every queued ad had expired, so a fresh
                                     // request is made.
                                     GgLog.logVerbose("AdProvider", "Empty Ad Queue for unit " + unit.unitId + ". Doing Init");
-                                    adProvider.requestAds(adsManager, unit, listener);
+                                    adProvider.loadAd(adsManager, unit, listener);
                                     return;
                                 }
                             }
                             // Reached when the unit has no queue or an empty one.
                             GgLog.logVerbose("AdProvider", "First Init Request " + unit.unitId + ". Doing Init");
-                            adProvider.requestAds(adsManager, unit, listener);
+                            adProvider.loadAd(adsManager, unit, listener);
                         }
                     } else {
                         GgLog.logError("AdProvider",
                                 "Unit " + unit.unitId + " does not exist. Please verify that the placement id exists.");
                         // The unit id is missing from the loaded config's unitConfigs.
-                        adProvider.notifyError(AdError.INVALID_UNIT_ID, unit.unitId);
+                        adProvider.notifyFailure(AdLoadError.INVALID_UNIT_ID, unit.unitId);
                     }
                 }
             }
@@ -309,7 +309,7 @@ public abstract class AdUnitController implements UnitLifecycle {
     /**
      * Internally sets the state to not loaded and broadcasts error code
      */
-    public final void notifyLoadFailed(AdError errorCode) {
+    public final void notifyLoadFailed(AdLoadError errorCode) {
         GgLog.logVerbose("BaseAdUnitController", "Ad Loaded Failed " + unitConfig.unitId);
         // Leaving state 1 lets a later loadAd retry.
         this.state = 3;
@@ -479,7 +479,7 @@ public abstract class AdUnitController implements UnitLifecycle {
         unitConfig.measurements.impressionTime = System.currentTimeMillis() - requestTime;
         PlacementState currentAd = loadedAd.value;
         if (currentAd != null) {
-            currentAd.isImpressed = true;
+            currentAd.isShown = true;
             String tag = ClassNames.tagFor(currentAd.config);
             GgLog.logVerbose(tag, "Partner Impression Fired for " + currentAd.config.uuid);
 

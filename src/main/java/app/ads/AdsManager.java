@@ -50,6 +50,12 @@ public final class AdsManager {
     public boolean admobEnabled = true;
     public boolean adManagerEnabled = false;
     public boolean mopubEnabled = false;
+    // What the ad networks are told about the app's audience: child-directed when COPPA is on.
+    public AdNetworkInfo networkInfo;
+    // The key the mediation bases of this app are built under (AdBinding.key).
+    public static final String defaultKey = "default";
+    // Opens the UII of a clicked ad; none is set in this app, so no UII is shown.
+    public uii.UiiManager uiiManager;
     // Load settings of the SDK's ad loads.
     public final Options options = new Options();
 
@@ -74,6 +80,7 @@ public final class AdsManager {
         this.adUnit = adUnit;
         this.contextRef = contextRef;
         this.listener = listener;
+        this.networkInfo = new AdNetworkInfo(listener != null && listener.enableCoppa);
         this.appToken = appToken;
         this.appId = appId;
         this.isTestMode = isTestMode;

@@ -43,6 +43,11 @@ public final class NetworkManager implements NetworkApi {
         GreedyGameAds.Companion.addInternalDestroyListener$com_alvarel_sdkone_core(this);
     }
 
+    /** An ad unit's signal: it goes to the event hub. */
+    public final void addToQueue(SignalAdapter adapter) {
+        EventHub.instance.post(new ActivityStateEvent(adapter.signal));
+    }
+
     public final void addToQueue(NetworkRequest networkRequest) {
         l3.f_2 requestQueue = this.requestQueue;
         // Before the queue exists, requests are dropped with only a log line.

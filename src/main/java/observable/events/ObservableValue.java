@@ -3,8 +3,8 @@ package observable.events;
 import java.util.Observable;
 import java.util.Observer;
 
-public class ObservableValue extends Observable {
-    public Object value;
+public class ObservableValue<T> extends Observable {
+    public T value;
 
     // Removing first keeps an observer from being registered twice.
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observers live in this synchronized insertion-ordered set, not in Observable's own list, so
  * every overridden method must use it.
  */
-public final class SynchronizedObservable extends ObservableValue {
+public final class SynchronizedObservable<T> extends ObservableValue<T> {
     public final Set observers = Collections.synchronizedSet(new LinkedHashSet());
 
     @Override

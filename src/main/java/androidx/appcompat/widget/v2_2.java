@@ -46,6 +46,11 @@ public final class v2_2 {
     }
 
     /** The in-app browser's views: k is the progress bar shown while the page loads, m the page. */
+    // Builder of an ad's TemplateManagerBridge (app.ads.AdProcessor): c holds the context; kind 16.
+    public v2_2(android.content.Context context, int kind) {
+        this.c = context;
+    }
+
     public v2_2(android.widget.ProgressBar progressBar, android.webkit.WebView webView) {
         this.k = progressBar;
         this.m = webView;

@@ -1,0 +1,7 @@
+package states;
+
+/** Whether an ad unit's UII (its full-screen engagement window) has opened or closed. */
+public enum UiiState {
+    OPEN,
+    CLOSE
+}
