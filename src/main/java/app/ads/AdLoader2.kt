@@ -20,19 +20,19 @@ import kotlinx.coroutines.launch
 
 class AdLoader2(
     val provider: AdsManager,
-    val config: AppAdConfig,
-    val adModel: AdUnitModel,
-    val listener: AdLoadListener,
+    @JvmField val config: AppAdConfig,
+    @JvmField val adModel: AdUnitModel,
+    @JvmField val listener: AdLoadListener,
     val callback: AdStateListener,
 ) : InternalDestroyListener {
-    val scope: CoroutineScope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
     lateinit var queue: PlacementQueue
     /**
      * Capacity equals config.f.b, the most permits prepareAds ever sends up front, so none of
      * those sends suspends.
      */
     val ticker = Channel<LoadPermit>(config.strategy.burstCount)
-    val pendingCount = AtomicInteger(0)
+    @JvmField val pendingCount = AtomicInteger(0)
 
     init {
         AdSdk.addInternalDestroyListener(this)

@@ -28,7 +28,7 @@ import pool.AdCache;
 import states.ClickState;
 import states.UiiState;
 import app.placement.AdLoadError;
-import types.AdType;
+import app.ads.AdType;
 import uii.UiiCallback;
 import uii.UiiManager;
 import uii.UiiMappings;
@@ -476,7 +476,7 @@ public abstract class AdUnitController implements UnitLifecycle {
 
     public void fireImpression() {
         // Example: loadAd at 1000 ms and an impression at 3500 ms give 2500.
-        unitConfig.measurements.impressionTime = System.currentTimeMillis() - requestTime;
+        unitConfig.measurements.setImpressionTime(System.currentTimeMillis() - requestTime);
         PlacementState currentAd = loadedAd.value;
         if (currentAd != null) {
             currentAd.isShown = true;

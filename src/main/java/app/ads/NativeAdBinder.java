@@ -27,7 +27,7 @@ import com.alvarel.sdkone.core.models.core.NativeMediatedAsset;
 import com.alvarel.sdkone.core.network.model.responses.PlacementConfig;
 import com.alvarel.sdkone.mystique2.models.MediationType;
 import kotlin.Unit;
-import images.PlaceholderImages;
+import ui.PlaceholderImages;
 import listeners.DefaultRenderListener;
 import mediation.MediationTypes;
 import app.palette.AdPalette;
@@ -54,11 +54,11 @@ public final class NativeAdBinder extends Lambda implements Function0 {
     public final NativeAdController adHost;
 
     public final NativeMediatedAsset asset;
-    public final com.alvarel.sdkone.core.ad.models.f_2 measurements;
+    public final com.alvarel.sdkone.core.ad.models.AdUnitModel measurements;
 
     public final AdRenderListener listener;
 
-    public NativeAdBinder(GGAdview adView, AdDimensions adSize, NativeAdController adHost, NativeMediatedAsset asset, com.alvarel.sdkone.core.ad.models.f_2 measurements, DefaultRenderListener renderListener) {
+    public NativeAdBinder(GGAdview adView, AdDimensions adSize, NativeAdController adHost, NativeMediatedAsset asset, com.alvarel.sdkone.core.ad.models.AdUnitModel measurements, DefaultRenderListener renderListener) {
         super(0);
         this.adView = adView;
         this.adSize = adSize;
@@ -74,14 +74,14 @@ public final class NativeAdBinder extends Lambda implements Function0 {
         int rendererState = TemplateRenderer.state;
         TemplateRenderer renderer = TemplateRendererHolder.instance;
         NativeAdController adHost = this.adHost;
-        com.alvarel.sdkone.core.b_2 configHolder = adHost.getConfigHolder();
-        PlacementConfig placementConfig = configHolder != null ? configHolder.a : null;
+        com.alvarel.sdkone.core.PlacementState configHolder = adHost.getCurrentAd();
+        PlacementConfig placementConfig = configHolder != null ? configHolder.config : null;
         Intrinsics.checkNotNull(placementConfig);
         NativeAdEvents adEvents = new NativeAdEvents();
         adEvents.controller = adHost;
         GGAdview gGAdView = this.adView;
         adEvents.adView = gGAdView;
-        com.alvarel.sdkone.core.ad.models.f_2 measurements = adEvents.measurements = this.measurements;
+        com.alvarel.sdkone.core.ad.models.AdUnitModel measurements = adEvents.measurements = this.measurements;
         renderer.getClass();
         Intrinsics.checkNotNullParameter(gGAdView, "");
         AdDimensions adSize = this.adSize;
@@ -95,7 +95,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
         ImageStore imageStore = renderer.imageStore;
         // With no image store the URI is null. String.valueOf then yields "null", decodeFile
         // returns null, and no palette is used.
-        Uri iconUri = imageStore != null ? imageStore.getUri(nativeMediatedAsset.c != null ? nativeMediatedAsset.c : "") : null;
+        Uri iconUri = imageStore != null ? imageStore.getUri(nativeMediatedAsset.getIcon() != null ? nativeMediatedAsset.getIcon() : "") : null;
         Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(iconUri));
         AdPalette adPalette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : null;
         LayoutInflater inflater = LayoutInflater.from(gGAdView.getContext());
@@ -117,13 +117,13 @@ public final class NativeAdBinder extends Lambda implements Function0 {
             if (gGAdView.getAdsMaxHeight() > 0 && gGAdView.getAdsMaxHeight() >= ((int) TypedValue.applyDimension(dip, 50.0f, context != null && (resources = context.getResources()) != null ? resources.getDisplayMetrics() : null))) {
                 height = gGAdView.getAdsMaxHeight();
             } else {
-                int calculatorState = AdSizeCalculator.state;
+                int calculatorState = AdSizeCalculator.INITIAL;
                 Context sizeContext = gGAdView.getContext();
                 Intrinsics.checkNotNullExpressionValue(sizeContext, "");
                 Context widthContext = gGAdView.getContext();
                 Intrinsics.checkNotNullExpressionValue(widthContext, "");
                 // This takes the requested adSize.width, not the adjusted local width.
-                int heightDp = AdSizeCalculator.heightForWidth(ClassNames.pxToDp(adSize.width, widthContext), sizeContext);
+                int heightDp = AdSizeCalculator.calculateBannerHeight(ClassNames.pxToDp(adSize.width, widthContext), sizeContext);
                 Context pxContext = gGAdView.getContext();
                 Intrinsics.checkNotNullExpressionValue(pxContext, "");
                 height = ClassNames.dpToPx(heightDp, pxContext);
@@ -143,12 +143,12 @@ public final class NativeAdBinder extends Lambda implements Function0 {
                 // Any other height below 50dp, including -1, is recomputed from the width. At
                 // density 2.0, 50dp is 100px, so a 40px request is replaced.
                 if (height < ((int) TypedValue.applyDimension(dip, 50.0f, context != null && (resources = context.getResources()) != null ? resources.getDisplayMetrics() : null))) {
-                    int calculatorState = AdSizeCalculator.state;
+                    int calculatorState = AdSizeCalculator.INITIAL;
                     Context sizeContext = gGAdView.getContext();
                     Intrinsics.checkNotNullExpressionValue(sizeContext, "");
                     Context widthContext = gGAdView.getContext();
                     Intrinsics.checkNotNullExpressionValue(widthContext, "");
-                    int heightDp = AdSizeCalculator.heightForWidth(ClassNames.pxToDp(adSize.width, widthContext), sizeContext);
+                    int heightDp = AdSizeCalculator.calculateBannerHeight(ClassNames.pxToDp(adSize.width, widthContext), sizeContext);
                     Context pxContext = gGAdView.getContext();
                     Intrinsics.checkNotNullExpressionValue(pxContext, "");
                     height = ClassNames.dpToPx(heightDp, pxContext);
@@ -271,7 +271,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
         viewGroup.setBackgroundColor(color);
 
         TextView textView = (TextView) viewGroup.findViewById(R.id.unifiedHeadline);
-        String headline = nativeMediatedAsset.f != null ? nativeMediatedAsset.f : "";
+        String headline = nativeMediatedAsset.getTitle() != null ? nativeMediatedAsset.getTitle() : "";
         if (textView != null) {
             textView.setText(headline);
         }
@@ -287,7 +287,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
         // The SDK typeface is applied only if the SDK instance exists and provides one. Otherwise
         // the layout's font stays.
         if (sdk != null) {
-            Typeface typeface = sdk.b().m;
+            Typeface typeface = sdk.getEnvironment().typeface;
             if (typeface != null && textView != null) {
                 textView.setTypeface(typeface);
             }
@@ -297,7 +297,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
             // The description is drawn slightly dimmer than the headline.
             textView2.setAlpha(0.85f);
         }
-        String description = nativeMediatedAsset.b != null ? nativeMediatedAsset.b : "";
+        String description = nativeMediatedAsset.getDescription() != null ? nativeMediatedAsset.getDescription() : "";
         if (textView2 != null) {
             textView2.setText(description);
         }
@@ -309,7 +309,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
 
         GreedyGameAds sdk2 = companion.getINSTANCE$com_alvarel_sdkone_core();
         if (sdk2 != null) {
-            Typeface typeface2 = sdk2.b().m;
+            Typeface typeface2 = sdk2.getEnvironment().typeface;
             if (typeface2 != null && textView2 != null) {
                 textView2.setTypeface(typeface2);
             }
@@ -317,7 +317,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
 
         GGButton gGButton = (GGButton) viewGroup.findViewById(R.id.unifiedCta);
 
-        String ctaText = nativeMediatedAsset.a != null ? nativeMediatedAsset.a : "";
+        String ctaText = nativeMediatedAsset.getCallToAction() != null ? nativeMediatedAsset.getCallToAction() : "";
 
         if (gGButton != null) {
             gGButton.setText(ctaText);
@@ -337,7 +337,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
 
         GreedyGameAds sdk3 = companion.getINSTANCE$com_alvarel_sdkone_core();
         if (sdk3 != null) {
-            Typeface typeface3 = sdk3.b().m;
+            Typeface typeface3 = sdk3.getEnvironment().typeface;
             if (typeface3 != null) {
                 gGButton.setTypeface(typeface3);
             }
@@ -346,7 +346,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
 
         // Without an image store the layout's default icon is left unchanged.
         if (imageStore != null) {
-            String iconPath = imageStore.getUri(nativeMediatedAsset.c != null ? nativeMediatedAsset.c : "").toString();
+            String iconPath = imageStore.getUri(nativeMediatedAsset.getIcon() != null ? nativeMediatedAsset.getIcon() : "").toString();
             Intrinsics.checkNotNullExpressionValue(iconPath, "");
 
             Bitmap icon = BitmapFactory.decodeFile(iconPath);
@@ -356,10 +356,10 @@ public final class NativeAdBinder extends Lambda implements Function0 {
                 Context iconContext = imageView != null ? imageView.getContext() : null;
                 if (iconContext != null) {
                     PlaceholderImages placeholderImages = PlaceholderImages.INSTANCE;
-                    String label = nativeMediatedAsset.a != null ? nativeMediatedAsset.a :
-                            nativeMediatedAsset.f != null ? nativeMediatedAsset.f : "";
+                    String label = nativeMediatedAsset.getCallToAction() != null ? nativeMediatedAsset.getCallToAction() :
+                            nativeMediatedAsset.getTitle() != null ? nativeMediatedAsset.getTitle() : "";
                     placeholderImages.getClass();
-                    icon = PlaceholderImages.create(iconContext, label);
+                    icon = PlaceholderImages.createPlaceholder(iconContext, label);
                 } else {
                     icon = null;
                 }
@@ -441,9 +441,9 @@ public final class NativeAdBinder extends Lambda implements Function0 {
         // assigned.
         adHost.renderedView = mediatedAdView;
         this.listener.onRendered(mediatedAdView);
-        AdUnitMeasurements unitMeasurements = measurements.d;
-        unitMeasurements.d = mediatedAdView.getTimeTaken();
-        unitMeasurements.e = mediatedAdView.defaultTemplate ? Boolean.TRUE : null;
+        AdUnitMeasurements unitMeasurements = measurements.measurements;
+        unitMeasurements.setInflateTime(mediatedAdView.getTimeTaken());
+        unitMeasurements.setDefaultTemplate(mediatedAdView.defaultTemplate ? Boolean.TRUE : null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.log.GgLog;
 import com.alvarel.sdkone.core.app_open_ads.core.GGAppOpenAdsImpl;
-import errors.AdErrorCode;
+import app.placement.AdLoadError;
 import errors.SdkError;
 import app.util.ClassNames;
 import sdkinit.SdkInitCallback;
@@ -75,10 +75,10 @@ public final class SdkInitListener implements SdkInitCallback {
                 // The ad listener is always called on the main thread. Off the main thread, the
                 // failure is posted to the main looper.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    adsImpl.adListener.onAdLoadFailed(AdErrorCode.SDK_NOT_INTIALIZED);
+                    adsImpl.adListener.onAdLoadFailed(AdLoadError.SDK_NOT_INTIALIZED);
                     break;
                 } else {
-                    new Handler(Looper.getMainLooper()).post(new androidx.activity.b_2(adsImpl, 26));
+                    new Handler(Looper.getMainLooper()).post(() -> adsImpl.adListener.onAdLoadFailed(AdLoadError.SDK_NOT_INTIALIZED));
                     break;
                 }
         }

@@ -81,7 +81,7 @@ public final class SdkInitializer {
             {
                 GgLog.logVerbose("NORA_DEBUG","Prefetch Starting");
                 LifecycleCoroutine prefetchJob = new LifecycleCoroutine(sdk,null);
-                BuildersKt.launch$default(sdk.scope, null, null, prefetchJob, 3, null);
+                BuildersKt.launch(sdk.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, prefetchJob);
             }
         }
     }

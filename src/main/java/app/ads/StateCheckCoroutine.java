@@ -5,7 +5,7 @@ import com.alvarel.sdkone.core.GreedyGameAds;
 /**
  * Either starts the SDK or, in state 2, queues a DeferredSdkAction on its pendingActions.
  */
-public final class StateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GreedyGameAds sdk;
 
     public StateCheckCoroutine(GreedyGameAds sdk, kotlin.coroutines.Continuation continuation) {

@@ -34,6 +34,9 @@ public final class GGAdview extends FrameLayout {
     public String adName = "";
     public AdEventListener adLoadListener;
     private int attempt;
+    // The largest size a native ad may take in this view, in px; 0 or less when not set.
+    public int adsMaxHeight;
+    public int adsMaxWidth;
 
     public GGAdview(Context context) {
         super(context);
@@ -52,6 +55,14 @@ public final class GGAdview extends FrameLayout {
     /** Called on each layout pass of the slot: redraws the placed ad. */
     public static void l(GGAdview adview) {
         adview.invalidate();
+    }
+
+    public int getAdsMaxHeight() {
+        return adsMaxHeight;
+    }
+
+    public int getAdsMaxWidth() {
+        return adsMaxWidth;
     }
 
     public void setUnitId(String unitId) {
