@@ -1,14 +1,14 @@
 package refresh
 
 import androidx.core.view.children
-import com.android.billingclient.api.x_2
+import kotlinx.coroutines.Job
 import com.google.android.gms.ads.AdView
 import com.alvarel.sdkone.core.adview.general.GGAdview
-import errors.AdLoadError
+import app.placement.AdLoadError
 import kotlinx.coroutines.delay
 import app.log.GgLog
 import template.assets.MediatedAdView
-import sdk.AdSdk
+import com.alvarel.sdkone.core.GreedyGameAds as AdSdk
 import tasks.TaskRunnable
 import tracking.AdViewTracker
 import ui.AdTaskQueue
@@ -43,14 +43,14 @@ class AdRefreshLoop(private val adView: GGAdview) {
                         AdSdk.INSTANCE?.let {
                             // Waits for init state 3 and skips while a load is running, so later
                             // ticks don't queue duplicate loads.
-                            if (it.initState == 3 && !adView.adViewImpl.isLoading) {
+                            if (it.state == 3 && !adView.adViewImpl.isLoading) {
                                 GgLog.logVerbose(ClassNames.tagOf(adView), "Ad load called - ${adView.adName}")
                                 if (adView.unitId.isEmpty()) {
                                     GgLog.logError(
                                         ClassNames.tagOf(adView),
                                         "Please specify a unitId for the view created.",
                                     )
-                                    adView.adLoadListener?.onAdLoadFailed(AdLoadError.EMPTY_UNIT_ID)
+                                    adView.adLoadListener?.onLoadFailed(AdLoadError.EMPTY_UNIT_ID)
                                     // Skips only this tick; the error is reported again on every
                                     // tick while unitId stays empty.
                                     return@let
@@ -63,7 +63,7 @@ class AdRefreshLoop(private val adView: GGAdview) {
                     }
                 } else {
                     // Cancels any pending load even when the view is already hidden.
-                    adView.loadJob?.let { x_2.c(it) }
+                    adView.loadJob?.let { it.cancel() }
                     if (adView.visibilityState == 0) {
                         adView.visibilityState = 8
                         adView.adViewImpl.onHidden()
@@ -71,7 +71,7 @@ class AdRefreshLoop(private val adView: GGAdview) {
                     }
                 }
             } else {
-                adView.loadJob?.let { x_2.c(it) }
+                adView.loadJob?.let { it.cancel() }
                 if (adView.visibilityState == 0) {
                     adView.visibilityState = 8
                     adView.adViewImpl.onHidden()

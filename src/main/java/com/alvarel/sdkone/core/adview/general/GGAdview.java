@@ -34,6 +34,13 @@ public final class GGAdview extends FrameLayout {
     public String adName = "";
     public AdEventListener adLoadListener;
     private int attempt;
+    // Driven by the view's refresh loop (refresh.AdRefreshLoop): the loading side of the view,
+    // whether it should load (null: yes), its last seen visibility (VISIBLE 0 or GONE 8) and the
+    // pending load job.
+    public final com.alvarel.sdkone.core.adview.core.GGAdViewImpl adViewImpl = new com.alvarel.sdkone.core.adview.core.GGAdViewImpl(this);
+    public Boolean shouldLoad;
+    public int visibilityState = GONE;
+    public kotlinx.coroutines.Job loadJob;
     // The largest size a native ad may take in this view, in px; 0 or less when not set.
     public int adsMaxHeight;
     public int adsMaxWidth;
@@ -55,6 +62,11 @@ public final class GGAdview extends FrameLayout {
     /** Called on each layout pass of the slot: redraws the placed ad. */
     public static void l(GGAdview adview) {
         adview.invalidate();
+    }
+
+    /** Whether the view is on screen now: shown, attached and with some part inside the window. */
+    public boolean isAdViewVisible() {
+        return isShown() && getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     public int getAdsMaxHeight() {

@@ -1,0 +1,72 @@
+package com.alvarel.sdkone.core.adview.core;
+
+import com.alvarel.sdkone.core.adview.general.GGAdview;
+
+import app.log.GgLog;
+import bannerlistener.AdEventListener;
+
+/**
+ * The loading side of a banner view (GGAdview.adViewImpl), driven by its refresh loop
+ * (refresh.AdRefreshLoop): it loads the view's ad and hears when the view comes into and out of
+ * sight.
+ */
+public final class GGAdViewImpl {
+    public final GGAdview adView;
+    // True from a load's start until the view has an ad or gave up.
+    public volatile boolean isLoading;
+
+    public GGAdViewImpl(GGAdview adView) {
+        this.adView = adView;
+    }
+
+    public void onVisible() {
+        GgLog.logVerbose("GGAdViewImpl", "Visible - " + adView.adName);
+    }
+
+    public void onHidden() {
+        GgLog.logVerbose("GGAdViewImpl", "Hidden - " + adView.adName);
+    }
+
+    /** Loads the view's ad; the listener hears how it ended. */
+    public void loadAd(AdEventListener listener) {
+        isLoading = true;
+        adView.r(new AdEventListener() {
+            @Override
+            public void onAdLoaded() {
+                isLoading = false;
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onLoadFailed(app.placement.AdLoadError cause) {
+                isLoading = false;
+                if (listener != null) {
+                    listener.onLoadFailed(cause);
+                }
+            }
+
+            @Override
+            public void onRefreshReady() {
+                if (listener != null) {
+                    listener.onRefreshReady();
+                }
+            }
+
+            @Override
+            public void onUiiOpened() {
+                if (listener != null) {
+                    listener.onUiiOpened();
+                }
+            }
+
+            @Override
+            public void onUiiClosed() {
+                if (listener != null) {
+                    listener.onUiiClosed();
+                }
+            }
+        });
+    }
+}
