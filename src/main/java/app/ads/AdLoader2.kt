@@ -84,22 +84,22 @@ class AdLoader2(
                 AdNetwork.ADMOB_NATIVE, AdNetwork.ADMOB_BANNER, AdNetwork.ADMOB_INTERSTITIAL,
                 AdNetwork.ADMOB_REWARDED, AdNetwork.ADMOB_REWARDED_INTERSTITIAL, AdNetwork.ADMOB_APP_OPEN -> {
                     if (!adsManager.admobEnabled) {
-                        loader.handleAdInvalid(null,"Partner not enabled for monetization")
+                        loader.onError(null,"Partner not enabled for monetization")
                     } else if (AdmobSdkInfo.versionCode < 12451000) {
-                        loader.handleAdInvalid(null,"Admob sdk not found")
+                        loader.onError(null,"Admob sdk not found")
                     } else {
-                        loader.createMediationBase()
+                        loader.processAd()
                     }
                 }
                 AdNetwork.AD_MANAGER_NATIVE, AdNetwork.AD_MANAGER_BANNER,
                 AdNetwork.AD_MANAGER_INTERSTITIAL, AdNetwork.AD_MANAGER_REWARDED -> {
                     if (!adsManager.adManagerEnabled) {
-                        loader.handleAdInvalid(null,"Partner not enabled for monetization")
-                    } else  loader.createMediationBase()
+                        loader.onError(null,"Partner not enabled for monetization")
+                    } else  loader.processAd()
                 }
                 AdNetwork.MOPUB_NATIVE -> {
                     if(!adsManager.mopubEnabled) {
-                        loader.handleAdInvalid(null,"Partner not enabled for monetization")
+                        loader.onError(null,"Partner not enabled for monetization")
                     } else {
                         // Reflection probe: without the MoPub class on the classpath the ad ends
                         // in onError and processAd is skipped.
@@ -108,13 +108,13 @@ class AdLoader2(
                             true
                         } catch (e: ClassNotFoundException) {
                             SdkLog.logVerbose("PlyHlpr","[ERROR] ClassNotFoundException com.mopub.nativeads.MoPubNative")
-                            loader.handleAdInvalid(null,"Mopub sdk not found")
+                            loader.onError(null,"Mopub sdk not found")
                             false
                         }
-                        if (found) loader.createMediationBase()
+                        if (found) loader.processAd()
                     }
                 }
-                else -> loader.handleAdInvalid(null,"Invalid Response")
+                else -> loader.onError(null,"Invalid Response")
             }
         }
     }

@@ -265,7 +265,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
             ConcurrentHashMap strategies = registry.strategies;
             // A strategy is created once per model id from the configured name and then reused. A
             // name other than WATERFALL or ADROCKET throws.
-            if (!strategies.containsKey(model.unitId)) {
+            if (!strategies.containsKey(model.id)) {
                 GreedyGameAds currentSdk = companion.getINSTANCE$com_alvarel_sdkone_core();
                 AppAdConfig appAdConfig;
                 if (currentSdk != null) {
@@ -286,9 +286,9 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                strategies.put(model.unitId, strategy);
+                strategies.put(model.id, strategy);
             }
-            AdStrategy adStrategy = (AdStrategy) strategies.get(model.unitId);
+            AdStrategy adStrategy = (AdStrategy) strategies.get(model.id);
             if (adStrategy != null) {
                 adStrategy.process(placementInfoVar);
             }
@@ -298,11 +298,11 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         // from a duplicate result, is reset to 0.
         if (pendingInt.get() == 0) {
             ConcurrentHashMap jobs = registry.jobs;
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.unitId);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.id);
             if (job != null) {
                 job.cancel(null);
             }
-            jobs.remove(model.unitId);
+            jobs.remove(model.id);
         } else if (pendingInt.get() < 0) {
             pendingInt.set(0);
         }
@@ -393,6 +393,16 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         handleAdInvalid(null, "Placment id is either empty or null");
     }
 
+    /** The placement cannot be prepared (AdLoader2's checks): it is reported invalid. */
+    public final void onError(ResponseInfo info, String cause) {
+        handleAdInvalid(info, cause);
+    }
+
+    /** The placement passed AdLoader2's checks: its mediation base is made and started. */
+    public final void processAd() {
+        createMediationBase();
+    }
+
     /**
      * cause must not be null. An empty cause is reported as "Campaign Unavailable", while the log
      * line keeps the raw cause.
@@ -427,11 +437,11 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
         AtomicInteger pendingInt = processor.pendingCount;
         if (pendingInt.get() == 0) {
             ConcurrentHashMap jobs = registry.jobs;
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.unitId);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(model.id);
             if (job != null) {
                 job.cancel(null);
             }
-            jobs.remove(model.unitId);
+            jobs.remove(model.id);
         } else if (pendingInt.get() < 0) {
             pendingInt.set(0);
         }

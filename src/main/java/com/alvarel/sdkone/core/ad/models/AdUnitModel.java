@@ -8,11 +8,14 @@ import app.ads.AdType;
 /** One ad unit as the app names it (its unit id and format), with the measurements of its last render. */
 public final class AdUnitModel implements Parcelable {
     public final String unitId;
+    // The same unit id, under the name the SDK's load steps key their strategies and jobs by.
+    public final String id;
     public final AdType unitType;
     public final AdUnitMeasurements measurements = new AdUnitMeasurements();
 
     public AdUnitModel(String unitId, AdType unitType) {
         this.unitId = unitId;
+        this.id = unitId;
         this.unitType = unitType;
     }
 
