@@ -6,6 +6,7 @@ import com.squareup.moshi.Json;
 public enum StrategyName {
     @Json(name = "waterfall")
     WATERFALL,
+    // Several placements are prepared at once, up to the strategy's burst count.
     @Json(name = "adrocket")
     ADROCKET
 }

@@ -1,8 +1,10 @@
 package com.alvarel.sdkone.mystique2.models;
 
-/** The ad network a native ad's template was filled from. */
+/** The network family a native ad's template is wrapped for (see mediation.MediationTypes). */
 public enum MediationType {
     ADMOB,
+    FACEBOOK,
     MOPUB,
-    FACEBOOK
+    S2S,
+    OTHER
 }
