@@ -40,9 +40,8 @@ public final class AdsManager {
     public final boolean isCached;
     public boolean debuggableEnabled;
     public final boolean isOptionEnabled;
-    // The app's game engine, none for this app; AdMob loads every placement, so it is on.
+    // The app's game engine, none for this app.
     public core.GameEngine gameEngine;
-    public boolean admobEnabled = true;
     public final EventTracker tracker;
     public final Typeface typeface;
     public final Settings debuggable;
