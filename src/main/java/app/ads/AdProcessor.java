@@ -387,7 +387,7 @@ public final class AdProcessor implements AdResultListener, MediationEventListen
                 return;
             }
             Looper mainLooper = Looper.getMainLooper();
-            new Handler(mainLooper).post(() -> mediationBase.start());
+            new Handler(mainLooper).post(new androidx.activity.b_2(mediationBase, 27));
             return;
         }
         handleAdInvalid(null, "Placment id is either empty or null");

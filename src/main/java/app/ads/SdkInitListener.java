@@ -78,7 +78,7 @@ public final class SdkInitListener implements SdkInitCallback {
                     adsImpl.adListener.onAdLoadFailed(AdLoadError.SDK_NOT_INTIALIZED);
                     break;
                 } else {
-                    new Handler(Looper.getMainLooper()).post(() -> adsImpl.adListener.onAdLoadFailed(AdLoadError.SDK_NOT_INTIALIZED));
+                    new Handler(Looper.getMainLooper()).post(new androidx.activity.b_2(adsImpl, 26));
                     break;
                 }
         }

@@ -8,6 +8,11 @@ public interface FullscreenAdListener {
 
     void onAdFailed(AdLoadError reason);
 
+    /** The name the SDK's init listener calls the failure by. */
+    default void onAdLoadFailed(AdLoadError reason) {
+        onAdFailed(reason);
+    }
+
     void onAdStarted();
 
     void onAdOpened();

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
+import androidx.activity.b_2;
+
 import com.drarobex.banglapanjikapaji.feature.core.components.view.MarqueeView;
 
 /** Animation listener to handle animation lifecycle and chaining. */
@@ -44,7 +46,7 @@ public final class MarqueeAnimationListener implements Animation.AnimationListen
                     childView.setLayoutParams(layoutParams);
                 }
                 // The delay is 2000 ms.
-                marqueeView.postDelayed(() -> marqueeView.textView.startAnimation(marqueeView.scrollOutAnimation), 2000L);
+                marqueeView.postDelayed(new b_2(marqueeView, 16), 2000L);
                 return;
             case 0:
                 View view2 = marqueeView.textView;

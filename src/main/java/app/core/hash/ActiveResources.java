@@ -29,7 +29,7 @@ public final class ActiveResources {
         this.isRetentionAllowed = false;
         this.cleanupExecutor = newCleanupExecutor;
         // Submits one task to the single cleanup thread as soon as the object is built.
-        this.cleanupExecutor.execute(new ReferenceQueueCleaner(this));
+        this.cleanupExecutor.execute(new androidx.activity.b_2(this, 20));
     }
 
     /**
