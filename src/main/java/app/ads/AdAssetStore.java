@@ -5,16 +5,16 @@ import com.alvarel.sdkone.core.GreedyGameAds;
 import android.net.Uri;
 
 import app.mediation.AdCallbacks;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.alvarel.sdkone.core.ad.models.AdUnitModel;
 import com.alvarel.sdkone.core.adview.general.GGAdview;
-import fetching.FetchPriority;
+import http.RequestPriority;
 import java.util.Collection;
 import java.util.List;
 import template.assets.MediatedAdView;
 import ui.AssetCallback;
 import ui.AssetProvider;
-import app.work3.AssetFetchRequest;
+import app.work3.NetworkCallbackHandler;
 
 /**
  * Each call looks up the GreedyGameAds singleton again. When there is no instance, every operation does
@@ -60,14 +60,14 @@ public final class AdAssetStore implements AssetProvider, InitFlags {
     @Override
     public void fetchAssets(List assets, String key, AssetCallback callback) {
         // Copies the assets into a mutable list and fetches them at HIGH priority.
-        AssetFetchRequest fetchRequest = new AssetFetchRequest(ListUtils.toMutableList((Collection) assets), key, FetchPriority.HIGH);
+        NetworkCallbackHandler fetchRequest = new NetworkCallbackHandler(CollectionsKt.toMutableList((Collection) assets), key, RequestPriority.HIGH);
         GreedyGameAds adSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (adSdk != null) {
             ImageStore imageStore = adSdk.getServices().getImageStore();
-            ResultCallback resultCallback = new ResultCallback(callback, 0);
+            ResultForwarder resultCallback = new ResultForwarder(callback, 0);
             int defaultFlags = ImageStore.DEFAULT_FLAGS;
             // With no SDK instance, the callback is never invoked.
-            imageStore.fetch(fetchRequest, resultCallback, 2);
+            imageStore.enqueue(fetchRequest, resultCallback, 2);
         }
     }
 

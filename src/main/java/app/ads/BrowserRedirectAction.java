@@ -14,6 +14,8 @@ import mediation.AdCreative;
  */
 public final class BrowserRedirectAction extends uiicontrol.UiiController {
    public final BaseActivity activity;
+   // The creative to show; the SDK fetches none, so it stays null and the screen closes.
+   public AdCreative creative;
 
    static {
       new BrowserRedirectActionCompanion(0);

@@ -13,6 +13,8 @@ import java.util.List;
  * ({@link AdsManager#NATIVE_DIR}); files are named after the hash of their URL.
  */
 public final class ImageStore {
+    // The attempts a fetch makes when its caller names none.
+    public static final int DEFAULT_FLAGS = 2;
     public final File dir;
 
     public ImageStore(Context context) {

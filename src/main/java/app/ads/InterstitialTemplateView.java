@@ -153,7 +153,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         if (imagePath == null) {
             imagePath = "";
         }
-        mediaView.setMediaContent(zl.s_2.k(imagePath, ".gif", false) ? new MediaContent(2, imagePath, this) : new MediaContent(1, imagePath, this));
+        mediaView.setMediaContent(kotlin.text.StringsKt.endsWith(imagePath, ".gif", false) ? new MediaContent(2, imagePath, this) : new MediaContent(1, imagePath, this));
         ScaleType scaleType = ScaleType.FIT_CENTER;
         mediaView.b(scaleType.getValue());
         // The media view fills its container in both directions.

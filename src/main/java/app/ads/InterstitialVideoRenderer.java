@@ -31,7 +31,7 @@ import app.util.ClassNames;
 import app.window.AbstractAdWindow;
 import app.mediation.AdCallbacks;
 import app.window.AdHost;
-import fl.g_2;
+import kotlin.LazyKt;
 import net.pubnative.player.VASTPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import ui.PlaceholderImages;
@@ -76,7 +76,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
             imageStore = null;
         }
         this.assetCache = imageStore;
-        g_2.b(new RewardGrantAction(this, 13));
+        LazyKt.lazy(new RewardGrantAction(this, 13));
     }
     
     @Override

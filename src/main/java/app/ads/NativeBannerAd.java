@@ -89,7 +89,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
             nativeMediatedAsset3 = null;
         }
         if (nativeMediatedAsset3 != null) {
-            iconPath = nativeMediatedAsset3.c;
+            iconPath = nativeMediatedAsset3.getIcon();
         }
 
         if (iconPath == null) {
@@ -101,7 +101,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
 
         // With no SDK instance the path becomes the string "null". decodeFile cannot read it, so
         // the default palette applies.
-        String string = String.valueOf(inIT != null ? inIT.getConfig().getProvider().resolve(iconPath) : null);
+        String string = String.valueOf(inIT != null ? inIT.getSdkConfig().provider.resolvePath(iconPath) : null);
         Bitmap decodeFile = BitmapFactory.decodeFile(string, options);
 
         Bitmap bitmap = decodeFile;
@@ -125,7 +125,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
             nativeMediatedAsset4 = null;
         }
         if (nativeMediatedAsset4 != null) {
-            String title = nativeMediatedAsset4.f;
+            String title = nativeMediatedAsset4.getTitle();
             if (title != null) {
                 textView.setText(title);
             }
@@ -137,7 +137,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
             nativeAdView.setHeadlineView(textView);
             GreedyGameAds inIT2 = companion.getINSTANCE$com_alvarel_sdkone_core();
             if (inIT2 != null) {
-                Typeface typeface = inIT2.getConfig().typeface;
+                Typeface typeface = inIT2.getSdkConfig().typeface;
                 if (typeface != null) {
                     textView.setTypeface(typeface);
                 }
@@ -155,7 +155,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
             }
             String str = null;
             if (nativeMediatedAsset5 != null) {
-                str = nativeMediatedAsset5.b;
+                str = nativeMediatedAsset5.getDescription();
             }
             // A null value clears the text rather than keeping the layout's text.
             textView2.setText(str);
@@ -164,7 +164,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                 nativeAdView2.setBodyView(textView2);
                 GreedyGameAds inIT3 = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (inIT3 != null) {
-                    Typeface typeface2 = inIT3.getConfig().typeface;
+                    Typeface typeface2 = inIT3.getSdkConfig().typeface;
                     if (typeface2 != null) {
                         textView2.setTypeface(typeface2);
                     }
@@ -176,7 +176,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                 button.setTextColor(adPalette.text.color);
                 GreedyGameAds inIT4 = companion.getINSTANCE$com_alvarel_sdkone_core();
                 if (inIT4 != null) {
-                    Typeface typeface3 = inIT4.getConfig().typeface;
+                    Typeface typeface3 = inIT4.getSdkConfig().typeface;
                     if (typeface3 != null) {
                         button.setTypeface(typeface3);
                     }
@@ -191,7 +191,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                 }
                 String str2 = null;
                 if (nativeMediatedAsset6 != null) {
-                    str2 = nativeMediatedAsset6.a;
+                    str2 = nativeMediatedAsset6.getCallToAction();
                 }
                 button.setText(str2);
                 NativeAdView nativeAdView3 = this.nativeAdView;
@@ -217,7 +217,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                             GreedyGameAds inIT5 = companion.getINSTANCE$com_alvarel_sdkone_core();
                             ImageStore imageStore2;
                             if (inIT5 != null) {
-                                imageStore2 = inIT5.getConfig().getProvider();
+                                imageStore2 = inIT5.getSdkConfig().provider;
                             } else {
                                 imageStore2 = null;
                             }
@@ -231,13 +231,13 @@ public final class NativeBannerAd extends AbstractBannerAd {
                                 }
                                 String str3 = null;
                                 if (nativeMediatedAsset7 != null) {
-                                    str3 = nativeMediatedAsset7.c;
+                                    str3 = nativeMediatedAsset7.getIcon();
                                 }
 
                                 if (str3 == null) {
                                     str3 = "";
                                 }
-                                String file = imageStore2.resolve(str3).toString();
+                                String file = imageStore2.resolvePath(str3).toString();
                                 Intrinsics.checkNotNullExpressionValue(file, "");
 
                                 Bitmap bitmap2 = BitmapFactory.decodeFile(file);
@@ -254,7 +254,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                                     }
                                     String str4;
                                     if (nativeMediatedAsset8 != null) {
-                                        str4 = nativeMediatedAsset8.a;
+                                        str4 = nativeMediatedAsset8.getCallToAction();
                                     } else {
                                         str4 = null;
                                     }
@@ -271,7 +271,7 @@ public final class NativeBannerAd extends AbstractBannerAd {
                                         }
                                         String str5;
                                         if (nativeMediatedAsset9 != null) {
-                                            str5 = nativeMediatedAsset9.f;
+                                            str5 = nativeMediatedAsset9.getTitle();
                                         } else {
                                             str5 = null;
                                         }
