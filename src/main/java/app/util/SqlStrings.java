@@ -21,4 +21,8 @@ public final class SqlStrings {
     public static void recordError(Object app, Throwable e) {
         logException(app, e);
     }
+
+    public static void reportException(Object app, Throwable e) {
+        logException(app, e);
+    }
 }

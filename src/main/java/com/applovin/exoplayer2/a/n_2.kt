@@ -12,7 +12,7 @@ import homeholders.ServiceHolder
 import app.home.HomeTutorialStep
 import tip.TipConfig
 import tip.TipView
-import util.SqlStrings
+import app.util.SqlStrings
 
 class n_2 : p_2.a_2<b_2>, Callback {
     @JvmField

@@ -182,4 +182,12 @@ public final class GGAdview extends FrameLayout {
             new Handler(Looper.getMainLooper()).post(report);
         }
     }
+
+    // A native ad loaded ahead for this view (an ad row of RecyclerViewAdAdapter), or null.
+    public com.google.android.gms.ads.nativead.NativeAd nativeAd;
+
+    /** Keeps a native ad loaded ahead for this view; the view's own load still fills it. */
+    public void setNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
 }

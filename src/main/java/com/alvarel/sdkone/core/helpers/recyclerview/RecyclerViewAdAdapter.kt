@@ -15,6 +15,7 @@ import com.alvarel.sdkone.commons.IllegalBuildingException
 import com.alvarel.sdkone.core.adview.general.GGAdview
 
 import adhelpers.AdItem
+import adhelpers.AdItemsSource
 import adhelpers.AdViewHolder
 import adhelpers.HomeTag
 import adhelpers.HomeViewModel
@@ -25,7 +26,7 @@ class RecyclerViewAdAdapter private constructor(
     private val floatId: String,
     val repeatInterval: Int,
     private val adLayoutId: Int
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), AdItemsSource {
 
     companion object {
         private const val logTag = "AdAdapter"
@@ -36,14 +37,14 @@ class RecyclerViewAdAdapter private constructor(
      * This is computed from the wrapped adapter's count at construction, before the observer in
      * init is registered.
      */
-    var items: List<HomeTag> = getFinalItemsList()
+    override var items: List<HomeTag> = getFinalItemsList()
 
     init {
         // Observes data changes of the wrapped adapter
         adapter.registerAdapterDataObserver(a1_2(this, 1))
     }
 
-    fun getFinalItemsList(): List<HomeTag> {
+    override fun getFinalItemsList(): List<HomeTag> {
         val finalList = mutableListOf<HomeTag>()
 
         fun populateUnNestedList() {
@@ -97,7 +98,7 @@ class RecyclerViewAdAdapter private constructor(
         // Ad holders are bound here and never reach the wrapped adapter. Every other position is
         // translated to the wrapped adapter's own index.
         if (holder is AdViewHolder) {
-            holder.itemView.findViewById<GGAdview>(R.id.ad_view).apply {
+            holder.itemView.findViewById<GGAdview>(R.id.ad_view)?.apply {
                 setUnitId(holder.unitId)
                 holder.nativeAd?.let {
                     setNativeAd(it)

@@ -1,0 +1,4 @@
+package adhelpers
+
+/** An ad slot in RecyclerViewAdAdapter's list. */
+object AdItem : HomeTag()
