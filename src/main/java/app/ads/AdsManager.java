@@ -49,6 +49,7 @@ public final class AdsManager {
     public final AppLifecycleTracker lifecycleTracker;
     public final PreferenceStore prefs;
     // Which partners may serve ads: AdMob only; Ad Manager and MoPub are not linked in this app.
+    public boolean admobEnabled = true;
     public boolean adManagerEnabled = false;
     public boolean mopubEnabled = false;
     // What the ad networks are told about the app's audience: child-directed when COPPA is on.
