@@ -2,11 +2,15 @@ package tasks;
 
 import com.alvarel.sdkone.core.adview.core.GGAdViewImpl;
 
+import app.ads2.FullScreenAdManager2;
+import app.ads2.FullScreenAdManagerV2;
+import app.ads2.FullScreenAdType;
 import bannerlistener.AdEventListener;
 
 /**
- * One step queued on the ad task queue (ui.AdTaskQueue). Kind 13: load the ad of a banner view
- * (target, a GGAdViewImpl) for its listener (argument).
+ * One deferred ad step. Kinds 11 and 12: a full-screen ad manager's retry (FullScreenAdManager2,
+ * FullScreenAdManagerV2) requests the ad type (argument) again. Kind 13, queued on the ad task
+ * queue (ui.AdTaskQueue): load the ad of a banner view (target, a GGAdViewImpl) for its listener.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -21,8 +25,18 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 13) {
-            ((GGAdViewImpl) target).loadAd((AdEventListener) argument);
+        switch (kind) {
+            case 11:
+                ((FullScreenAdManager2) target).fetchAd((FullScreenAdType) argument);
+                break;
+            case 12:
+                ((FullScreenAdManagerV2) target).fetchAd((FullScreenAdType) argument);
+                break;
+            case 13:
+                ((GGAdViewImpl) target).loadAd((AdEventListener) argument);
+                break;
+            default:
+                break;
         }
     }
 }

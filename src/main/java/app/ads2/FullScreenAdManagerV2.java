@@ -12,7 +12,7 @@ import com.google.android.play.core.appupdate.d_2;
 import app.core.AppHolder;
 import app.core.RemoteConfigManager;
 import kotlin.jvm.functions.Function0;
-import ads.TaskRunnable;
+import tasks.TaskRunnable;
 
 import java.util.concurrent.ConcurrentHashMap;
 

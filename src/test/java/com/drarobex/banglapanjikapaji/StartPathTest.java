@@ -56,7 +56,8 @@ public class StartPathTest {
     @Test
     public void splashWaitsThreeChecksForItsAd() {
         PreferenceHolder.putBoolean("new_user", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // Not made visible: the overlay's endless animations would move the test clock on.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().start().resume().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));

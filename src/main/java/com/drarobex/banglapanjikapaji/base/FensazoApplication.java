@@ -249,5 +249,7 @@ public final class FensazoApplication extends Application {
         if (component == null) {
             component = buildComponent();
         }
+        // The start is done: a push opened from now on is handled at once (PushNotificationHandler).
+        initialized = true;
     }
 }
