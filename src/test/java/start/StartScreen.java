@@ -46,7 +46,7 @@ public class StartScreen {
         Application app = RuntimeEnvironment.getApplication();
         String seed = System.getProperty("start.seed");
         if (seed != null) {
-            String year = System.getProperty("start.year", AppConfig.INSTANCE.getTargetBanglaYear());
+            String year = System.getProperty("start.year", com.drarobex.data.UtilsKt.getYearKeyByDate(new java.util.Date()));
             String previous = AppConfig.INSTANCE.getTargetBanglaYear();
             AppConfig.INSTANCE.setTargetBanglaYear(year);
             DataModule data = new DataModule();
@@ -94,9 +94,10 @@ public class StartScreen {
         return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     }
 
+    /** About five seconds of the app's time, as a phone would let pass, with the background threads let run. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }

@@ -665,11 +665,11 @@ class MultiTypeAdapter(
             }
             4 -> {
                 val view = inflater.inflate(R.layout.item_lorsanix, parent, false)
-                val anchorView = ViewLookup.findChildViewById(R.id.anchorView, view)
+                val anchorView = ViewLookup.findChildViewById<View>(R.id.anchorView, view)
                     ?: throw missingView(view, R.id.anchorView)
-                val bottomTimeline = ViewLookup.findChildViewById(R.id.bottomTimeline, view)
+                val bottomTimeline = ViewLookup.findChildViewById<View>(R.id.bottomTimeline, view)
                     ?: throw missingView(view, R.id.bottomTimeline)
-                val topTimeline = ViewLookup.findChildViewById(R.id.topTimeline, view)
+                val topTimeline = ViewLookup.findChildViewById<View>(R.id.topTimeline, view)
                     ?: throw missingView(view, R.id.topTimeline)
                 val tvLorsanix = ViewLookup.findChildViewById(R.id.tvLorsanix, view) as TextView?
                     ?: throw missingView(view, R.id.tvLorsanix)
@@ -686,7 +686,7 @@ class MultiTypeAdapter(
                 when (viewType) {
                     1 -> {
                         val view = inflater.inflate(R.layout.item_widget_country, parent, false)
-                        val anchorView = ViewLookup.findChildViewById(R.id.anchorView, view)
+                        val anchorView = ViewLookup.findChildViewById<View>(R.id.anchorView, view)
                             ?: throw missingView(view, R.id.anchorView)
                         val countryWidget = ViewLookup.findChildViewById(R.id.wgCountry, view) as CountryWidget?
                             ?: throw missingView(view, R.id.wgCountry)
@@ -856,14 +856,14 @@ class MultiTypeAdapter(
                 // runs only for code 1.
                 if (viewType == 0) {
                     val view = inflater.inflate(R.layout.item_jotok_header, parent, false)
-                    val indicator = ViewLookup.findChildViewById(R.id.indicator, view)
+                    val indicator = ViewLookup.findChildViewById<View>(R.id.indicator, view)
                         ?: throw missingView(view, R.id.indicator)
                     val tvJotok = ViewLookup.findChildViewById(R.id.tvJotok, view) as TextView?
                         ?: throw missingView(view, R.id.tvJotok)
                     return JotokHeaderHolder(HeaderItemBinding(view as LinearLayout, indicator, tvJotok, 0))
                 }
                 val view = inflater.inflate(R.layout.item_jotok, parent, false)
-                val devider = ViewLookup.findChildViewById(R.id.devider, view)
+                val devider = ViewLookup.findChildViewById<View>(R.id.devider, view)
                     ?: throw missingView(view, R.id.devider)
                 val ivRashi = ViewLookup.findChildViewById(R.id.ivRashi, view) as ImageView?
                     ?: throw missingView(view, R.id.ivRashi)
@@ -877,7 +877,7 @@ class MultiTypeAdapter(
                 val view = inflater.inflate(R.layout.item_galsatec, parent, false)
                 val btnShare = ViewLookup.findChildViewById(R.id.btnShare, view) as Button?
                     ?: throw missingView(view, R.id.btnShare)
-                val devider = ViewLookup.findChildViewById(R.id.devider, view)
+                val devider = ViewLookup.findChildViewById<View>(R.id.devider, view)
                     ?: throw missingView(view, R.id.devider)
                 val rvTimeRange = ViewLookup.findChildViewById(R.id.rvTimeRange, view) as RecyclerView?
                     ?: throw missingView(view, R.id.rvTimeRange)
@@ -895,7 +895,7 @@ class MultiTypeAdapter(
                 // puja row.
                 if (viewType == 0) {
                     val view = inflater.inflate(R.layout.item_puja_header, parent, false)
-                    val devider = ViewLookup.findChildViewById(R.id.devider, view)
+                    val devider = ViewLookup.findChildViewById<View>(R.id.devider, view)
                         ?: throw missingView(view, R.id.devider)
                     val tvMonthName = ViewLookup.findChildViewById(R.id.tvMonthName, view) as TextView?
                         ?: throw missingView(view, R.id.tvMonthName)
@@ -904,7 +904,7 @@ class MultiTypeAdapter(
                 val view = inflater.inflate(R.layout.item_puja, parent, false)
                 val btnShare = ViewLookup.findChildViewById(R.id.btnShare, view) as Button?
                     ?: throw missingView(view, R.id.btnShare)
-                val devider = ViewLookup.findChildViewById(R.id.devider, view)
+                val devider = ViewLookup.findChildViewById<View>(R.id.devider, view)
                     ?: throw missingView(view, R.id.devider)
                 val ivSpecialIcon = ViewLookup.findChildViewById(R.id.ivSpecialIcon, view) as CircleImageView?
                     ?: throw missingView(view, R.id.ivSpecialIcon)
@@ -933,7 +933,7 @@ class MultiTypeAdapter(
                 val view = inflater.inflate(R.layout.item_galdenor_nishi, parent, false)
                 val btnShare = ViewLookup.findChildViewById(R.id.btnShare, view) as Button?
                     ?: throw missingView(view, R.id.btnShare)
-                val devider = ViewLookup.findChildViewById(R.id.devider, view)
+                val devider = ViewLookup.findChildViewById<View>(R.id.devider, view)
                     ?: throw missingView(view, R.id.devider)
                 val ivCalendar = ViewLookup.findChildViewById(R.id.ivCalendar, view) as ImageView?
                     ?: throw missingView(view, R.id.ivCalendar)
