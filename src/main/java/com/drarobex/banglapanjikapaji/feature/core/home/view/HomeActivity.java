@@ -57,7 +57,10 @@ import app.welreto.MultiTypeAdapter;
 import app.welreto.WelretoMonthIntents;
 import bangla.shuvomuhurto.PelvetoSomoyIntents;
 import bratabex.BratabexIntents;
+import com.drarobex.banglapanjikapaji.feature.dranerel.view.FeaturePostListActivity;
+import app.dranerel.PostOpener;
 import events.NoticeActionEvent;
+import events.PostClickEvent;
 import events.ServiceClickEvent;
 import events.ServiceEvent;
 import galdenor.GaldenorIntents;
@@ -272,6 +275,21 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         onClickedNotice(new NoticeClickData(event.url, event.actionType));
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onPostClicked(PostClickEvent event) {
+        PostOpener.open(this, ((HomePresenter) mPresenter).updateViewCountUseCase, event.post);
+    }
+
+    /** A push opened with loadInChromeTab (PushNotificationHandler): its page in a Custom Tab. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onPushOpened(app.core.NotificationPayload payload) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(payload.actionUrl));
+        Bundle session = new Bundle();
+        session.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(session);
+        startActivitySafely(intent);
+    }
+
     private void onService(Services type) {
         if (clickBlocked || type == null) {
             return;
@@ -341,8 +359,11 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
             case ObvotorGonona:
                 open("service obvotor gonona clicked", new Intent(this, ObvotorGononaActivity.class));
                 return;
+            case Post:
+                open("service post clicked", new Intent(this, FeaturePostListActivity.class));
+                return;
             default:
-                // Gita, Dream, FAQ and Post have no screen in this app yet.
+                // Gita, Dream and FAQ have no screen in this app yet.
                 return;
         }
     }
