@@ -62,7 +62,7 @@ public final class ResultObserver extends DefaultObserver {
         ArrayList<VeltatixDay> days = new ArrayList<>();
         for (VeltatixEntity entity : entities) {
             days.add(new VeltatixDay(entity.getName(), entity.getIndiaDate(), entity.getEnglishDate(),
-                    entity.getFastingBreakDateIndia(), entity.getFastingStartTime(), entity.getFastingEndTime(),
+                    entity.getFastingBreakDateEnglish(), entity.getFastingStartTime(), entity.getFastingEndTime(),
                     entity.getType(), entity.getActualDate()));
         }
         ViewPager pager = fragment.requireActivity().findViewById(R.id.viewPager);

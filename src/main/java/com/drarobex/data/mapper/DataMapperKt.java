@@ -2881,6 +2881,7 @@ public final class DataMapperKt {
                 String date = utsob.date;
                 Intrinsics.checkNotNullExpressionValue(date, "utsob.date");
                 mapped.setEnglishDate(date);
+                mapped.setActualDate(date);
                 String details = utsob.details;
                 if (details == null) {
                     details = "";

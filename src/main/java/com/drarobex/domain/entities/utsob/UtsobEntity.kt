@@ -10,4 +10,5 @@ data class UtsobEntity(
     var start: String = "",
     var end: String = "",
     var details: String = "",
+    var actualDate: String = "",
 )

@@ -35,6 +35,7 @@ public final class BratabexActivity extends ServiceListActivity implements DayDe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new com.applovin.impl.a.a.d_2(this, 25));
         ServiceHolder component = new ServiceHolder(0);
         component.bratabexModule = new BratabexModule();
         component.useCaseModule = new UseCaseModule();

@@ -30,6 +30,7 @@ public final class ObvotorGononaActivity extends ServiceListActivity implements 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new com.applovin.impl.a.a.d_2(this, 9));
         AppDependencies dependencies = AppHolder.getInstance().getComponent();
         presenter = new ObvotorGononaPresenter(new UseCaseModule().provideObvotorGononaUseCase(
                 dependencies.getThreadExecutor(), dependencies.getPostExecutionThread(), dependencies.getFensazoRepository()));

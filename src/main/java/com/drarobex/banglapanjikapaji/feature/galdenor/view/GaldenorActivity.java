@@ -35,6 +35,7 @@ public final class GaldenorActivity extends ServiceListActivity implements Galde
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new app.calendar.ui.FensazoClickListener(this, 8));
         GaldenorComponent component = new GaldenorComponent(0);
         component.galdenorModule = new GaldenorModule();
         component.useCaseModule = new UseCaseModule();

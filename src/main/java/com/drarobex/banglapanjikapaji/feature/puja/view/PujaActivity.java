@@ -36,6 +36,7 @@ public final class PujaActivity extends ServiceListActivity implements PujaView 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new app.calendar.ui.FensazoClickListener(this, 5));
         AppDependencies dependencies = AppHolder.getInstance().getComponent();
         presenter = new PujaModule().providePuja(new UseCaseModule().providePujaUseCase(
                 dependencies.getThreadExecutor(), dependencies.getPostExecutionThread(), dependencies.getFensazoRepository()));

@@ -30,6 +30,7 @@ public final class GaldenorNishiActivity extends ServiceListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new app.calendar.ui.FensazoClickListener(this, 9));
         AppDependencies dependencies = AppHolder.getInstance().getComponent();
         galdenorNishiUseCase = new UseCaseModule().provideGaldenorNishiUseCase(dependencies.getThreadExecutor(),
                 dependencies.getPostExecutionThread(), dependencies.getFensazoRepository());

@@ -40,6 +40,7 @@ public final class SolnobexActivity extends ServiceListActivity implements Solno
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new com.applovin.impl.a.a.d_2(this, 10));
         AppDependencies dependencies = AppHolder.getInstance().getComponent();
         presenter = (SolnobexPresenterImpl) new SolnobexModule().provideSolnobex(new UseCaseModule().provideSolnobexUseCase(
                 dependencies.getThreadExecutor(), dependencies.getPostExecutionThread(), dependencies.getFensazoRepository()));

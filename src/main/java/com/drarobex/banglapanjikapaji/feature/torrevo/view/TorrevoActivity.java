@@ -35,6 +35,7 @@ public final class TorrevoActivity extends ServiceListActivity implements Fensaz
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new com.applovin.impl.a.a.d_2(this, 4));
         TorrevoComponentBuilder builder = new TorrevoComponentBuilder(0);
         builder.torrevoModule = new TorrevoModule();
         builder.useCaseModule = new UseCaseModule();

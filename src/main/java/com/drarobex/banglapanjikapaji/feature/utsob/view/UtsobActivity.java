@@ -38,6 +38,7 @@ public final class UtsobActivity extends ServiceListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        findViewById(R.id.ivBack).setOnClickListener(new app.calendar.ui.FensazoClickListener(this, 18));
         AppDependencies dependencies = AppHolder.getInstance().getComponent();
         utsobUseCase = new UseCaseModule().provideUtsobUseCase(dependencies.getThreadExecutor(),
                 dependencies.getPostExecutionThread(), dependencies.getFensazoRepository());
@@ -47,7 +48,7 @@ public final class UtsobActivity extends ServiceListActivity {
                 ArrayList<Object> rows = new ArrayList<>();
                 for (UtsobEntity entity : entities) {
                     rows.add(new HolidayEntry(entity.getBanglaDate(), entity.getEnglishDate(), entity.getName(),
-                            entity.getStart(), entity.getEnd(), entity.getDetails(), entity.getEnglishDate()));
+                            entity.getStart(), entity.getEnd(), entity.getDetails(), entity.getActualDate()));
                 }
                 showItems(new MultiTypeAdapter(UtsobActivity.this, 17, rows), rows.size());
             }

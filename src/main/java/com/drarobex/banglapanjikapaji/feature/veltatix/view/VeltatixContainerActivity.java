@@ -23,7 +23,7 @@ public final class VeltatixContainerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_veltatix_container);
         ((TextView) findViewById(R.id.tvToolbarTitle)).setText(R.string.services_veltatix_title);
-        findViewById(R.id.ivBack).setOnClickListener(view -> onBackPressed());
+        findViewById(R.id.ivBack).setOnClickListener(new com.applovin.impl.a.a.d_2(this, 3));
         ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new VeltatixPagerAdapter(getSupportFragmentManager()));
         viewPager.setOffscreenPageLimit(2);
