@@ -19,6 +19,7 @@ import com.drarobex.banglapanjikapaji.feature.bratabex.view.BratabexActivity;
 import com.drarobex.banglapanjikapaji.feature.bristigonona.view.ObvotorGononaActivity;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.drarobex.banglapanjikapaji.feature.galdenor.view.GaldenorActivity;
+import com.drarobex.banglapanjikapaji.feature.olddaydetails.view.OldDayDetailsActivity;
 import com.drarobex.banglapanjikapaji.feature.puja.view.PujaActivity;
 import com.drarobex.banglapanjikapaji.feature.purnimanishi.view.GaldenorNishiActivity;
 import com.drarobex.banglapanjikapaji.feature.solnobex.view.SolnobexActivity;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -50,7 +52,8 @@ import app.veltatix.ui.VeltatixFragment;
 import events.ServiceClickEvent;
 
 /**
- * The observance lists, each opened as the app opens it (home's services grid or the others sheet),
+ * The observance lists, each opened as the app opens it (home's services grid, the others sheet or an
+ * old day's details),
  * on rows seeded in the year's database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,14 @@ public class ObservanceListsTest {
                 .filter(fragment -> fragment instanceof OthersFragment).findFirst().get();
         sheet.requireView().findViewById(serviceId).performClick();
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Taps a service on an old day's details screen (its services grid posts the same event). */
+    private static Intent fromOldDayDetails(Services service) {
+        Intent day = new Intent(RuntimeEnvironment.getApplication(), OldDayDetailsActivity.class).putExtra("data", "14/05/2025");
+        OldDayDetailsActivity details = Robolectric.buildActivity(OldDayDetailsActivity.class, day).setup().get();
+        EventBus.getDefault().post(new ServiceClickEvent(service));
+        return shadowOf(details).getNextStartedActivity();
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> screen) throws InterruptedException {
@@ -205,9 +216,9 @@ public class ObservanceListsTest {
     }
 
     @Test
-    public void bratabexListsItsDatesDetailsAndRules() throws InterruptedException {
+    public void bratabexFromAnOldDayListsItsDatesDetailsAndRules() throws InterruptedException {
         seed("INSERT INTO bratabex VALUES (1, '14/05/2025', 'চন্দ্রগ্রহণ', 'দৃশ্য', 'নিয়ম', '6/10/0/am', '7/20/0/pm', 1)");
-        BratabexActivity screen = open(fromHome(Services.Bratabex), BratabexActivity.class);
+        BratabexActivity screen = open(fromOldDayDetails(Services.Bratabex), BratabexActivity.class);
 
         String rows = list(screen);
         assertTrue(rows, rows.startsWith("চন্দ্রগ্রহণ|৩১ বৈশাখ, ১৪৩২|১৪ মে, ২০২৫|"));
