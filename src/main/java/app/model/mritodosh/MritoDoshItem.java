@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One mritodosh time range of a day: its name, start and end.
  */
-public final class MritoDoshItem {
+public class MritoDoshItem {
     public String name;
     public String startTime;
     public String endTime;
