@@ -194,6 +194,7 @@ public final class ServiceWidget extends RelativeLayout implements View.OnClickL
                                                                                                                                         this.binding.svCalendar.setOnClickListener(this);
                                                                                                                                         this.binding.svDibosh.setOnClickListener(this);
                                                                                                                                         this.binding.svOthers.setOnClickListener(this);
+                                                                                                                                        this.binding.svWeddingDate.setOnClickListener(this);
                                                                                                                                         // The only successful exit. Leaving the nesting any
                                                                                                                                         // other way means a lookup returned null.
                                                                                                                                         return;

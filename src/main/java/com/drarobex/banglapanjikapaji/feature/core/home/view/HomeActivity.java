@@ -276,7 +276,7 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         if (clickBlocked || type == null) {
             return;
         }
-        String date = com.google.android.play.core.appupdate.d_2.q();
+        String date = AppPrefs.lastValue;
         switch (type) {
             case CalendarService:
                 open("service calendar clicked", new Intent(this, CalendarActivity.class));

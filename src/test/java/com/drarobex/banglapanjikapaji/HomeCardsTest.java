@@ -1,0 +1,267 @@
+package com.drarobex.banglapanjikapaji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
+import com.drarobex.data.UtilsKt;
+import com.drarobex.data.repositories.FensazoRepositoryImpl;
+import com.drarobex.domain.config.AppConfig;
+import com.drarobex.domain.config.Country;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.core.AppHolder;
+import app.data.OthersFragment;
+import app.preferences.PreferenceHolder;
+import app.prefs.AppPrefs;
+import app.ui.location.LocationSelectDialog;
+import app.ui.location.YearSelectionDialog;
+
+/** Home's cards, their dialogs and the service routes, from the app's start with seeded days. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCardsTest {
+    private static final String PKG = "com.drarobex.banglapanjikapaji.feature.";
+
+    private HomeActivity home;
+
+    private static void runJobs() throws InterruptedException {
+        // The use cases run on the job executor's threads: give them real time between the steps.
+        for (int step = 0; step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Yesterday's and today's rows (a Bangla day starts at sunrise) in each table a home card reads. */
+    @Before
+    public void seedDays() {
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        Date now = new Date();
+        AppConfig.INSTANCE.setTargetBanglaYear(UtilsKt.getYearKeyByDate(now));
+        String[] dates = {format.format(new Date(now.getTime() - 86400000L)), format.format(now)};
+        ArrayList<String> sql = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            String d = dates[i];
+            int id = i + 1;
+            String bangla = (i == 0 ? "30" : "1") + "/8/1433";
+            sql.add("INSERT INTO day_mapper VALUES ('" + id + "', '" + d + "', '" + bangla + "', '" + bangla
+                    + "', '6/29/0/am', '5/11/0/pm', 'রেবতী')");
+            sql.add("INSERT INTO celebrity VALUES (" + id + ", '" + d + "', 'রবীন্দ্রনাথ', 'কবি')");
+            sql.add("INSERT INTO shraddo VALUES (" + id + ", '" + d + "', 'শ্রাদ্ধ', 'বিবরণ')");
+            sql.add("INSERT INTO welreto VALUES (" + id + ", '" + d + "', '7/10/0/pm', '11/20/0/pm')");
+            sql.add("INSERT INTO lorsanix VALUES (" + id + ", '" + d + "', 'প্রতিপদ', '6/29/0/am', '3/15/0/pm')");
+            sql.add("INSERT INTO galsa_tec VALUES (" + id + ", '" + d + "', 'মৃতদোষ', '8/0/0/am', '9/0/0/am')");
+        }
+        sql.add("INSERT INTO lorsanix_nisedh VALUES (1, 'প্রতিপদ', 'কুমড়া', 'অর্থনাশ')");
+        ((FensazoRepositoryImpl) AppHolder.getInstance().getAppDependencies().getFensazoRepository()).getDBHelper()
+                .addDynamicUpdates(sql);
+    }
+
+    private HomeActivity startHome() throws InterruptedException {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        runJobs();
+        layOut();
+        return home;
+    }
+
+    private void layOut() {
+        RecyclerView list = home.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 30000);
+    }
+
+    private List<String> holders() {
+        RecyclerView list = home.binding.recyclerView;
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(list.getChildViewHolder(list.getChildAt(i)).getClass().getSimpleName());
+        }
+        return names;
+    }
+
+    private String text(int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    private View card(String holder) {
+        RecyclerView list = home.binding.recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)).getClass().getSimpleName().equals(holder)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view and returns the intent of the activity home started, or null. */
+    private Intent tapIntent(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private String tap(View view) {
+        Intent next = tapIntent(view);
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private Fragment shown(Class<?> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeShowsACardForEachOfTheDaysRows() throws InterruptedException {
+        startHome();
+        assertEquals(List.of("LayoutHolder", "TodayHolder", "ServiceHolder", "SomoyHolder", "DoubleServiceHolder",
+                "WidgetGroupHolder", "WelretoItemHolder", "LorsanixHolder", "ObvotorGononaHolder", "LorsanixNishedhHolder",
+                "SpecialHolder", "GalsatecHolder", "FaqHolder"), holders());
+        assertEquals("বাংলাদেশ", text(R.id.tvCurrentLocation));
+        assertTrue(text(R.id.tvNokkhotro).contains("রেবতী"));
+    }
+
+    @Test
+    public void eachServiceOfTheGridOpensItsScreen() throws InterruptedException {
+        startHome();
+        int[] ids = {R.id.svCalendar, R.id.svWeddingDate, R.id.svBratabex, R.id.svVeltatix, R.id.svPuja,
+                R.id.svGardano, R.id.svJotok, R.id.svTorrevo, R.id.svGaldenor, R.id.svRashiNirnoy, R.id.svBriviLia,
+                R.id.svSolnobex, R.id.svDibosh, R.id.svFeaturedDay, R.id.svLantenix};
+        String[] screens = {"calendar.view.CalendarActivity", "welreto.view.WelretoMonthActivity",
+                "bratabex.view.BratabexActivity", "veltatix.view.VeltatixContainerActivity", "puja.view.PujaActivity",
+                "rashinirnoy.view.RashiTypeActivity", "jotok.view.JotokActivity", "torrevo.view.TorrevoActivity",
+                "galdenor.view.GaldenorActivity", "rashinirnoy.view.RashiTypeActivity",
+                "brivilia.view.BriviLiaCategoryActivity", "solnobex.view.SolnobexActivity",
+                "common.view.CommonListActivity", "common.view.CommonListActivity", "lantenix.view.LantenixActivity"};
+        View grid = home.findViewById(R.id.swService);
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(PKG + screens[i], tap(grid.findViewById(ids[i])));
+        }
+        assertEquals(PKG + "shuvomuhurto.view.PelvetoSomoyActivity", tap(home.findViewById(R.id.cvPelvetoSomoy)));
+        assertEquals(PKG + "raltatix.view.RaltaTixActivity", tap(home.findViewById(R.id.cvRaltaTix)));
+        assertEquals(PKG + "bristigonona.view.ObvotorGononaActivity", tap(card("ObvotorGononaHolder")));
+        Intent gardano = tapIntent(grid.findViewById(R.id.svGardano));
+        assertEquals("gardano", gardano.getStringExtra("data"));
+        assertEquals(AppPrefs.lastValue, gardano.getStringExtra("date"));
+        assertEquals(4, tapIntent(grid.findViewById(R.id.svFeaturedDay)).getIntExtra("data", 0));
+        // Gita, dream and FAQ have no screen in the app: their taps open nothing.
+        assertNull(tap(home.findViewById(R.id.cvGita)));
+        assertNull(tap(card("FaqHolder")));
+    }
+
+    @Test
+    public void countryCardPicksIndiaAndReloadsTheCards() throws InterruptedException {
+        startHome();
+        home.findViewById(R.id.wgCountry).performClick();
+        LocationSelectDialog picker = (LocationSelectDialog) shown(LocationSelectDialog.class);
+        picker.getView().findViewById(R.id.cvIndia).performClick();
+        assertEquals(2, PreferenceHolder.mPreferences.getInt("country", 1));
+        assertEquals(Country.India, AppConfig.INSTANCE.getCountry());
+        assertEquals(View.VISIBLE, home.binding.progressBar.getVisibility());
+        runJobs();
+        layOut();
+        assertEquals(View.GONE, home.binding.progressBar.getVisibility());
+        assertEquals("ভারত", text(R.id.tvCurrentLocation));
+    }
+
+    @Test
+    public void yearCardOpensTheOldCalendarOfThePickedYear() throws InterruptedException {
+        startHome();
+        home.findViewById(R.id.wgYear).performClick();
+        YearSelectionDialog picker = (YearSelectionDialog) shown(YearSelectionDialog.class);
+        String year = ((TextView) picker.getView().findViewById(R.id.tvSecondYearBn)).getText().toString();
+        Intent next = tapIntent(picker.getView().findViewById(R.id.cvSecondYear));
+        assertEquals(PKG + "oldcalendar.view.OldCalendarActivity", next.getComponent().getClassName());
+        assertEquals(year, next.getStringExtra("year"));
+        assertEquals(year, AppConfig.INSTANCE.getTargetBanglaYear());
+    }
+
+    @Test
+    public void othersSheetOpensItsServices() throws InterruptedException {
+        startHome();
+        assertNull(tap(home.findViewById(R.id.svOthers)));
+        OthersFragment others = (OthersFragment) shown(OthersFragment.class);
+        assertEquals(PKG + "utsob.view.UtsobActivity", tap(others.getView().findViewById(R.id.svUtsob)));
+        Intent shraddo = tapIntent(others.getView().findViewById(R.id.svShraddo));
+        assertEquals(PKG + "common.view.MonthActivity", shraddo.getComponent().getClassName());
+        assertEquals(1, shraddo.getIntExtra("data", 0));
+    }
+
+    @Test
+    public void backAsksForARatingOnceThenLeaves() throws InterruptedException {
+        startHome();
+        home.onBackPressed();
+        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(rate.isShowing());
+        Intent store = tapIntent(rate.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(PreferenceHolder.mPreferences.getBoolean("user_rated", false));
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void exitFromTheRateDialogClosesHome() throws InterruptedException {
+        startHome();
+        home.onBackPressed();
+        assertNull(tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE)));
+        assertTrue(home.isFinishing());
+        assertFalse(PreferenceHolder.mPreferences.getBoolean("user_rated", false));
+    }
+
+    @Test
+    public void noticeFromRemoteConfigShowsAndItsActionOpensTheUrl() throws Exception {
+        File settings = File.createTempFile("settings", ".json");
+        Files.write(settings.toPath(), ("{\"notices\": {\"active\": true, \"widget_title\": \"নোটিশ\", \"notices\": [{"
+                + "\"active\": true, \"type\": \"widget\", \"min_version\": 1, \"title\": \"নতুন\", \"message\": \"বার্তা\","
+                + "\"action\": {\"visible\": true, \"label\": \"দেখুন\", \"actionable\": true,"
+                + "\"url\": \"https://example.com/notice\", \"action_type\": \"web\"}}]}}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remote.config.file", settings.getPath());
+        try {
+            AppHolder.getInstance().getRemoteConfig().remoteConfig.b();
+            startHome();
+        } finally {
+            System.clearProperty("remote.config.file");
+        }
+        assertEquals("NoticeHolder", holders().get(3));
+        View notice = card("NoticeHolder");
+        Intent open = tapIntent(notice.findViewById(R.id.btnAction));
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://example.com/notice", open.getDataString());
+    }
+}
