@@ -2,13 +2,14 @@ package com.drarobex.banglapanjikapaji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -46,6 +48,7 @@ import app.preferences.PreferenceHolder;
 import app.prefs.AppPrefs;
 import app.ui.location.LocationSelectDialog;
 import app.ui.location.YearSelectionDialog;
+import contentserver.ContentServer;
 
 /** Home's cards, their dialogs and the service routes, from the app's start with seeded days. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +147,19 @@ public class HomeCardsTest {
             }
         }
         return null;
+    }
+
+    /** Starts home with these remote-config settings activated, as the app's fetch activates them. */
+    private void startHomeWith(String settingsJson) throws Exception {
+        File settings = File.createTempFile("settings", ".json");
+        Files.write(settings.toPath(), settingsJson.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remote.config.file", settings.getPath());
+        try {
+            AppHolder.getInstance().getRemoteConfig().remoteConfig.b();
+            startHome();
+        } finally {
+            System.clearProperty("remote.config.file");
+        }
     }
 
     @Test
@@ -246,22 +262,60 @@ public class HomeCardsTest {
 
     @Test
     public void noticeFromRemoteConfigShowsAndItsActionOpensTheUrl() throws Exception {
-        File settings = File.createTempFile("settings", ".json");
-        Files.write(settings.toPath(), ("{\"notices\": {\"active\": true, \"widget_title\": \"নোটিশ\", \"notices\": [{"
+        startHomeWith("{\"notices\": {\"active\": true, \"widget_title\": \"নোটিশ\", \"notices\": [{"
                 + "\"active\": true, \"type\": \"widget\", \"min_version\": 1, \"title\": \"নতুন\", \"message\": \"বার্তা\","
                 + "\"action\": {\"visible\": true, \"label\": \"দেখুন\", \"actionable\": true,"
-                + "\"url\": \"https://example.com/notice\", \"action_type\": \"web\"}}]}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("remote.config.file", settings.getPath());
-        try {
-            AppHolder.getInstance().getRemoteConfig().remoteConfig.b();
-            startHome();
-        } finally {
-            System.clearProperty("remote.config.file");
-        }
+                + "\"url\": \"https://example.com/notice\", \"action_type\": \"web\"}}]}}");
         assertEquals("NoticeHolder", holders().get(3));
         View notice = card("NoticeHolder");
         Intent open = tapIntent(notice.findViewById(R.id.btnAction));
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.com/notice", open.getDataString());
+    }
+
+    @Test
+    public void postsFromTheServerShowAfterTheTutorialAndOpenInTheBrowser() throws Exception {
+        String lastWeek = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+        java.nio.file.Path posts = Files.createTempFile("posts", ".json");
+        Files.writeString(posts, "[{\"id\":\"1\",\"title\":\"পোস্ট\",\"description\":\"বিবরণ\",\"cover_img_url\":\"c\","
+                + "\"post_mobile_url\":\"https://example.com/post\",\"date\":\"" + lastWeek + "\"}]");
+        ContentServer server = ContentServer.start(posts, 0);
+        try {
+            PreferenceHolder.putBoolean("home_tutorial_showed", true);
+            startHomeWith("{\"api\": {\"primary\": \"" + server.getUrl() + "\", \"secondary\": \"" + server.getUrl()
+                    + "\", \"retry_enable\": false}}");
+        } finally {
+            server.stop();
+        }
+        // The post card follows the somoy card.
+        assertEquals("FeaturePostHolder", holders().get(4));
+        View post = card("FeaturePostHolder");
+        post.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        post.layout(0, 0, 1080, post.getMeasuredHeight());
+        Intent open = tapIntent(post.findViewById(R.id.btnDetails));
+        assertEquals(PKG + "postdetails.FensazoBrowserActivity", open.getComponent().getClassName());
+        assertEquals("https://example.com/post", open.getStringExtra("post_url"));
+        assertEquals(PKG + "dranerel.view.FeaturePostListActivity", tap(post.findViewById(R.id.tvMore)));
+    }
+
+    @Test
+    public void withoutANetworkHomeShowsTheNoInternetCard() throws InterruptedException {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        startHome();
+        assertEquals("NoInternetHolder", holders().get(3));
+    }
+
+    @Test
+    public void remoteConfigOrdersTheCardsAndAddsADynamicCard() throws Exception {
+        startHomeWith("{\"widget_config_v2\": {\"active\": true, \"native_after\": [], \"widgets\": ["
+                + "{\"id\": \"1\", \"type\": \"today\"}, {\"id\": \"2\", \"type\": \"dynamic_widget\", \"data\": {"
+                + "\"id\": \"d\", \"widget_name\": \"অ্যাপ\", \"active\": true, \"ad_type\": \"none\", \"isHorizontal\": false,"
+                + "\"items\": [{\"id\": \"i\", \"active\": true, \"cover_url\": \"c\", \"title\": \"শিরোনাম\","
+                + "\"title_color\": \"#000000\", \"title_max_line\": 2, \"description\": \"d\", \"description_color\": \"#000000\","
+                + "\"description_max_line\": 2, \"action_type\": \"web\", \"action_text_before\": \"খুলুন\","
+                + "\"action_text_after\": \"খুলুন\", \"action_url\": \"https://example.com/app\"}]}},"
+                + "{\"id\": \"3\", \"type\": \"service\"}]}}");
+        assertEquals(List.of("TodayHolder", "DynamicWidgetHolder", "ServiceHolder"), holders());
     }
 }

@@ -57,7 +57,11 @@ import app.welreto.MultiTypeAdapter;
 import app.welreto.WelretoMonthIntents;
 import bangla.shuvomuhurto.PelvetoSomoyIntents;
 import bratabex.BratabexIntents;
+import app.postdetails.PostBrowserIntents;
+import com.drarobex.banglapanjikapaji.feature.dranerel.view.FeaturePostListActivity;
+import event.HomeTag;
 import events.NoticeActionEvent;
+import events.PostClickEvent;
 import events.ServiceClickEvent;
 import events.ServiceEvent;
 import galdenor.GaldenorIntents;
@@ -267,6 +271,22 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         onService(event.type);
     }
 
+    /** A feature post card: the post's page in the in-app browser. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onPostClicked(PostClickEvent event) {
+        open("feature post clicked", PostBrowserIntents.createIntent(this, event.post.getPostMobileUrl(), null));
+    }
+
+    /** An item of a remote-config card: its action url, in the browser app when the card asks so. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onDynamicItemClicked(HomeTag tag) {
+        if (Boolean.TRUE.equals(tag.widget.getLoadInChromeTab())) {
+            startActivitySafely(new Intent(Intent.ACTION_VIEW, Uri.parse(tag.item.getActionUrl())));
+        } else {
+            navigateTo(PostBrowserIntents.createIntent(this, tag.item.getActionUrl(), tag.item.getEventName()));
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onNoticeAction(NoticeActionEvent event) {
         onClickedNotice(new NoticeClickData(event.url, event.actionType));
@@ -341,8 +361,11 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
             case ObvotorGonona:
                 open("service obvotor gonona clicked", new Intent(this, ObvotorGononaActivity.class));
                 return;
+            case Post:
+                open("service post clicked", new Intent(this, FeaturePostListActivity.class));
+                return;
             default:
-                // Gita, Dream, FAQ and Post have no screen in this app yet.
+                // Gita, Dream and FAQ have no screen in this app yet.
                 return;
         }
     }
