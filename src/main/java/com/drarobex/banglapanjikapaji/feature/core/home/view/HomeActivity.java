@@ -59,6 +59,8 @@ import bangla.shuvomuhurto.PelvetoSomoyIntents;
 import bratabex.BratabexIntents;
 import com.drarobex.banglapanjikapaji.feature.dranerel.view.FeaturePostListActivity;
 import app.dranerel.PostOpener;
+import app.postdetails.PostBrowserIntents;
+import event.HomeTag;
 import events.NoticeActionEvent;
 import events.PostClickEvent;
 import events.ServiceClickEvent;
@@ -270,6 +272,16 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         onService(event.type);
     }
 
+    /** An item of a remote-config card: its action url, in the browser app when the card asks so. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onDynamicItemClicked(HomeTag tag) {
+        if (Boolean.TRUE.equals(tag.widget.getLoadInChromeTab())) {
+            startActivitySafely(new Intent(Intent.ACTION_VIEW, Uri.parse(tag.item.getActionUrl())));
+        } else {
+            navigateTo(PostBrowserIntents.createIntent(this, tag.item.getActionUrl(), tag.item.getEventName()));
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onNoticeAction(NoticeActionEvent event) {
         onClickedNotice(new NoticeClickData(event.url, event.actionType));
@@ -294,7 +306,7 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         if (clickBlocked || type == null) {
             return;
         }
-        String date = com.google.android.play.core.appupdate.d_2.q();
+        String date = AppPrefs.lastValue;
         switch (type) {
             case CalendarService:
                 open("service calendar clicked", new Intent(this, CalendarActivity.class));
