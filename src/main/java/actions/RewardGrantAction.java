@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred action on a target, chosen by kind; run as a Runnable (posted with a delay) or
- * invoked as a Function0. Kind 10: request the next reward ad from a RewardAdManager. Other kinds
+ * invoked as a Function0. Kind 8: open the others sheet (an OthersFragment) fully. Kind 10: request
+ * the next reward ad from a RewardAdManager. Other kinds
  * are added by the code that posts them.
  */
 public final class RewardGrantAction implements Runnable, Function0<Unit> {
@@ -22,6 +23,10 @@ public final class RewardGrantAction implements Runnable, Function0<Unit> {
     @Override
     public final Unit invoke() {
         switch (kind) {
+            case 8:
+                ((com.google.android.material.bottomsheet.BottomSheetDialog) ((app.data.OthersFragment) target).requireDialog())
+                        .getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                return Unit.INSTANCE;
             case 10:
                 ((RewardAdManager) target).loadRewardAd();
                 return Unit.INSTANCE;

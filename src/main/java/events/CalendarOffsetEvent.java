@@ -3,10 +3,8 @@ package events;
 /**
  * A tap on a list row, carrying the row's adapter position.
  */
-public final class CalendarOffsetEvent {
-    public final int position;
-
+public final class CalendarOffsetEvent extends ListItemClickEvent {
     public CalendarOffsetEvent(int position) {
-        this.position = position;
+        super(position);
     }
 }

@@ -1,9 +1,10 @@
 package events;
 
 /**
- * Posted with the position of a tapped plain list row, such as a month name.
+ * Posted with the position of a tapped plain list row, such as a month name; a month row's
+ * CalendarOffsetEvent is one.
  */
-public final class ListItemClickEvent {
+public class ListItemClickEvent {
     public final int position;
 
     public ListItemClickEvent(int position) {

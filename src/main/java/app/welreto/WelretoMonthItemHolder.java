@@ -21,6 +21,7 @@ public final class WelretoMonthItemHolder extends RecyclerView.ViewHolder {
 
         binding.getRelativeRoot().setOnClickListener(view -> {
 
+            new com.applovin.impl.a.a.d_2(this, 8).onClick(view);
 
         });
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.drarobex.banglapanjikapaji.R;
 import com.drarobex.domain.entities.galsatec.GalsaTecEntity;
+import com.drarobex.domain.entities.galsatec.RangeEntity;
 import com.drarobex.domain.usecases.DefaultObserver;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import app.di4.AppDependencies;
 import app.di5.UseCaseModule;
 import app.galsatec.GalsaTecComponent;
 import app.galsatec.GalsaTecModule;
+import app.model.mritodosh.MritoDoshItem;
 import app.servicelist.ServiceListActivity;
 import app.welreto.MultiTypeAdapter;
 import bangla.galsatec.GalsaTec;
@@ -65,8 +67,17 @@ public final class GalsatecListActivity extends ServiceListActivity implements G
         ArrayList<Object> rows = new ArrayList<>();
         for (Object item : items) {
             GalsaTecEntity entity = (GalsaTecEntity) item;
+            // The row's time list (MenuItemAdapter mode 0) shows MritoDoshItems.
+            ArrayList<MritoDoshItem> ranges = new ArrayList<>();
+            for (RangeEntity range : entity.getTimeRange()) {
+                MritoDoshItem timeRange = new MritoDoshItem(0);
+                timeRange.setName(range.getName());
+                timeRange.setStartTime(range.getStartTime());
+                timeRange.setEndTime(range.getEndTime());
+                ranges.add(timeRange);
+            }
             rows.add(new GalsaTec(entity.getEnglishDate(), entity.getBanglaDate(), entity.getDayName(),
-                    entity.getTimeRange(), entity.getActualDate()));
+                    ranges, entity.getActualDate()));
         }
         showItems(new MultiTypeAdapter(this, 10, rows), rows.size());
     }
