@@ -1,14 +1,23 @@
 package actions;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ads2.RewardAdManager;
+import app.presenter2.CalendarFragment;
+
+import com.drarobex.banglapanjikapaji.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred action on a target, chosen by kind; run as a Runnable (posted with a delay) or
- * invoked as a Function0. Kind 10: request the next reward ad from a RewardAdManager. Other kinds
- * are added by the code that posts them.
+ * invoked as a Function0. Kind 6: show a current-year month page's grid (seven columns) in place of
+ * its progress bar. Kind 10: request the next reward ad from a RewardAdManager. Other kinds are
+ * added by the code that posts them.
  */
 public final class RewardGrantAction implements Runnable, Function0<Unit> {
     public final Object target;
@@ -22,6 +31,19 @@ public final class RewardGrantAction implements Runnable, Function0<Unit> {
     @Override
     public final Unit invoke() {
         switch (kind) {
+            case 6: {
+                CalendarFragment fragment = (CalendarFragment) target;
+                View page = fragment.getView();
+                if (page == null) {
+                    return Unit.INSTANCE;
+                }
+                RecyclerView grid = page.findViewById(R.id.rvCalender);
+                grid.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 7));
+                grid.setAdapter(fragment.calenderAdapter);
+                grid.setVisibility(View.VISIBLE);
+                page.findViewById(R.id.pd).setVisibility(View.GONE);
+                return Unit.INSTANCE;
+            }
             case 10:
                 ((RewardAdManager) target).loadRewardAd();
                 return Unit.INSTANCE;
