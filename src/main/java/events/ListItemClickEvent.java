@@ -3,7 +3,7 @@ package events;
 /**
  * Posted with the position of a tapped plain list row, such as a month name.
  */
-public final class ListItemClickEvent {
+public class ListItemClickEvent {
     public final int position;
 
     public ListItemClickEvent(int position) {

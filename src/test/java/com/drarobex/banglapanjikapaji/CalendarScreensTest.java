@@ -2,18 +2,24 @@ package com.drarobex.banglapanjikapaji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarobex.banglapanjikapaji.feature.calendar.view.CalendarActivity;
+import com.drarobex.banglapanjikapaji.feature.common.view.CommonListActivity;
+import com.drarobex.banglapanjikapaji.feature.common.view.MonthActivity;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.drarobex.banglapanjikapaji.feature.daydetails.view.DayDetailsActivity;
+import com.drarobex.banglapanjikapaji.feature.oldcalendar.view.OldCalendarActivity;
+import com.drarobex.banglapanjikapaji.feature.olddaydetails.view.OldDayDetailsActivity;
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
 import com.drarobex.domain.Services;
 import com.drarobex.domain.config.AppConfig;
@@ -24,19 +30,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import app.calendar.model.HolidayEntry;
 import app.core.AppHolder;
+import app.ui.location.YearSelectionDialog;
+import app.ui.items.DayItem;
+import app.ui.items.TitledIconItem;
 import events.ServiceClickEvent;
+import postwidget.WidgetClickListener;
+import x7.DayDetailsPresenterImpl;
 
 /** The calendar screens as the app reaches them, on rows seeded in the year's database. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreensTest {
 
     private static final String YEAR = "১৪৩১";
+    private static final String OLD_YEAR = "১৪৩০";
 
     @Before
     public void seedBoishakh() {
@@ -44,7 +59,10 @@ public class CalendarScreensTest {
         // 14/04/2024, 1 Boishakh 1431, is a Sunday: the grid's first cell.
         seed("INSERT INTO day_mapper VALUES ('1', '14/04/2024', '1/1/1431', '1/1/1431', '5/30/0/am', '6/10/0/pm', 'অশ্বিনী')",
                 "INSERT INTO day_mapper VALUES ('2', '15/04/2024', '2/1/1431', '2/1/1431', '5/29/0/am', '6/10/0/pm', 'ভরণী')",
-                "INSERT INTO day_mapper VALUES ('3', '16/04/2024', '3/1/1431', '3/1/1431', '5/28/0/am', '6/11/0/pm', 'কৃত্তিকা')");
+                "INSERT INTO day_mapper VALUES ('3', '16/04/2024', '3/1/1431', '3/1/1431', '5/28/0/am', '6/11/0/pm', 'কৃত্তিকা')",
+                "INSERT INTO lorsanix VALUES (1, '16/04/2024', 'পূর্ণিমা', '6/0/0/am', '5/0/0/am')",
+                "INSERT INTO puja VALUES (1, '16/04/2024', NULL, NULL, 'অন্নপূর্ণা পূজা', 'বিবরণ', NULL, NULL, NULL, 1, 'ic_puja')",
+                "INSERT INTO shraddo VALUES (1, '15/04/2024', 'দ্বিতীয়ার শ্রাদ্ধ', 'বিবরণ')");
     }
 
     private static void seed(String... statements) {
@@ -96,9 +114,83 @@ public class CalendarScreensTest {
         grid.layout(0, 0, 1080, 4000);
         assertEquals("14", cellText(grid, 7, R.id.dayNumber));
         assertEquals("16", cellText(grid, 9, R.id.dayNumber));
+        // A puja on a full-moon day: the puja's name with the full moon's after it.
+        assertEquals("অন্নপূর্ণা পূজা, \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be", cellText(grid, 9, R.id.lorsanixText));
 
         grid.findViewHolderForAdapterPosition(8).itemView.performClick();
         Intent details = nextStarted(calendar, DayDetailsActivity.class);
         assertEquals("15/04/2024", details.getStringExtra("data"));
+    }
+
+    @Test
+    public void dayDetailsShowsTheDayAndItsShraddho() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayDetailsActivity.class).putExtra("data", "15/04/2024");
+        DayDetailsActivity details = Robolectric.buildActivity(DayDetailsActivity.class, intent).setup().get();
+        runJobs();
+        assertEquals(View.VISIBLE, details.binding.recyclerView.getVisibility());
+        List<?> items = details.presenter.items;
+        assertEquals("ভরণী", ((DayItem) items.get(0)).day.getNakhatra());
+        assertTrue(items.stream().anyMatch(item -> item instanceof TitledIconItem
+                && ((TitledIconItem) item).title.startsWith("দ্বিতীয়ার শ্রাদ্ধ")));
+        assertEquals(items.size(), details.homeListAdapter.getItemCount());
+    }
+
+    @Test
+    public void homeYearPickerOpensTheOldYearsCalendarAndADayTapOpensItsOldDetails() throws InterruptedException {
+        // 14/04/2023, 1 Boishakh 1430, is a Friday: five blank cells come first.
+        AppConfig.INSTANCE.setTargetBanglaYear(OLD_YEAR);
+        seed("INSERT INTO day_mapper VALUES ('1', '14/04/2023', '1/1/1430', '1/1/1430', '5/31/0/am', '6/9/0/pm', 'রেবতী')",
+                "INSERT INTO day_mapper VALUES ('2', '15/04/2023', '2/1/1430', '2/1/1430', '5/30/0/am', '6/9/0/pm', 'অশ্বিনী')");
+        AppConfig.INSTANCE.setTargetBanglaYear(YEAR);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        runJobs();
+        new WidgetClickListener(3).onClick(home.findViewById(android.R.id.content));
+        shadowOf(Looper.getMainLooper()).idle();
+        YearSelectionDialog years = (YearSelectionDialog) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof YearSelectionDialog).findFirst().get();
+        assertEquals(OLD_YEAR, ((TextView) years.binding.tvFifthYearBn).getText().toString());
+        ((View) years.binding.cvFifthYear).performClick();
+        Intent oldCalendarIntent = nextStarted(home, OldCalendarActivity.class);
+        assertEquals(OLD_YEAR, oldCalendarIntent.getStringExtra("year"));
+
+        OldCalendarActivity oldCalendar = Robolectric.buildActivity(OldCalendarActivity.class, oldCalendarIntent).setup().get();
+        runJobs();
+        RecyclerView grid = grid(oldCalendar);
+        assertEquals(49, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        assertEquals("14", cellText(grid, 12, R.id.dayNumber));
+        assertEquals("15", cellText(grid, 13, R.id.dayNumber));
+
+        grid.findViewHolderForAdapterPosition(13).itemView.performClick();
+        Intent details = nextStarted(oldCalendar, OldDayDetailsActivity.class);
+        assertEquals("15/04/2023", details.getStringExtra("data"));
+
+        OldDayDetailsActivity oldDay = Robolectric.buildActivity(OldDayDetailsActivity.class, details).setup().get();
+        runJobs();
+        List<?> items = ((DayDetailsPresenterImpl) oldDay.mPresenter).widgetList;
+        assertEquals("অশ্বিনী", ((DayItem) items.stream().filter(item -> item instanceof DayItem).findFirst().get()).day.getNakhatra());
+        assertEquals(items.size(), oldDay.homeListAdapter.getItemCount());
+    }
+
+    @Test
+    public void monthPickerListsTheMonthsAndAMonthTapOpensItsShraddhoList() throws InterruptedException {
+        // The intent OthersFragment.openMonth gives for the shraddho service.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonthActivity.class).putExtra("data", 1);
+        MonthActivity months = Robolectric.buildActivity(MonthActivity.class, intent).setup().get();
+        RecyclerView list = months.binding.recyclerView;
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent listIntent = nextStarted(months, CommonListActivity.class);
+        assertEquals(1, listIntent.getIntExtra("data", 0));
+        assertEquals(0, listIntent.getIntExtra("month", -1));
+
+        CommonListActivity shraddho = Robolectric.buildActivity(CommonListActivity.class, listIntent).setup().get();
+        runJobs();
+        assertEquals("শ্রাদ্ধ", shraddho.binding.titleView.getText().toString());
+        assertEquals(1, shraddho.adapter.getItemCount());
+        assertEquals("দ্বিতীয়ার শ্রাদ্ধ", ((HolidayEntry) shraddho.adapter.items.get(0)).eventName);
     }
 }

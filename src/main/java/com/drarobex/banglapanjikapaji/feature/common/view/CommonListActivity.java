@@ -34,7 +34,7 @@ import com.drarobex.domain.usecases.GetShraddoUseCase;
 import com.drarobex.domain.usecases.GetBriviLiaUseCase;
 import com.google.android.material.appbar.AppBarLayout;
 
-import ads.TaskRunnable;
+import tasks.TaskRunnable;
 
 import androidx.viewbinding.ViewBindings;
 
