@@ -62,7 +62,8 @@ public class CalendarScreensTest {
                 "INSERT INTO day_mapper VALUES ('3', '16/04/2024', '3/1/1431', '3/1/1431', '5/28/0/am', '6/11/0/pm', 'কৃত্তিকা')",
                 "INSERT INTO lorsanix VALUES (1, '16/04/2024', 'পূর্ণিমা', '6/0/0/am', '5/0/0/am')",
                 "INSERT INTO puja VALUES (1, '16/04/2024', NULL, NULL, 'অন্নপূর্ণা পূজা', 'বিবরণ', NULL, NULL, NULL, 1, 'ic_puja')",
-                "INSERT INTO shraddo VALUES (1, '15/04/2024', 'দ্বিতীয়ার শ্রাদ্ধ', 'বিবরণ')");
+                "INSERT INTO shraddo VALUES (1, '15/04/2024', 'দ্বিতীয়ার শ্রাদ্ধ', 'বিবরণ')",
+                "INSERT INTO dibosh VALUES (1, '14/04/2024', 'বাংলা নববর্ষ', 'বিবরণ')");
     }
 
     private static void seed(String... statements) {
@@ -171,6 +172,9 @@ public class CalendarScreensTest {
         List<?> items = ((DayDetailsPresenterImpl) oldDay.mPresenter).widgetList;
         assertEquals("অশ্বিনী", ((DayItem) items.stream().filter(item -> item instanceof DayItem).findFirst().get()).day.getNakhatra());
         assertEquals(items.size(), oldDay.homeListAdapter.getItemCount());
+        // Its services grid: the calendar service goes back to the calendar.
+        EventBus.getDefault().post(new ServiceClickEvent(Services.CalendarService));
+        assertTrue(oldDay.isFinishing());
     }
 
     @Test
@@ -192,5 +196,20 @@ public class CalendarScreensTest {
         assertEquals("শ্রাদ্ধ", shraddho.binding.titleView.getText().toString());
         assertEquals(1, shraddho.adapter.getItemCount());
         assertEquals("দ্বিতীয়ার শ্রাদ্ধ", ((HolidayEntry) shraddho.adapter.items.get(0)).eventName);
+    }
+
+    @Test
+    public void homeDiboshServiceOpensTheYearsObservedDays() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        runJobs();
+        EventBus.getDefault().post(new ServiceClickEvent(Services.Dibosh));
+        Intent listIntent = nextStarted(home, CommonListActivity.class);
+        assertEquals(3, listIntent.getIntExtra("data", 0));
+
+        CommonListActivity dibosh = Robolectric.buildActivity(CommonListActivity.class, listIntent).setup().get();
+        runJobs();
+        assertEquals("বিশেষ দিনগুলো", dibosh.binding.titleView.getText().toString());
+        assertEquals(1, dibosh.adapter.getItemCount());
+        assertEquals("বাংলা নববর্ষ", ((HolidayEntry) dibosh.adapter.items.get(0)).eventName);
     }
 }
