@@ -38,7 +38,7 @@ public final class BannerLayoutListener
                 if (!activity.bannerLoaded) {
                     activity.bannerLoaded = true;
                     BannerAd bannerAd = activity.bannerAdManager;
-                    bannerAd.destroy();
+                    bannerAd.loadAd();
                 }
                 break;
             }
@@ -47,7 +47,7 @@ public final class BannerLayoutListener
                 if (!activity.bannerLoaded) {
                     activity.bannerLoaded = true;
                     BannerAd bannerAd = activity.bannerAdManager;
-                    bannerAd.destroy();
+                    bannerAd.loadAd();
                 }
                 break;
             }
@@ -56,7 +56,7 @@ public final class BannerLayoutListener
                 if (!activity.bannerLoaded) {
                     activity.bannerLoaded = true;
                     BannerAd bannerAd = activity.bannerAdManager;
-                    bannerAd.destroy();
+                    bannerAd.loadAd();
                 }
                 break;
             }
@@ -65,7 +65,7 @@ public final class BannerLayoutListener
                 if (!activity.bannerLoaded) {
                     activity.bannerLoaded = true;
                     BannerAd bannerAd = activity.bannerAdManager;
-                    bannerAd.destroy();
+                    bannerAd.loadAd();
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class BannerLayoutListener
                 if (!activity.bannerLoaded) {
                     activity.bannerLoaded = true;
                     BannerAd bannerAd = activity.bannerAdManager;
-                    bannerAd.destroy();
+                    bannerAd.loadAd();
                 }
                 break;
             }

@@ -48,12 +48,27 @@ public abstract class BaseAdView extends FrameLayout {
         return responseInfo;
     }
 
+    /**
+     * As AdMob's view, this one is empty (no height) until a load fills; a fill puts a plain
+     * creative of the ad size in it.
+     */
+    private void showCreative() {
+        if (getChildCount() > 0) {
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null || adSize.getWidth() < 0 ? LayoutParams.MATCH_PARENT : Math.round(adSize.getWidth() * density);
+        int height = Math.round((adSize == null || adSize.getHeight() < 0 ? 50 : adSize.getHeight()) * density);
+        addView(new android.view.View(getContext()), new LayoutParams(width, height));
+    }
+
     public void loadAd(AdRequest adRequest) {
         boolean fills = StandInAds.takeNextLoadFills();
         StandInAds.post(() -> {
             AdListener listener = adListener;
             if (fills) {
                 responseInfo = StandInAds.filledResponse();
+                showCreative();
                 if (listener != null) {
                     listener.onAdLoaded();
                 }

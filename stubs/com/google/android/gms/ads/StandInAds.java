@@ -7,7 +7,8 @@ import android.os.Looper;
 /**
  * How the stand-in answers. Every load ends in no fill, posted on the main looper, unless a test
  * has called setNextLoadFills(true): the next load then fills, and the one after is back to no
- * fill. A shown full-screen ad reports shown, impression, reward (rewarded kinds) and dismissed.
+ * fill (setLoadsFill(true): every load fills until it is called with false). A shown full-screen
+ * ad reports shown, impression, reward (rewarded kinds) and dismissed.
  */
 public final class StandInAds {
     public static final String DOMAIN = "com.google.android.gms.ads";
@@ -15,6 +16,7 @@ public final class StandInAds {
     public static final int ERROR_CODE_NO_FILL = 3;
 
     private static boolean nextLoadFills;
+    private static boolean loadsFill;
 
     private StandInAds() {
     }
@@ -24,9 +26,14 @@ public final class StandInAds {
         nextLoadFills = fills;
     }
 
+    /** The test hook for a screen's several loads: while set, every load fills. */
+    public static synchronized void setLoadsFill(boolean fill) {
+        loadsFill = fill;
+    }
+
     /** Whether the load asking now fills; a fill is used up by the load that takes it. */
     public static synchronized boolean takeNextLoadFills() {
-        boolean fills = nextLoadFills;
+        boolean fills = nextLoadFills || loadsFill;
         nextLoadFills = false;
         return fills;
     }

@@ -87,7 +87,7 @@ public final class GreedyGameAdsInitializer implements androidx.startup.Initiali
         String value;
         // Integer.MIN_VALUE is returned for a missing or non-int entry. An int id such as 12345
         // becomes "12345"; otherwise the flag is read as text.
-        int metaDataInt = baseBundle != null ? baseBundle.getInt(featureKey, Integer.MIN_VALUE) : Integer.MIN_VALUE;
+        int metaDataInt = baseBundle != null && baseBundle.get(featureKey) instanceof Integer ? baseBundle.getInt(featureKey, Integer.MIN_VALUE) : Integer.MIN_VALUE;
         if (metaDataInt != Integer.MIN_VALUE) {
             value = String.valueOf(metaDataInt);
         } else {

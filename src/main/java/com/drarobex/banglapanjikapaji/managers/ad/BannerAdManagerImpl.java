@@ -16,8 +16,9 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * An AdMob banner for one ad unit, sized as an anchored adaptive banner of the screen width. The
- * view is made by show(); loadAd() before show() does nothing. The view leaves its container
- * when the owner is destroyed.
+ * view is made by show(); loadAd() before show() does nothing (the screens load it on their
+ * container's first layout, BannerLayoutListener). The view leaves its container when the owner is
+ * destroyed.
  */
 public final class BannerAdManagerImpl implements BannerAd, LifecycleEventObserver {
     public final String adId;
@@ -36,7 +37,6 @@ public final class BannerAdManagerImpl implements BannerAd, LifecycleEventObserv
         container.removeAllViews();
         container.addView(view);
         this.adView = view;
-        loadAd();
     }
 
     @Override

@@ -43,7 +43,6 @@ public final class BannerAdManagerImplWithFallback implements BannerAd, Lifecycl
         view.setAdSize(BannerAdManagerImpl.adaptiveSize(activity));
         view.setAdListener(new AdListenerAdapter(this, 0));
         this.adView = view;
-        loadAd();
     }
 
     /**
