@@ -18,6 +18,7 @@ import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,6 +61,7 @@ public class AdSdkTest {
     }
 
     @Before
+    @After
     public void newProcess() {
         // One SDK and one startup run per process: each test is a new process start.
         GreedyGameAds.INSTANCE = null;

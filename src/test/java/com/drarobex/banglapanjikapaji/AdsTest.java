@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.StandInAds;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,6 +63,7 @@ public class AdsTest {
     }
 
     @Before
+    @After
     public void noFill() {
         StandInAds.setLoadsFill(false);
         StandInAds.setNextLoadFills(false);
