@@ -104,6 +104,8 @@ public class PostsSettingsPushTest {
     @Before
     public void setUp() {
         d_2.clearTestPurchases();
+        // Screens of earlier tests were never stopped, so they would still hear the bus.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         // The phone has the Play Store and its billing service.
         ComponentName billing = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(billing);
