@@ -117,6 +117,8 @@ public class StartScreen {
 
     private static void print(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
+        finishPageLoads(root);
+        shadowOf(Looper.getMainLooper()).idle();
         List<TextView> texts = new ArrayList<>();
         collect(root, texts);
         texts.sort((a, b) -> Integer.compare(top(a), top(b)));
@@ -136,6 +138,22 @@ public class StartScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + path);
+    }
+
+    /** Robolectric's WebView loads nothing: its client hears the page finish, as on a phone. */
+    private static void finishPageLoads(View view) {
+        if (view instanceof android.webkit.WebView) {
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            if (url != null && shadowOf(web).getWebViewClient() != null) {
+                shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                finishPageLoads(group.getChildAt(i));
+            }
+        }
     }
 
     private static void collect(View view, List<TextView> texts) {
