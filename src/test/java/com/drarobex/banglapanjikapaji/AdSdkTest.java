@@ -29,11 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
+import app.ads.AdConfigState;
 import app.ads.AdType;
 import app.ads.AppAdConfigCacheManager;
 import app.ads3.GgBannerAd;
@@ -106,6 +111,45 @@ public class AdSdkTest {
         startProviders();
         assertEquals(3, GreedyGameAds.INSTANCE.state);
         assertEquals("h1", GreedyGameAds.INSTANCE.getConfig().cache.hash);
+    }
+
+    @Test
+    public void serverConfigIsCachedAndPutInForceOnlyWhenNoneWasCached() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] reply = {CONFIG.replace("h1", "h2")};
+        server.createContext("/config", exchange -> {
+            byte[] body = reply[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String pkg = RuntimeEnvironment.getApplication().getPackageName();
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg)
+                    .applicationInfo.metaData.putString("com.alvarel.sdkone.SERVER_URL", "http://127.0.0.1:" + server.getAddress().getPort());
+            AppAdConfigCacheManager cache = new AppAdConfigCacheManager(RuntimeEnvironment.getApplication());
+            startProviders();
+            assertEquals(3, GreedyGameAds.INSTANCE.state);
+            assertEquals("h2", GreedyGameAds.INSTANCE.getConfig().cache.hash);
+            assertEquals("h2", ((AdConfigState) cache.read()).config.cache.hash);
+
+            newProcess();
+            reply[0] = CONFIG.replace("h1", "h3");
+            startProviders();
+            assertEquals("h2", GreedyGameAds.INSTANCE.getConfig().cache.hash);
+            assertEquals("h3", ((AdConfigState) cache.read()).config.cache.hash);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void cachedConfigPastMaxAgeIsNotPutInForce() throws Exception {
+        new AppAdConfigCacheManager(RuntimeEnvironment.getApplication()).write(adapter().fromJson(CONFIG.replace("600000", "-1")));
+        startProviders();
+        assertEquals(null, GreedyGameAds.INSTANCE.getConfig());
+        assertTrue(GreedyGameAds.INSTANCE.state != 3);
     }
 
     @Test

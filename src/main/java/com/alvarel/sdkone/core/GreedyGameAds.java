@@ -1,8 +1,6 @@
 package com.alvarel.sdkone.core;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import java.util.LinkedHashMap;
@@ -16,7 +14,11 @@ import app.ads.AppAdConfigCacheManager;
 import app.ads.ConfigParams;
 import app.ads.DefaultConfigHolder;
 import app.ads.ImageStore;
-import app.ads.ReadyAdState;
+import app.ads.InitConfigLoader;
+import app.ads.OnPreparedCallback;
+import app.ads.PreparationFailedHandler;
+import app.ads.SdkInitListener;
+import app.ads.SdkInitializer;
 import app.log.GgLog;
 import app.network.BidCall;
 import app.network.Endpoints;
@@ -45,6 +47,8 @@ public final class GreedyGameAds {
     // Work asked for while init was running (state 2); run once init has succeeded.
     public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> pendingActions = new java.util.concurrent.ConcurrentLinkedQueue<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    // Applies init outcomes (set by start()).
+    public SdkInitializer initializer;
     private final AdsManager adsManager;
     private final Environment environment;
     private final AppAdConfigCacheManager configCache;
@@ -125,8 +129,8 @@ public final class GreedyGameAds {
                 sdk = INSTANCE;
                 INSTANCE = null;
             }
-            if (sdk != null) {
-                sdk.onSdkDestroyed();
+            if (sdk != null && sdk.initializer != null) {
+                sdk.initializer.onSdkDestroyed();
             }
             for (Object listener : destroyListeners) {
                 if (listener instanceof lifecycle.DestroyListener) {
@@ -251,63 +255,22 @@ public final class GreedyGameAds {
         BidCall.post(environment.context, Endpoints.SIGNAL_URL, json, null);
     }
 
+    /**
+     * Starts init through the SDK's own steps: SdkInitListener (kind 0) waits for the outcome, a
+     * cached config within its max_age is put in force by SdkInitializer at once, and
+     * InitConfigLoader asks the config server for a fresh one.
+     */
     public void start() {
         state = 2;
         Endpoints.configure(environment.context);
+        addInitListener(new SdkInitListener(this, 0));
+        initializer = new SdkInitializer(this, new OnPreparedCallback(null), new PreparationFailedHandler(null));
         AdState cached = configCache.read();
         if (cached instanceof AdConfigState) {
             GgLog.logVerbose("GreedyGameAds", "Applying the cached ad config while a fresh one is fetched");
-            onConfigLoaded(((AdConfigState) cached).config);
+            initializer.onConfigLoaded(((AdConfigState) cached).config);
         }
-        BidCall.requestConfig(environment.context, adsManager, new BidCall.ConfigCallback() {
-            @Override
-            public void onConfig(AppAdConfig appAdConfig) {
-                // A fresh config is cached; it is put in force now only when none was.
-                AdState before = configCache.read();
-                configCache.write(appAdConfig);
-                if (state != 3 && before instanceof ReadyAdState) {
-                    onConfigLoaded(appAdConfig);
-                }
-            }
-
-            @Override
-            public void onFailure(String reason) {
-                GgLog.logError("GreedyGameAds", "Ad config request failed: " + reason);
-                // With a cached config the failure is ignored; with none the SDK is off.
-                if (configCache.read() instanceof ReadyAdState) {
-                    onSdkDestroyed();
-                }
-            }
-        });
-    }
-
-    private void onConfigLoaded(AppAdConfig appAdConfig) {
-        config = appAdConfig;
-        state = 3;
-        runOnMain(() -> {
-            for (SdkInitCallback listener : initListeners) {
-                initListeners.remove(listener);
-                listener.onSuccess();
-            }
-        });
-    }
-
-    private void onSdkDestroyed() {
-        state = 1;
-        runOnMain(() -> {
-            for (SdkInitCallback listener : initListeners) {
-                initListeners.remove(listener);
-                listener.onFailure(SdkError.SDK_DESTROYED);
-            }
-        });
-    }
-
-    private static void runOnMain(Runnable action) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            action.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(action);
-        }
+        new InitConfigLoader(initializer).sendInitRequest();
     }
 
     /**

@@ -98,11 +98,13 @@ public final class GGAdview extends FrameLayout {
         sdk.addInitListener(new SdkInitCallback() {
             @Override
             public void onSuccess() {
+                sdk.removeInitListener(this);
                 loadFromConfig(sdk.getConfig());
             }
 
             @Override
             public void onFailure(SdkError error) {
+                sdk.removeInitListener(this);
                 GgLog.logError("GGAdview", "Ad Load failed since GreedyGameAds SDK could not be initialized with error " + error);
                 fail(AdLoadError.SDK_NOT_INTIALIZED);
             }
