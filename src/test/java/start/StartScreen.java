@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -60,6 +63,7 @@ public class StartScreen {
             System.out.println("content server: " + server.getUrl());
         }
         try {
+            startProviders(app);
             Intent intent = launchIntent(app);
             Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
             idle();
@@ -69,6 +73,17 @@ public class StartScreen {
             if (server != null) {
                 server.stop();
             }
+        }
+    }
+
+    /** The manifest's content providers, created as a phone does at the process start; lifecycle's first, as startup's initializers use its owner. */
+    @SuppressWarnings("unchecked")
+    private static void startProviders(Application app) throws Exception {
+        List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers));
+        providers.sort(java.util.Comparator.comparing(provider -> !provider.authority.endsWith(".lifecycle-process")));
+        for (ProviderInfo provider : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
         }
     }
 
