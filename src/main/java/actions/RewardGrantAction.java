@@ -1,5 +1,7 @@
 package actions;
 
+import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -20,7 +22,8 @@ import kotlin.jvm.functions.Function0;
  * A deferred action on a target, chosen by kind; run as a Runnable (posted with a delay) or
  * invoked as a Function0. Kind 6: show a current-year month page's grid (seven columns) in place of
  * its progress bar. Kind 8: open an OthersFragment's bottom sheet fully, once it is shown. Kind 10:
- * request the next reward ad from a RewardAdManager. Other kinds are added by the code that posts
+ * request the next reward ad from a RewardAdManager. Kind 12: the reward is earned, so home opens the
+ * page that waited on it (HomeActivity.pendingIntent). Other kinds are added by the code that posts
  * them.
  */
 public final class RewardGrantAction implements Runnable, Function0<Unit> {
@@ -56,6 +59,9 @@ public final class RewardGrantAction implements Runnable, Function0<Unit> {
             }
             case 10:
                 ((RewardAdManager) target).loadRewardAd();
+                return Unit.INSTANCE;
+            case 12:
+                ((HomeActivity) target).continueAfterAd();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RewardGrantAction kind " + kind + " has no action");

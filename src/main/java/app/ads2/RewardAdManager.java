@@ -45,4 +45,18 @@ public final class RewardAdManager {
         String string = context.getString(R.string.reward_real);
         RewardedAd.load(context, string, adRequest, new RewardAdLoadCallback(this));
     }
+
+    /**
+     * Shows the loaded reward ad: an earned reward runs grant, and its close loads the next ad.
+     * With no ad loaded nothing shows and a load is requested.
+     */
+    public final void showRewardAd(android.app.Activity activity, actions.RewardGrantAction grant) {
+        RewardedAd ad = this.loadedAds.remove(RewardAdType.HomeRewardAd);
+        if (ad == null) {
+            loadRewardAd();
+            return;
+        }
+        ad.setFullScreenContentCallback(new RewardAdCallbackAdapter(this, () -> kotlin.Unit.INSTANCE));
+        ad.show(activity, new RewardEarnedListener(grant));
+    }
 }

@@ -3,7 +3,8 @@ package app.home;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 
 /**
- * Listener of the last guided tip on home: once it is gone the intro is over and taps are allowed.
+ * Listener of the others tip on home: once it is gone the intro over the cards is over, taps are
+ * allowed, and the tips of the title bar's icons follow (HomeTutorialStep of the same kind).
  */
 public final class HomeTipListener extends hb.h_2 {
     public final HomeActivity activity;
@@ -18,5 +19,6 @@ public final class HomeTipListener extends hb.h_2 {
     public final void c() {
         activity.showingIntro = false;
         activity.clickBlocked = false;
+        new HomeTutorialStep(activity, kind).c();
     }
 }

@@ -12,12 +12,13 @@ import app.preferences.PreferenceHolder;
 import app.prefs.AppPrefs;
 
 /**
- * Tips chain in a fixed order. Kind 1 shows the contact tip with kind 3 next, kind 3 shows the
+ * Tips chain in a fixed order. Kind 0 (after the calendar card's tip) shows the banner again and
+ * the others tip next, kind 1 shows the contact tip with kind 3 next, kind 3 shows the
  * premium tip with kind 2 next, and kind 2 refreshes posts. Any kind other than 0, 1 or 2 behaves
  * as kind 3.
  */
 public final class HomeTutorialStep extends hb.h_2 {
-    // Step run once a tip is dismissed: 0 = show banner, 1 = contact tip next,
+    // Step run once a tip is dismissed: 0 = show banner, others tip next, 1 = contact tip next,
     // 3 = premium tip next, 2 = update posts
     public final int kind;
     public final HomeActivity activity;
@@ -58,6 +59,7 @@ public final class HomeTutorialStep extends hb.h_2 {
         switch (this.kind) {
             case 0: {
                 activity.setBannerVisible(true);
+                new app.home.OthersTipAction(activity, true).c();
                 break;
             }
             case 1: {

@@ -94,6 +94,7 @@ import app.ui.items.SpacerItem as CountryItem
 import app.ui.items.LoadingItem as DoubleServiceItem
 import app.ui.items.WidgetItem as DynamicWidgetItem
 import app.ui.items.FaqItem
+import app.ui.items.BelajogItem
 import app.ui.items.TagItem as FeaturePostItem
 import app.ui.items.ListItem as HomeWidgetItem
 import app.ui.items.ContentItem as GalsatecItem
@@ -242,8 +243,7 @@ class MultiTypeAdapter(
                 (holder.welretoBinding.widget as WelretoWidget).setWelretoItem((items[position] as WelretoItem).eventInfo, true)
             }
             is BelajogHolder -> {
-                BelajogWidgetBinder.bind(items[position] as HomeWidgetItem)
-                throw NullPointerException()
+                BelajogWidgetBinder.bind(holder, items[position] as HomeWidgetItem)
             }
             is WidgetGroupHolder -> {
                 val item = items[position] as WidgetGroupItem
@@ -571,6 +571,7 @@ class MultiTypeAdapter(
                 is LorsanixWidgetItem -> 4
                 is SpecialItem -> 5
                 is WelretoItem -> 6
+                is BelajogItem -> 7
                 is WidgetGroupItem -> 8
                 is FeaturePostItem -> 9
                 is NoInternetItem -> 10

@@ -50,13 +50,16 @@ public final class AppModule {
     }
 
     /**
-     * The remote config target of an ad placement. The callers pass 0 for the home screen banner
-     * and 7 for the banner of the other screens (day details, browser, lantenix).
+     * The remote config target of an ad placement. The callers pass 0 for the home screen banner,
+     * 1 for home's native ad card and 7 for the banner of the other screens (day details, browser,
+     * lantenix).
      */
     public static String getPlacementName(int placement) {
         switch (placement) {
             case 0:
                 return "home_banner";
+            case 1:
+                return "home_native";
             case 7:
                 return "details_banner";
             default:

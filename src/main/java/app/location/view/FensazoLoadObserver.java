@@ -37,6 +37,7 @@ import app.ui.items.FaqItem;
 import app.ui.items.FooterItem;
 import app.ui.items.HeaderItem;
 import app.ui.items.LoadingItem;
+import app.ui.items.BelajogItem;
 import app.ui.items.ContentItem;
 import app.ui.items.GroupItem;
 import app.ui.items.NoteItem;
@@ -47,6 +48,8 @@ import bangla.galsatec.GalsaTec;
 import bangla.nishedh.NishedhItem;
 
 import app.model.bibaho.TimeRangeItem;
+import app.model.mritodosh.MritoDoshItem;
+import com.drarobex.domain.entities.bravarel.BravaRelEntity;
 
 import com.google.android.play.core.appupdate.d_2;
 
@@ -59,7 +62,7 @@ import kotlin.text.StringsKt;
 /**
  * Drives the home screen load as a chain: each callback starts the next use case with a new
  * observer of another kind, so widgets are appended in a fixed order. The order is 2 day, 1
- * celebrity, 0 welreto, 6 lorsanix, 3 jogini, 5 shraddo, 4 galsatec. Any other kind sets
+ * celebrity, 0 welreto, 8 belajog, 6 lorsanix, 3 jogini, 5 shraddo, 4 galsatec. Any other kind sets
  * AppPrefs.lastValue and calls loadDayWidget instead.
  */
 public final class FensazoLoadObserver extends DefaultObserver {
@@ -114,7 +117,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 String date = AppPrefs.lastValue;
                 GetLorsanixUseCase lorsanixUseCase = viewModel.lorsanixUseCase;
                 lorsanixUseCase.setParams(date);
-                lorsanixUseCase.execute(new FensazoLoadObserver(viewModel, 6));
+                viewModel.loadBelajog();
             }
             break;
             case 1:
@@ -174,6 +177,23 @@ public final class FensazoLoadObserver extends DefaultObserver {
             case 6:
                 handleList((ArrayList) t);
                 break;
+            case 8: {
+                BelajogItem widget = new BelajogItem();
+                widget.position = 1;
+                for (BravaRelEntity bela : (ArrayList<BravaRelEntity>) t) {
+                    MritoDoshItem item = new MritoDoshItem(0);
+                    item.setName(bela.getName());
+                    item.setStartTime(bela.getStart());
+                    item.setEndTime(bela.getEnd());
+                    widget.items.add(item);
+                }
+                if (widget.items.size() > 0) {
+                    viewModel.widgets.add(widget);
+                    viewModel.widgetTypes.add("belajog");
+                }
+                viewModel.lorsanixUseCase.execute(new FensazoLoadObserver(viewModel, 6));
+            }
+            break;
             default:
                 handleDay((DayEntity) t);
                 break;
@@ -189,7 +209,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 String date = AppPrefs.lastValue;
                 GetLorsanixUseCase lorsanixUseCase = viewModel.lorsanixUseCase;
                 lorsanixUseCase.setParams(date);
-                lorsanixUseCase.execute(new FensazoLoadObserver(viewModel, 6));
+                viewModel.loadBelajog();
             }
             break;
             case 1: {
@@ -242,6 +262,9 @@ public final class FensazoLoadObserver extends DefaultObserver {
                 joginiUseCase.execute(new FensazoLoadObserver(viewModel, 3));
             }
             break;
+            case 8:
+                viewModel.lorsanixUseCase.execute(new FensazoLoadObserver(viewModel, 6));
+                break;
             default: {
                 String exe = "Validate date error " + exception.getLocalizedMessage();
 

@@ -87,6 +87,7 @@ public final class HomePresenter implements MainComponent {
     public final UpdateViewCountUseCase updateViewCountUseCase;
 
     public final GetJoginiUseCase joginiUseCase;
+    public final GetBravaRelUseCase bravaRelUseCase;
     public final AddDynamicUpdatesUseCase addDynamicUpdatesUseCase;
     public boolean notified;
 
@@ -130,7 +131,14 @@ public final class HomePresenter implements MainComponent {
         this.draneRelUseCase = draneRelUseCase;
         this.updateViewCountUseCase = updateViewCountUseCase;
         this.joginiUseCase = joginiUseCase;
+        this.bravaRelUseCase = bravaRelUseCase;
         this.addDynamicUpdatesUseCase = addDynamicUpdatesUseCase;
+    }
+
+    /** The belajog card's step, after welreto: the day's shubho times (jog 1), then lorsanix. */
+    public final void loadBelajog() {
+        bravaRelUseCase.setParams(AppPrefs.lastValue, 1);
+        bravaRelUseCase.execute(new FensazoLoadObserver(this, 8));
     }
 
     public final void loadDynamicUpdates() {

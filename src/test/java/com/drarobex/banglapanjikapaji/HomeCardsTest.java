@@ -12,25 +12,34 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drarobex.banglapanjikapaji.feature.core.components.widget.belajog.BelajogWidget;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
+import com.google.android.gms.ads.StandInAds;
 import com.drarobex.data.UtilsKt;
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
 import com.drarobex.domain.config.AppConfig;
 import com.drarobex.domain.config.Country;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +77,8 @@ public class HomeCardsTest {
     /** Yesterday's and today's rows (a Bangla day starts at sunrise) in each table a home card reads. */
     @Before
     public void seedDays() {
+        // Earlier tests' screens are never stopped and would still hear the default bus.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         Date now = new Date();
         AppConfig.INSTANCE.setTargetBanglaYear(UtilsKt.getYearKeyByDate(now));
@@ -84,6 +95,8 @@ public class HomeCardsTest {
             sql.add("INSERT INTO welreto VALUES (" + id + ", '" + d + "', '7/10/0/pm', '11/20/0/pm')");
             sql.add("INSERT INTO lorsanix VALUES (" + id + ", '" + d + "', 'প্রতিপদ', '6/29/0/am', '3/15/0/pm')");
             sql.add("INSERT INTO galsa_tec VALUES (" + id + ", '" + d + "', 'মৃতদোষ', '8/0/0/am', '9/0/0/am')");
+            sql.add("INSERT INTO brava_rel VALUES (" + id + ", '" + d + "', '', '6/0/0/am', '7/30/0/am')");
+            sql.add("INSERT INTO brava_rel VALUES (" + (id + 2) + ", '" + d + "', 'রাহুকাল', '1/30/0/pm', '3/0/0/pm')");
         }
         sql.add("INSERT INTO lorsanix_nisedh VALUES (1, 'প্রতিপদ', 'কুমড়া', 'অর্থনাশ')");
         ((FensazoRepositoryImpl) AppHolder.getInstance().getAppDependencies().getFensazoRepository()).getDBHelper()
@@ -166,7 +179,7 @@ public class HomeCardsTest {
     public void homeShowsACardForEachOfTheDaysRows() throws InterruptedException {
         startHome();
         assertEquals(List.of("LayoutHolder", "TodayHolder", "ServiceHolder", "SomoyHolder", "DoubleServiceHolder",
-                "WidgetGroupHolder", "WelretoItemHolder", "LorsanixHolder", "ObvotorGononaHolder", "LorsanixNishedhHolder",
+                "WidgetGroupHolder", "WelretoItemHolder", "BelajogHolder", "LorsanixHolder", "ObvotorGononaHolder", "LorsanixNishedhHolder",
                 "SpecialHolder", "GalsatecHolder", "FaqHolder"), holders());
         assertEquals("বাংলাদেশ", text(R.id.tvCurrentLocation));
         assertTrue(text(R.id.tvNokkhotro).contains("রেবতী"));
@@ -317,5 +330,99 @@ public class HomeCardsTest {
                 + "\"action_text_after\": \"খুলুন\", \"action_url\": \"https://example.com/app\"}]}},"
                 + "{\"id\": \"3\", \"type\": \"service\"}]}}");
         assertEquals(List.of("TodayHolder", "DynamicWidgetHolder", "ServiceHolder"), holders());
+    }
+
+    @After
+    public void noFill() {
+        StandInAds.setLoadsFill(false);
+    }
+
+    private static final String DYNAMIC_ITEM = "\"items\": [{\"id\": \"i\", \"active\": true, \"cover_url\": \"c\", \"title\": \"শিরোনাম\","
+            + "\"title_color\": \"#000000\", \"title_max_line\": 2, \"description\": \"d\", \"description_color\": \"#000000\","
+            + "\"description_max_line\": 2, \"action_type\": \"web\", \"action_text_before\": \"খুলুন\","
+            + "\"action_text_after\": \"খুলুন\", \"action_url\": \"https://example.com/app\"}]";
+
+    @Test
+    public void belajogCardShowsTheDaysShubhoTimesAndSharesThem() throws InterruptedException {
+        startHome();
+        BelajogWidget belajog = card("BelajogHolder").findViewById(R.id.wgBelajog);
+        // Jog 1 takes the day's shubho rows only: the named ashubho row stays out.
+        assertEquals(1, belajog.items.size());
+        Intent share = tapIntent(belajog.findViewById(R.id.btnShare));
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("\u0986\u099c\u0995\u09c7\u09b0 \u09b6\u09c1\u09ad \u09b8\u09ae\u09df", share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void popupNoticeFromRemoteConfigOpensItsUrl() throws Exception {
+        startHomeWith("{\"notices\": {\"active\": true, \"notices\": [{\"active\": true, \"type\": \"popup\", \"min_version\": 1,"
+                + "\"title\": \"ঘোষণা\", \"message\": \"বার্তা\", \"action\": {\"visible\": true, \"label\": \"দেখুন\","
+                + "\"actionable\": true, \"url\": \"https://example.com/popup\", \"action_type\": \"web\"}}]}}");
+        android.app.AlertDialog notice = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("বার্তা", shadowOf(notice).getMessage().toString());
+        assertEquals("https://example.com/popup", tapIntent(notice.getButton(DialogInterface.BUTTON_POSITIVE)).getDataString());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")  // the services card, the tips' anchor, is on screen
+    public void firstRunGuidesThroughTheTipsThenStoresIt() throws InterruptedException {
+        startHome();
+        List<String> titles = new ArrayList<>();
+        for (int tip = 0; tip < 4; tip++) {
+            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(window.isShowing());
+            ViewGroup content = (ViewGroup) window.getContentView();
+            titles.add(((TextView) content.getChildAt(0)).getText().toString());
+            content.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("বাংলা ক্যালেন্ডার", "অন্যান্য ফিচার", "আমাদের সাথে যোগাযোগ", "\u09aa\u09cd\u09b0\u09bf\u09ae\u09bf\u09df\u09be\u09ae \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u0995\u09be\u09b0\u09c0"), titles);
+        assertTrue(PreferenceHolder.mPreferences.getBoolean("home_tutorial_showed", false));
+        assertEquals(View.VISIBLE, home.binding.adViewContainer.getVisibility());
+    }
+
+    @Test
+    public void nativeAdCardShowsOnlyWhenTheAdFills() throws InterruptedException {
+        startHome();
+        assertFalse(holders().contains("NativeAdHolder"));
+        StandInAds.setLoadsFill(true);
+        startHome();
+        assertEquals("NativeAdHolder", holders().get(4));
+        assertTrue(card("NativeAdHolder").findViewById(R.id.my_template).isShown());
+    }
+
+    @Test
+    public void rewardedCardOpensItsPageAfterTheReward() throws Exception {
+        startHomeWith("{\"widget_config_v2\": {\"active\": true, \"native_after\": [], \"widgets\": ["
+                + "{\"id\": \"2\", \"type\": \"dynamic_widget\", \"data\": {\"id\": \"d\", \"widget_name\": \"অ্যাপ\","
+                + "\"active\": true, \"ad_type\": \"reward\", \"isHorizontal\": false, \"reward_dialog_config\": {"
+                + "\"active\": true, \"title\": \"আনলক\", \"description\": \"বিজ্ঞাপন দেখুন\", \"positive_btn_text\": \"দেখুন\","
+                + "\"negative_btn_text\": \"না\", \"reward_cancel_active\": false, \"reward_success_active\": false}, "
+                + DYNAMIC_ITEM + "}}]}}");
+        StandInAds.setLoadsFill(true);
+        assertNull(tap(firstButton(card("DynamicWidgetHolder"))));
+        runJobs();
+        android.app.AlertDialog reward = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("আনলক", shadowOf(reward).getTitle().toString());
+        reward.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(PKG + "postdetails.FensazoBrowserActivity", page.getComponent().getClassName());
+        assertEquals("https://example.com/app", page.getStringExtra("post_url"));
+    }
+
+    private static Button firstButton(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = firstButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -29,6 +29,8 @@ import app.ads2.AdManager;
 import app.ads2.BannerAd;
 import app.ads2.FullScreenAdManager;
 import app.ads2.FullScreenAdType;
+import app.ads2.NativeAdManagerWithFallback;
+import app.ads2.RewardAdManager;
 import app.billing.PurchaseManager;
 import app.brivilia.BriviLiaCategoryIntents;
 import app.core.AdFrequency;
@@ -40,10 +42,20 @@ import app.di.components.MainComponent;
 import app.di4.AppDependencies;
 import app.di8.UseCaseModule;
 import app.events.NoticeClickData;
+import app.core.DefaultCallbackTask;
+import app.core.OptionalCallbackTask;
+import app.home.HomeActivityHolder;
 import app.home.HomeIntents;
 import app.home.HomeMenuClickListener;
 import app.home.HomeTask;
+import app.home.NoticeActionListener;
 import app.home.RateNowListener;
+import app.notice.Notice;
+import app.notice.NoticeBoard;
+import actions.RewardGrantAction;
+import com.applovin.exoplayer2.a.n_2;
+import com.drarobex.domain.entities.dynamicwidget.RewardDialogConfig;
+import com.google.android.play.core.appupdate.d_2;
 import app.location.view.HomePresenter;
 import app.navigation.LantenixNavigator;
 import app.preferences.PreferenceHolder;
@@ -82,6 +94,7 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
     public HomeBinding binding;
     public MainComponent mPresenter;
     public BannerAd bannerAdManager;
+    public RewardAdManager rewardAdManager;
     public PurchaseManager billingClientWrapper;
     public Object purchaseManager;
     public MultiTypeAdapter adapter;
@@ -127,7 +140,33 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         mPresenter = createPresenter();
         bannerAdManager = ((AdManager) AppHolder.getInstance().getAdManager()).createBannerAd(this, 0);
         billingClientWrapper = new PurchaseManager(this);
+        rewardAdManager = new RewardAdManager(getApplicationContext(), AppHolder.getInstance().getRemoteConfig());
         new Thread(new HomeTask(this, 0)).start();
+        showPopupNotices();
+    }
+
+    /** The remote notices of type "popup" (the cards take the "widget" ones), each in a dialog. */
+    private void showPopupNotices() {
+        NoticeBoard board = AppHolder.getInstance().getRemoteConfig().getNotices();
+        if (board == null || !board.isActive()) {
+            return;
+        }
+        for (Notice notice : (List<Notice>) board.getNotices()) {
+            if ("popup".equals(notice.getType()) && 82 >= notice.getMinVersion() && notice.isActive()) {
+                NoticeActionListener listener = new NoticeActionListener(notice, this);
+                t9.b_2 dialog = new t9.b_2(this);
+                dialog.a = notice.getTitle();
+                dialog.b = notice.getMessage();
+                dialog.n = true;
+                if (notice.getAction() != null && notice.getAction().isVisible()) {
+                    dialog.c = notice.getAction().getLabel();
+                    dialog.i = new DefaultCallbackTask(listener, 0);
+                }
+                dialog.d = "\u09ac\u09be\u09a4\u09bf\u09b2";
+                dialog.j = new OptionalCallbackTask(listener, 1);
+                dialog.a();
+            }
+        }
     }
 
     private MainComponent createPresenter() {
@@ -195,6 +234,17 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
         adapter.notifyDataSetChanged();
         binding.progressBar.setVisibility(View.GONE);
         binding.recyclerView.setVisibility(View.VISIBLE);
+        if (!isPremium) {
+            AdManager ads = (AdManager) AppHolder.getInstance().getAdManager();
+            new NativeAdManagerWithFallback(this, ads.getAdConfig(1)).loadAd(new HomeActivityHolder(this));
+        }
+        // First run: the guided tips (calendar card, others, contact, premium), the banner hidden meanwhile.
+        if (!isTutorialShown && !isShowingTip) {
+            isShowingTip = true;
+            showingIntro = true;
+            setBannerVisible(false);
+            d_2.C(() -> new n_2(this).a(), 500L);
+        }
     }
 
     /** Reloads the day's cards; with showProgress the list hides behind the progress bar meanwhile. */
@@ -275,11 +325,26 @@ public final class HomeActivity extends AppCompatActivity implements FeatureComp
     /** An item of a remote-config card: its action url, in the browser app when the card asks so. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onDynamicItemClicked(HomeTag tag) {
-        if (Boolean.TRUE.equals(tag.widget.getLoadInChromeTab())) {
-            startActivitySafely(new Intent(Intent.ACTION_VIEW, Uri.parse(tag.item.getActionUrl())));
-        } else {
-            navigateTo(PostBrowserIntents.createIntent(this, tag.item.getActionUrl(), tag.item.getEventName()));
+        Intent page = Boolean.TRUE.equals(tag.widget.getLoadInChromeTab())
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(tag.item.getActionUrl()))
+                : PostBrowserIntents.createIntent(this, tag.item.getActionUrl(), tag.item.getEventName());
+        RewardDialogConfig reward = tag.widget.getRewardDialogConfig();
+        if (reward == null || !reward.getActive() || isPremium) {
+            navigateTo(page);
+            return;
         }
+        // A card that asks for a reward: its dialog's button shows the reward ad, and the reward
+        // (RewardGrantAction 12) opens the page.
+        pendingIntent = page;
+        rewardAdManager.loadRewardAd();
+        t9.b_2 dialog = new t9.b_2(this);
+        dialog.a = reward.getTitle();
+        dialog.b = reward.getDescription();
+        dialog.c = reward.getPositiveBtnText();
+        dialog.d = reward.getNegativeBtnText();
+        dialog.i = () -> rewardAdManager.showRewardAd(this, new RewardGrantAction(this, 12));
+        dialog.j = new com.applovin.exoplayer2.m.p_2(23);
+        dialog.a();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
