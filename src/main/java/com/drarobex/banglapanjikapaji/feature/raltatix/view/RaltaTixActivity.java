@@ -8,13 +8,13 @@ import com.drarobex.domain.usecases.DefaultObserver;
 
 import java.util.ArrayList;
 
-import app.api.dialog.DialogApiExtended;
-import app.bravarel.BravaRelPresenter;
+import app.content.api.ContentListener;
 import app.core.AppHolder;
-import app.di.bravarel.BravaRelDialogModule;
+import app.di.BravaRelModule;
 import app.di4.AppDependencies;
 import app.di5.UseCaseModule;
 import app.prefs.AppPrefs;
+import app.presentation.BravaRelPresenter;
 import app.servicelist.BravaRelRows;
 import app.servicelist.ServiceListActivity;
 import app.servicelist.TextRowAdapter;
@@ -22,7 +22,7 @@ import app.servicelist.TextRowAdapter;
 /**
  * The ashubho times of the day in the "date" extra, today when it is absent.
  */
-public final class RaltaTixActivity extends ServiceListActivity implements DialogApiExtended {
+public final class RaltaTixActivity extends ServiceListActivity implements ContentListener {
     public static final Object Companion = new Object();
     public BravaRelPresenter presenter;
 
@@ -35,12 +35,12 @@ public final class RaltaTixActivity extends ServiceListActivity implements Dialo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppDependencies dependencies = AppHolder.getInstance().getComponent();
-        presenter = (BravaRelPresenter) new BravaRelDialogModule().provideBravaRelDialog(new UseCaseModule().provideBravaRelUseCase(
+        presenter = (BravaRelPresenter) new BravaRelModule().provideBravaRel(new UseCaseModule().provideBravaRelUseCase(
                 dependencies.getThreadExecutor(), dependencies.getPostExecutionThread(), dependencies.getFensazoRepository()));
-        presenter.listener = this;
+        presenter.view = this;
         String date = getIntent().getStringExtra("date");
-        presenter.useCase.setParams(date != null ? date : AppPrefs.lastValue, 2);
-        presenter.useCase.execute(new DefaultObserver<ArrayList<BravaRelEntity>>() {
+        presenter.getBravaRelUseCase.setParams(date != null ? date : AppPrefs.lastValue, 2);
+        presenter.getBravaRelUseCase.execute(new DefaultObserver<ArrayList<BravaRelEntity>>() {
             @Override
             public void onSuccess(ArrayList<BravaRelEntity> entities) {
                 ArrayList<String[]> rows = BravaRelRows.of(entities);
@@ -56,8 +56,8 @@ public final class RaltaTixActivity extends ServiceListActivity implements Dialo
 
     @Override
     protected void onDestroy() {
-        presenter.useCase.dispose();
-        presenter.listener = null;
+        presenter.getBravaRelUseCase.dispose();
+        presenter.view = null;
         super.onDestroy();
     }
 }
