@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,11 +19,15 @@ import com.drarobex.banglapanjikapaji.feature.common.view.CommonListActivity;
 import com.drarobex.banglapanjikapaji.feature.common.view.MonthActivity;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.drarobex.banglapanjikapaji.feature.daydetails.view.DayDetailsActivity;
+import com.drarobex.banglapanjikapaji.feature.lantenix.view.LantenixActivity;
 import com.drarobex.banglapanjikapaji.feature.oldcalendar.view.OldCalendarActivity;
 import com.drarobex.banglapanjikapaji.feature.olddaydetails.view.OldDayDetailsActivity;
+import com.drarobex.banglapanjikapaji.feature.shuvomuhurto.view.PelvetoSomoyActivity;
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
 import com.drarobex.domain.Services;
 import com.drarobex.domain.config.AppConfig;
+import com.drarobex.domain.entities.DayEntity;
+import com.drarobex.banglapanjikapaji.model.Datum;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -31,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,6 +46,10 @@ import java.util.List;
 
 import app.calendar.model.HolidayEntry;
 import app.core.AppHolder;
+import app.data.OthersFragment;
+import app.di.modules.DaggerCalendarComponent;
+import app.presenter.MonthDataObserver;
+import app.presenter.MonthPresenter;
 import app.ui.location.YearSelectionDialog;
 import app.ui.items.DayItem;
 import app.ui.items.TitledIconItem;
@@ -55,6 +66,8 @@ public class CalendarScreensTest {
 
     @Before
     public void seedBoishakh() {
+        // Screens of earlier tests still hear the default bus: each test gets a fresh one.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         AppConfig.INSTANCE.setTargetBanglaYear(YEAR);
         // 14/04/2024, 1 Boishakh 1431, is a Sunday: the grid's first cell.
         seed("INSERT INTO day_mapper VALUES ('1', '14/04/2024', '1/1/1431', '1/1/1431', '5/30/0/am', '6/10/0/pm', 'অশ্বিনী')",
@@ -178,9 +191,16 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void monthPickerListsTheMonthsAndAMonthTapOpensItsShraddhoList() throws InterruptedException {
-        // The intent OthersFragment.openMonth gives for the shraddho service.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonthActivity.class).putExtra("data", 1);
+    public void othersSheetsMonthPickerListsTheMonthsAndAMonthTapOpensItsShraddhoList() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        runJobs();
+        EventBus.getDefault().post(new ServiceClickEvent(Services.Others));
+        runJobs();
+        OthersFragment others = (OthersFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof OthersFragment).findFirst().get();
+        others.getView().findViewById(R.id.svShraddo).performClick();
+        Intent intent = nextStarted(home, MonthActivity.class);
+        assertEquals(1, intent.getIntExtra("data", 0));
         MonthActivity months = Robolectric.buildActivity(MonthActivity.class, intent).setup().get();
         RecyclerView list = months.binding.recyclerView;
         assertEquals(12, list.getAdapter().getItemCount());
@@ -211,5 +231,96 @@ public class CalendarScreensTest {
         assertEquals("বিশেষ দিনগুলো", dibosh.binding.titleView.getText().toString());
         assertEquals(1, dibosh.adapter.getItemCount());
         assertEquals("বাংলা নববর্ষ", ((HolidayEntry) dibosh.adapter.items.get(0)).eventName);
+    }
+
+    /** The visible texts of a view and its children, top to bottom. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void homeLantenixServiceShowsTheDaysTithiNakshatraKaranaAndYoga() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        runJobs();
+        EventBus.getDefault().post(new ServiceClickEvent(Services.Lantenix));
+        Intent intent = nextStarted(home, LantenixActivity.class);
+        String date = intent.getStringExtra("data");
+        // A tithi from sunrise and one to the next sunrise, a nakshatra all day, a karana and a yoga.
+        seed("INSERT INTO day_mapper VALUES ('90', '" + date + "', '7/1/1431', '7/1/1431', '5/40/0/am', '6/20/0/pm', 'অশ্বিনী')",
+                "INSERT INTO lorsanix VALUES (90, '" + date + "', 'প্রতিপদ', '0/0/0/am', '10/15/0/am')",
+                "INSERT INTO lorsanix VALUES (91, '" + date + "', 'দ্বিতীয়া', '10/15/0/am', '0/0/0/am')",
+                "INSERT INTO nakhatra VALUES (90, '" + date + "', 'রোহিণী', '0/0/0/am', '0/0/0/am')",
+                "INSERT INTO karan VALUES (90, '" + date + "', 'বব', '7/0/0/am', '8/30/0/pm')",
+                "INSERT INTO jog VALUES (90, '" + date + "', 'সিদ্ধি', '9/0/0/am', '11/45/0/pm')");
+
+        LantenixActivity panjika = Robolectric.buildActivity(LantenixActivity.class, intent).setup().get();
+        runJobs();
+        assertEquals("পঞ্চাঙ্গঃ ৭ বৈশাখ, ১৪৩১", panjika.binding.tvTitle.getText().toString());
+        RecyclerView list = panjika.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        List<String> shown = texts(list);
+        assertTrue(shown.contains("⭐ নক্ষত্রঃ অশ্বিনী"));
+        // The day's card, then tithi, nakshatra, karana and yoga, each card's rows above its title.
+        assertEquals(Arrays.asList("প্রতিপদ", "সূর্যোদ\u09df - ১০:১৫:০০  পর্যন্ত", "দ্বিতীয়া", "১০:১৫:০০  - পরের সূর্যোদ\u09df", "তিথি",
+                        "রোহিণী", "সারাদিন", "নক্ষত্র", "বব", "০৭:০০:০০  - ০৮:৩০:০০ ", "করন", "সিদ্ধি", "০৯:০০:০০  - ১১:৪৫:০০ ", "যোগ"),
+                shown.subList(shown.indexOf("প্রতিপদ"), shown.size()).stream().filter(text -> !text.isEmpty())
+                        .collect(java.util.stream.Collectors.toList()));
+        assertEquals(5, panjika.homeListAdapter.getItemCount());
+    }
+
+    @Test
+    public void oldDayDetailsOpenTheFullPanjikaOnlyForDaysFromMarch2021AndTheDaysShubhoSomoy() throws InterruptedException {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        org.robolectric.android.controller.ActivityController<OldDayDetailsActivity> first = Robolectric.buildActivity(
+                OldDayDetailsActivity.class, new Intent(app, OldDayDetailsActivity.class).putExtra("data", "01/03/2021")).setup();
+        runJobs();
+        EventBus.getDefault().post(new ServiceClickEvent(Services.Lantenix));
+        assertEquals("01/03/2021", nextStarted(first.get(), LantenixActivity.class).getStringExtra("data"));
+        // Its shubho somoy: that day's times, not today's.
+        seed("INSERT INTO day_mapper VALUES ('91', '01/03/2021', '17/11/1427', '17/11/1427', '6/10/0/am', '5/55/0/pm', 'রোহিণী')",
+                "INSERT INTO brava_rel VALUES (90, '01/03/2021', '', '8/0/0/am', '9/30/0/am')");
+        EventBus.getDefault().post(new ServiceClickEvent(Services.PelvetoSomoy));
+        Intent somoy = nextStarted(first.get(), PelvetoSomoyActivity.class);
+        assertEquals("01/03/2021", somoy.getStringExtra("date"));
+        PelvetoSomoyActivity shubho = Robolectric.buildActivity(PelvetoSomoyActivity.class, somoy).setup().get();
+        runJobs();
+        assertEquals(Arrays.asList("", "০৮:০০:০০  - ০৯:৩০:০০ "), texts(shubho.findViewById(R.id.rvList)));
+        first.pause().stop();
+
+        OldDayDetailsActivity earlier = Robolectric.buildActivity(OldDayDetailsActivity.class,
+                new Intent(app, OldDayDetailsActivity.class).putExtra("data", "28/02/2021")).setup().get();
+        runJobs();
+        EventBus.getDefault().post(new ServiceClickEvent(Services.Lantenix));
+        assertEquals(null, shadowOf(earlier).getNextStartedActivity());
+        assertEquals("শীঘ্রই আসছে!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void aMonthFromASaturdayGetsSixBlankCellsAndIsFilledToSixWeeks() {
+        DaggerCalendarComponent builder = new DaggerCalendarComponent(0);
+        builder.appComponent = AppHolder.getInstance().getComponent();
+        MonthPresenter presenter = (MonthPresenter) ((javax.inject.Provider<?>) builder.build().presenterProvider).get();
+        ArrayList<DayEntity> june = new ArrayList<>();
+        for (int day = 1; day <= 30; day++) {
+            june.add(new DayEntity(String.format(java.util.Locale.US, "%02d/06/2024", day), "", "", "", "", "", ""));
+        }
+        // 1 June 2024 is a Saturday.
+        new MonthDataObserver(presenter, 0).onSuccess(june);
+        List<Datum> cells = presenter.monthData.days;
+        assertEquals(42, cells.size());
+        assertTrue(cells.subList(0, 6).stream().allMatch(cell -> cell.selected));
+        assertEquals("01/06/2024", cells.get(6).getEngDate());
+        assertEquals("30/06/2024", cells.get(35).getEngDate());
+        assertTrue(cells.subList(36, 42).stream().allMatch(cell -> cell.selected));
     }
 }
