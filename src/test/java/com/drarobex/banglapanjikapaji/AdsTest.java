@@ -76,7 +76,7 @@ public class AdsTest {
     private static void run() throws InterruptedException {
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
     }
 

@@ -88,7 +88,7 @@ public class CalendarScreensTest {
     private static void runJobs() throws InterruptedException {
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
     }
 

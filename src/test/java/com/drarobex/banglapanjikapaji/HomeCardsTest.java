@@ -70,7 +70,7 @@ public class HomeCardsTest {
         // The use cases run on the job executor's threads: give them real time between the steps.
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
     }
 

@@ -90,7 +90,7 @@ public class ListsRashiJotokTest {
     private static void letJobsRun() throws InterruptedException {
         for (int step = 0; step < 30; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
     }
 

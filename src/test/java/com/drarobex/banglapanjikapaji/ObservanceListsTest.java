@@ -76,7 +76,7 @@ public class ObservanceListsTest {
     private static void runJobs() throws InterruptedException {
         for (int step = 0; step < 30; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
     }
 

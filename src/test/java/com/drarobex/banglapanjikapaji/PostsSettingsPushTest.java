@@ -122,7 +122,7 @@ public class PostsSettingsPushTest {
     private static void idle() throws InterruptedException {
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
     }
 

@@ -102,7 +102,7 @@ public class StartPathTest {
         // The use cases run on the job executor's threads: give them real time between the steps.
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            JobThreads.settle();
         }
         DayItem today = (DayItem) home.homeItems.stream().filter(item -> item instanceof DayItem).findFirst().orElse(null);
         assertEquals(format.format(now).equals(AppPrefs.lastValue) ? "অশ্বিনী" : "রেবতী", today.day.getNakhatra());
