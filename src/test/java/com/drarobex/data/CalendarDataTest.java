@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
@@ -31,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,19 +38,19 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.di5.DataModule;
+import app.core.AppHolder;
+import app.di4.AppDependencies;
 import app.di5.DayUseCaseProvider;
 import app.di5.FestivalUseCaseProvider;
 import app.di5.UseCaseModule;
-import app.executor.JobExecutor;
-import app.executor.UiThread;
 import contentserver.ContentServer;
 
-/** The calendar's data side as the app's graph joins it: providers, use cases, repository, DBHelper. */
+/** The calendar's data side through the app's own graph (its component): providers, use cases, repository, DBHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDataTest {
     private static final String YEAR = "১৪৩১";
 
+    private AppDependencies deps;
     private FensazoRepository repository;
     private DBHelper db;
     private UseCaseModule useCases;
@@ -60,9 +58,8 @@ public class CalendarDataTest {
 
     @Before
     public void setUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        DataModule data = new DataModule();
-        repository = data.provideFensazoRepository(context, data.provideVolleyHelper(context));
+        deps = AppHolder.getInstance().getAppDependencies();
+        repository = deps.getFensazoRepository();
         useCases = new UseCaseModule();
         AppConfig.INSTANCE.setCountryBangla();
         AppConfig.INSTANCE.setTargetBanglaYear(YEAR);
@@ -81,11 +78,11 @@ public class CalendarDataTest {
     }
 
     private Object dayProvider(int index) {
-        return new DayUseCaseProvider(useCases, JobExecutor::new, UiThread::new, () -> repository, index).get();
+        return new DayUseCaseProvider(useCases, deps::getThreadExecutor, deps::getPostExecutionThread, () -> repository, index).get();
     }
 
     private Object festivalProvider(int index) {
-        return new FestivalUseCaseProvider(useCases, JobExecutor::new, UiThread::new, () -> repository, index).get();
+        return new FestivalUseCaseProvider(useCases, deps::getThreadExecutor, deps::getPostExecutionThread, () -> repository, index).get();
     }
 
     /** Runs a use case as the screens do and waits for what reaches the main thread. */
