@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 public final class RecreateCallbacks implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
+    // The token of the activity being recreated, set on the main thread before the relaunch.
+    public Object currentlyRecreatingToken;
 
     public RecreateCallbacks(Activity activity) {
         this.activity = activity;
