@@ -42,6 +42,8 @@ import contentserver.ContentServer;
 /** Run by StartApp, not by the test suite (its name is no test's). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A common phone's screen, in place of Robolectric's small default.
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class StartScreen {
 
     @Test
