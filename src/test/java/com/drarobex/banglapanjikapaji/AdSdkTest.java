@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -35,7 +34,6 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 
 import app.ads.AdConfigState;
@@ -74,10 +72,7 @@ public class AdSdkTest {
     }
 
     private static void run() throws InterruptedException {
-        for (int step = 0; step < 50; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(50);
     }
 
     /** The manifest's providers, as the system creates them at the process start. */

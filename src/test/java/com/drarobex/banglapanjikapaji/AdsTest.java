@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -36,7 +35,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import app.core.AdFrequency;
 import app.prefs.AppPrefs;
@@ -74,10 +72,7 @@ public class AdsTest {
 
     /** The app's job threads and the main looper's time, as StartPathTest lets them run. */
     private static void run() throws InterruptedException {
-        for (int step = 0; step < 50; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(50);
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) throws InterruptedException {

@@ -39,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,10 +85,7 @@ public class CalendarScreensTest {
 
     /** The use cases run on the job executor's threads: give them real time between the steps. */
     private static void runJobs() throws InterruptedException {
-        for (int step = 0; step < 50; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(50);
     }
 
     private static Intent nextStarted(android.app.Activity activity, Class<?> expected) {

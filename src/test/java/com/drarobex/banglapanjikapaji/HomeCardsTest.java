@@ -45,7 +45,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -68,10 +67,7 @@ public class HomeCardsTest {
 
     private static void runJobs() throws InterruptedException {
         // The use cases run on the job executor's threads: give them real time between the steps.
-        for (int step = 0; step < 50; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(50);
     }
 
     /** Yesterday's and today's rows (a Bangla day starts at sunrise) in each table a home card reads. */

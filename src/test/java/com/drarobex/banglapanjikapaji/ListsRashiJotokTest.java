@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,7 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -88,10 +86,7 @@ public class ListsRashiJotokTest {
 
     /** The use cases run on the job executor's threads: give them real time between the steps. */
     private static void letJobsRun() throws InterruptedException {
-        for (int step = 0; step < 30; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(30);
     }
 
     private Intent tapService(Services service) throws InterruptedException {

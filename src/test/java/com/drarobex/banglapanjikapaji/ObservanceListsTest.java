@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -74,10 +73,7 @@ public class ObservanceListsTest {
 
     /** The use cases run on the job executor's threads: give them real time between the steps. */
     private static void runJobs() throws InterruptedException {
-        for (int step = 0; step < 30; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(30);
     }
 
     private static HomeActivity home() {

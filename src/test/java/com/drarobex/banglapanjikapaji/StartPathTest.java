@@ -100,10 +100,7 @@ public class StartPathTest {
                                 + "', '1/9/1433', '1/9/1433', '6/30/0/am', '5/12/0/pm', 'অশ্বিনী')")));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         // The use cases run on the job executor's threads: give them real time between the steps.
-        for (int step = 0; step < 50; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JobThreads.settle();
-        }
+        JobThreads.run(50);
         DayItem today = (DayItem) home.homeItems.stream().filter(item -> item instanceof DayItem).findFirst().orElse(null);
         assertEquals(format.format(now).equals(AppPrefs.lastValue) ? "অশ্বিনী" : "রেবতী", today.day.getNakhatra());
     }
