@@ -88,17 +88,7 @@ public final class BidCall {
             main.post(() -> callback.onFailure(String.valueOf(e.getMessage())));
             return;
         }
-        post(context, Endpoints.CONFIG_URL, body, new ConfigCallback() {
-            @Override
-            public void onConfig(AppAdConfig config) {
-                callback.onConfig(config);
-            }
-
-            @Override
-            public void onFailure(String reason) {
-                callback.onFailure(reason);
-            }
-        });
+        post(context, Endpoints.CONFIG_URL, body, callback);
     }
 
     /** POSTs a JSON body; a callback, when given, gets the response read as an AppAdConfig. */
