@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
@@ -66,6 +68,7 @@ public class StartScreen {
         }
         try {
             startProviders(app);
+            playStore(app);
             Intent intent = launchIntent(app);
             Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
             idle();
@@ -87,6 +90,13 @@ public class StartScreen {
         for (ProviderInfo provider : providers) {
             Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
         }
+    }
+
+    /** The Play Store's billing service, present as on a phone with the Play Store (the billing stand-in answers unpaid). */
+    private static void playStore(Application app) {
+        ComponentName billing = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(billing);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(billing, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
     }
 
     private static Intent launchIntent(Application app) {
