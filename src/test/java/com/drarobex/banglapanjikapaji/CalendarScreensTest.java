@@ -266,9 +266,9 @@ public class CalendarScreensTest {
         list.layout(0, 0, 1080, 8000);
         List<String> shown = texts(list);
         assertTrue(shown.contains("⭐ নক্ষত্রঃ অশ্বিনী"));
-        // The day's card, then tithi, nakshatra, karana and yoga, each card's rows above its title.
-        assertEquals(Arrays.asList("প্রতিপদ", "সূর্যোদ\u09df - ১০:১৫:০০  পর্যন্ত", "দ্বিতীয়া", "১০:১৫:০০  - পরের সূর্যোদ\u09df", "তিথি",
-                        "রোহিণী", "সারাদিন", "নক্ষত্র", "বব", "০৭:০০:০০  - ০৮:৩০:০০ ", "করন", "সিদ্ধি", "০৯:০০:০০  - ১১:৪৫:০০ ", "যোগ"),
+        // The day's card, then tithi, nakshatra, karana and yoga, each card's rows above its title (and its share button).
+        assertEquals(Arrays.asList("প্রতিপদ", "সূর্যোদ\u09df - ১০:১৫:০০  পর্যন্ত", "দ্বিতীয়া", "১০:১৫:০০  - পরের সূর্যোদ\u09df", "তিথি", "শেয়ার",
+                        "রোহিণী", "সারাদিন", "নক্ষত্র", "শেয়ার", "বব", "০৭:০০:০০  - ০৮:৩০:০০ ", "করন", "শেয়ার", "সিদ্ধি", "০৯:০০:০০  - ১১:৪৫:০০ ", "যোগ"),
                 shown.subList(shown.indexOf("প্রতিপদ"), shown.size()).stream().filter(text -> !text.isEmpty())
                         .collect(java.util.stream.Collectors.toList()));
         assertEquals(5, panjika.homeListAdapter.getItemCount());

@@ -126,6 +126,11 @@ public class HomeCardsTest {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
+    /** The text of a view that the card holds (a card that doesn't hold it fails the test). */
+    private static String textIn(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+
     private View card(String holder) {
         RecyclerView list = home.binding.recyclerView;
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -197,6 +202,8 @@ public class HomeCardsTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(PKG + screens[i], tap(grid.findViewById(ids[i])));
         }
+        assertEquals("শুভ সময়", textIn(home.findViewById(R.id.cvPelvetoSomoy), R.id.tvFirstName));
+        assertEquals("অশুভ সময়", textIn(home.findViewById(R.id.cvRaltaTix), R.id.tvSecondName));
         assertEquals(PKG + "shuvomuhurto.view.PelvetoSomoyActivity", tap(home.findViewById(R.id.cvPelvetoSomoy)));
         assertEquals(PKG + "raltatix.view.RaltaTixActivity", tap(home.findViewById(R.id.cvRaltaTix)));
         assertEquals(PKG + "bristigonona.view.ObvotorGononaActivity", tap(card("ObvotorGononaHolder")));
@@ -214,6 +221,7 @@ public class HomeCardsTest {
         startHome();
         home.findViewById(R.id.wgCountry).performClick();
         LocationSelectDialog picker = (LocationSelectDialog) shown(LocationSelectDialog.class);
+        assertEquals("ভারত", textIn(picker.getView().findViewById(R.id.cvIndia), R.id.tvIndia));
         picker.getView().findViewById(R.id.cvIndia).performClick();
         assertEquals(2, PreferenceHolder.mPreferences.getInt("country", 1));
         assertEquals(Country.India, AppConfig.INSTANCE.getCountry());
@@ -227,9 +235,10 @@ public class HomeCardsTest {
     @Test
     public void yearCardOpensTheOldCalendarOfThePickedYear() throws InterruptedException {
         startHome();
+        assertEquals("বছর পরিবর্তন করুন", text(R.id.tvYear));
         home.findViewById(R.id.wgYear).performClick();
         YearSelectionDialog picker = (YearSelectionDialog) shown(YearSelectionDialog.class);
-        String year = ((TextView) picker.getView().findViewById(R.id.tvSecondYearBn)).getText().toString();
+        String year = textIn(picker.getView().findViewById(R.id.cvSecondYear), R.id.tvSecondYearBn);
         Intent next = tapIntent(picker.getView().findViewById(R.id.cvSecondYear));
         assertEquals(PKG + "oldcalendar.view.OldCalendarActivity", next.getComponent().getClassName());
         assertEquals(year, next.getStringExtra("year"));
@@ -242,6 +251,7 @@ public class HomeCardsTest {
         assertNull(tap(home.findViewById(R.id.svOthers)));
         OthersFragment others = (OthersFragment) shown(OthersFragment.class);
         assertEquals(PKG + "utsob.view.UtsobActivity", tap(others.getView().findViewById(R.id.svUtsob)));
+        assertEquals("শ্রাদ্ধ", textIn(others.getView().findViewById(R.id.cvShraddo), R.id.tvServiceName));
         Intent shraddo = tapIntent(others.getView().findViewById(R.id.svShraddo));
         assertEquals(PKG + "common.view.MonthActivity", shraddo.getComponent().getClassName());
         assertEquals(1, shraddo.getIntExtra("data", 0));

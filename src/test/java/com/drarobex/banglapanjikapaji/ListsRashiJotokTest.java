@@ -284,7 +284,7 @@ public class ListsRashiJotokTest {
         assertEquals("মেষ রাশি", listTexts(jotok, R.id.rvList).get(0));
         tapRow(jotok, R.id.rvList, 0);
         JotokDetailsActivity details = open(JotokDetailsActivity.class, shadowOf(jotok).getNextStartedActivity());
-        assertEquals(Arrays.asList("Best match", "সিংহ", "ম, ট", "ধনু"), listTexts(details, R.id.rvList).subList(0, 4));
+        assertEquals(Arrays.asList("উত্তম মিল", "সিংহ", "ম, ট", "ধনু"), listTexts(details, R.id.rvList).subList(0, 4));
 
         jotok.findViewById(R.id.tvToolbarAction).performClick();
         JotokNirnoyActivity pair = open(JotokNirnoyActivity.class, shadowOf(jotok).getNextStartedActivity());
@@ -292,10 +292,10 @@ public class ListsRashiJotokTest {
         ((Spinner) pair.findViewById(R.id.spGroom)).setSelection(4);
         pair.findViewById(R.id.btnCalculate).performClick();
         letJobsRun();
-        assertEquals(Arrays.asList("Best match", "মেষ রাশি / সিংহ রাশি"), texts(pair.findViewById(R.id.cvResult)));
+        assertEquals(Arrays.asList("উত্তম মিল", "মেষ রাশি / সিংহ রাশি"), texts(pair.findViewById(R.id.cvResult)));
         ((Spinner) pair.findViewById(R.id.spGroom)).setSelection(3);
         pair.findViewById(R.id.btnCalculate).performClick();
         letJobsRun();
-        assertEquals(Arrays.asList("Poor match", "মেষ রাশি / কর্কট রাশি"), texts(pair.findViewById(R.id.cvResult)));
+        assertEquals(Arrays.asList("অধম মিল", "মেষ রাশি / কর্কট রাশি"), texts(pair.findViewById(R.id.cvResult)));
     }
 }

@@ -2,6 +2,7 @@ package com.drarobex.banglapanjikapaji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,8 @@ public class ObservanceListsTest {
     private static <T extends Activity> T open(Intent intent, Class<T> screen) throws InterruptedException {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        // Each list screen has its own title bar, and no action bar above it.
+        assertNull(((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar());
         runJobs();
         return activity;
     }
