@@ -93,7 +93,7 @@ public class StartScreen {
     }
 
     /** The Play Store's billing service, present as on a phone with the Play Store (the billing stand-in answers unpaid). */
-    private static void playStore(Application app) {
+    public static void playStore(Application app) {
         ComponentName billing = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(billing);
         shadowOf(app.getPackageManager()).addIntentFilterForService(billing, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));

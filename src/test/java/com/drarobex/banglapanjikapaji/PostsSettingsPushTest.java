@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -27,9 +25,6 @@ import com.drarobex.banglapanjikapaji.feature.core.settings.SettingsActivity;
 import com.drarobex.banglapanjikapaji.feature.dranerel.view.FeaturePostListActivity;
 import com.drarobex.banglapanjikapaji.feature.postdetails.FensazoBrowserActivity;
 import com.drarobex.banglapanjikapaji.feature.purchase.view.PurchaseActivity;
-import com.drarobex.data.UtilsKt;
-import com.drarobex.data.repositories.FensazoRepositoryImpl;
-import com.drarobex.domain.config.AppConfig;
 import com.drarobex.domain.entities.dranerel.Post;
 
 import org.json.JSONObject;
@@ -48,14 +43,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.Locale;
 
-import app.core.AppHolder;
 import app.preferences.PreferenceHolder;
 import app.prefs.AppPrefs;
 import contentserver.ContentServer;
@@ -105,10 +95,7 @@ public class PostsSettingsPushTest {
         // Screens of earlier tests were never stopped, so they would still hear the bus.
         org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         // The phone has the Play Store and its billing service.
-        ComponentName billing = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(billing);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(billing,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        start.StartScreen.playStore(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -122,15 +109,7 @@ public class PostsSettingsPushTest {
     }
 
     private static HomeActivity home() throws InterruptedException {
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-        Date now = new Date();
-        AppConfig.INSTANCE.setTargetBanglaYear(UtilsKt.getYearKeyByDate(now));
-        ((FensazoRepositoryImpl) AppHolder.getInstance().getAppDependencies().getFensazoRepository()).getDBHelper()
-                .addDynamicUpdates(new ArrayList<>(Arrays.asList(
-                        "INSERT INTO day_mapper VALUES ('1', '" + format.format(new Date(now.getTime() - 86400000L))
-                                + "', '30/8/1433', '30/8/1433', '6/29/0/am', '5/11/0/pm', 'রেবতী')",
-                        "INSERT INTO day_mapper VALUES ('2', '" + format.format(now)
-                                + "', '1/9/1433', '1/9/1433', '6/30/0/am', '5/12/0/pm', 'অশ্বিনী')")));
+        TodayRows.seed(new Date());
         PreferenceHolder.putBoolean("home_tutorial_showed", true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();

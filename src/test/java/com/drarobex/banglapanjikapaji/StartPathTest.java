@@ -13,9 +13,6 @@ import com.drarobex.banglapanjikapaji.base.FensazoApplication;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.drarobex.banglapanjikapaji.feature.core.splash.view.SplashActivity;
 import com.drarobex.banglapanjikapaji.feature.disclaimer.DisclaimerActivity;
-import com.drarobex.data.UtilsKt;
-import com.drarobex.data.repositories.FensazoRepositoryImpl;
-import com.drarobex.domain.config.AppConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import app.core.AppHolder;
 import app.preferences.PreferenceHolder;
 import app.prefs.AppPrefs;
 import app.ui.items.DayItem;
@@ -91,13 +85,7 @@ public class StartPathTest {
         // A Bangla day starts at sunrise, so before it home shows yesterday: both rows are there.
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         Date now = new Date();
-        AppConfig.INSTANCE.setTargetBanglaYear(UtilsKt.getYearKeyByDate(now));
-        ((FensazoRepositoryImpl) AppHolder.getInstance().getAppDependencies().getFensazoRepository()).getDBHelper()
-                .addDynamicUpdates(new ArrayList<>(Arrays.asList(
-                        "INSERT INTO day_mapper VALUES ('1', '" + format.format(new Date(now.getTime() - 86400000L))
-                                + "', '30/8/1433', '30/8/1433', '6/29/0/am', '5/11/0/pm', 'রেবতী')",
-                        "INSERT INTO day_mapper VALUES ('2', '" + format.format(now)
-                                + "', '1/9/1433', '1/9/1433', '6/30/0/am', '5/12/0/pm', 'অশ্বিনী')")));
+        TodayRows.seed(now);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         // The use cases run on the job executor's threads: give them real time between the steps.
         JobThreads.run(50);
