@@ -35,6 +35,7 @@ public final class ActivityAdHandler extends uiicontrol.UiiController {
         final BaseActivity activityHolder = this.activity;
         if (adCallbacks == null) {
             ((BaseActivity) activityHolder).a();
+            return;
         }
         AdCallbacks adCallbacks2 = this.callbacks;
 
@@ -58,8 +59,8 @@ public final class ActivityAdHandler extends uiicontrol.UiiController {
             }
         }
 
-        // unit is set only after the banner view is shown, so a missing callbacks object or
-        // placement reaches this call.
+        // unit is set only after the banner view is shown, so a missing placement
+        // reaches this call.
         if (unit == null) {
             ((BaseActivity) activityHolder).a();
         }
