@@ -41,7 +41,10 @@ public final class AdControllerRegistry {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            map.put(model.unitId, controller);
+            AdUnitController existing = (AdUnitController) map.putIfAbsent(model.unitId, controller);
+            if (existing != null) {
+                controller = existing;
+            }
             GgLog.logVerbose(ClassNames.tagOf(this), "New Controller " + model.unitId + " - " + controller.hashCode());
         } else {
             GgLog.logVerbose(ClassNames.tagOf(this), "Old Controller " + model.unitId + " - " + controller.hashCode());
