@@ -14,6 +14,7 @@ import com.alvarel.sdkone.core.network.model.responses.PlacementConfig
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -120,7 +121,9 @@ class AdLoader2(
     }
 
     override fun clear() {
-        // queue must already be assigned here, or the lateinit access throws.
-        queue.clear(); pendingCount.set(0)
+        // queue may not be assigned yet when destroy arrives, so it is cleared only once assigned.
+        scope.cancel()
+        if (::queue.isInitialized) queue.clear()
+        pendingCount.set(0)
     }
 }
