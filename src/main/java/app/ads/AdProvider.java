@@ -228,5 +228,10 @@ public final class AdProvider implements provider.AdProviderApi, lifecycle.Destr
             kotlinx.coroutines.CoroutineScopeKt.cancel(((AdLoader2) loaderIterator.next()).scope, null);
         }
         this.initHandlers.clear();
+        Iterator jobIterator = this.jobs.values().iterator();
+        while (jobIterator.hasNext()) {
+            ((kotlinx.coroutines.Job) jobIterator.next()).cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.jobs.clear();
     }
 }
