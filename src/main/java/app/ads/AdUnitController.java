@@ -253,6 +253,8 @@ public abstract class AdUnitController implements UnitLifecycle {
                     }
                 }
             }
+        } else {
+            notifyLoadFailed(AdLoadError.SDK_NOT_INTIALIZED);
         }
     }
 
