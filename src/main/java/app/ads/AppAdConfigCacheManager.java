@@ -6,6 +6,7 @@ import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
 import com.alvarel.sdkone.core.network.model.responses.Cache;
 import com.alvarel.sdkone.core.signals.ExceptionSignal;
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -61,6 +62,8 @@ public final class AppAdConfigCacheManager {
                     JsonAdapter adapter = MoshiFactory.createMoshi(new Object[0]).adapter(AppAdConfig.class);
                     appAdConfig = (AppAdConfig) adapter.fromJson(new String(entry.data, Charsets.UTF_8));
                 } catch (NullPointerException e) {
+                    reportParseError(new String(entry.data, Charsets.UTF_8), e);
+                } catch (JsonDataException e) {
                     reportParseError(new String(entry.data, Charsets.UTF_8), e);
                 } catch (IOException e) {
                     reportParseError(new String(entry.data, Charsets.UTF_8), e);
