@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -84,10 +83,9 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         GgLog.logVerbose(ClassNames.nameOf((Object) this), string1);
         Activity activity2 = this.currentActivity;
         if (activity2 != null) {
-            ComponentName componentName = activity2.getComponentName();
-            // Matches by component name, not by instance. Destroying an older activity of another
-            // class keeps the newer one, but any instance of the same class clears it.
-            if (componentName != null && componentName.equals(activity.getComponentName())) {
+            // Matches by instance, so destroying any other activity, of this class or another,
+            // keeps the current one.
+            if (activity2 == activity) {
                 this.currentActivity = null;
             }
         }
