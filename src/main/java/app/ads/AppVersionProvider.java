@@ -44,6 +44,9 @@ public final class AppVersionProvider extends AdRequestPipeline {
         switch (key) {
             case APP_VERSION_NAME:
                 String versionName = info.versionName;
+                if (versionName == null) {
+                    return EMPTY;
+                }
                 Intrinsics.checkNotNullExpressionValue(versionName, "");
                 return new NumberOrString(versionName);
             case APP_VERSION_CODE:
