@@ -283,8 +283,7 @@ public final class InterstitialAdView extends AbstractAdWindow implements AssetL
                                         iconName = "";
                                     }
 
-                                    Uri iconUri = store.getUri(iconName);
-                                    String iconUriString = iconUri.toString();
+                                    String iconUriString = store.resolvePath(iconName).toString();
                                     Intrinsics.checkNotNullExpressionValue(iconUriString, "");
 
                                     Bitmap iconImage = BitmapFactory.decodeFile(iconUriString);

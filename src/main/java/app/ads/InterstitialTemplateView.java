@@ -111,7 +111,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         AdPalette palette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : new AdPalette(0);
         View headlineView = activity.findViewById(R.id.unifiedHeadline);
         TextView textView = (TextView) headlineView;
-        String headline = new NativeMediatedAsset().getTitle();
+        String headline = ((NativeMediatedAsset) this.callbacks.asset).getTitle();
         if (headline != null) {
             textView.setText(headline);
         }
@@ -126,7 +126,7 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         }
         View descriptionView = activity.findViewById(R.id.unifiedDescription);
         TextView textView2 = (TextView) descriptionView;
-        textView2.setText(new NativeMediatedAsset().getDescription());
+        textView2.setText(((NativeMediatedAsset) this.callbacks.asset).getDescription());
         GreedyGameAds descriptionSdk = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionSdk != null) {
             Typeface typeface2 = descriptionSdk.getEnvironment().typeface;
@@ -144,12 +144,12 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
                 ctaButton.setTypeface(typeface3);
             }
         }
-        ctaButton.setText(new NativeMediatedAsset().getCallToAction());
+        ctaButton.setText(((NativeMediatedAsset) this.callbacks.asset).getCallToAction());
         // The CTA and close buttons share one router class and differ only by the index passed.
         ctaButton.setOnClickListener(new TemplateClickRouter(this, 0));
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.unifiedMediaView);
         GGMediaView mediaView = new GGMediaView(activity, null, 6, 0);
-        String imagePath = new NativeMediatedAsset().getImage();
+        String imagePath = ((NativeMediatedAsset) this.callbacks.asset).getImage();
         if (imagePath == null) {
             imagePath = "";
         }
@@ -162,14 +162,14 @@ public final class InterstitialTemplateView extends AbstractAdWindow implements 
         ImageStore imageStore = this.assets;
         // Without an image store, the icon view keeps whatever the layout gives it.
         if (imageStore != null) {
-            String iconPath = new NativeMediatedAsset().getIcon();
-            String uri = imageStore.getUri(iconPath == null ? "" : iconPath).toString();
+            String iconPath = ((NativeMediatedAsset) this.callbacks.asset).getIcon();
+            String uri = String.valueOf(imageStore.resolvePath(iconPath == null ? "" : iconPath));
             Bitmap iconImage = BitmapFactory.decodeFile(uri);
             if (iconImage == null) {
                 // Falls back to a placeholder built from the ad's text
-                String label = new NativeMediatedAsset().getCallToAction();
+                String label = ((NativeMediatedAsset) this.callbacks.asset).getCallToAction();
                 // The label takes the first non-null of two ad text fields, else an empty string.
-                if (label == null && (label = new NativeMediatedAsset().getTitle()) == null) {
+                if (label == null && (label = ((NativeMediatedAsset) this.callbacks.asset).getTitle()) == null) {
                     label = "";
                 }
                 iconImage = PlaceholderImages.getPlaceholder(activity, label);

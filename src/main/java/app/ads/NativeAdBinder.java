@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.net.Uri;
+import java.io.File;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -93,10 +93,10 @@ public final class NativeAdBinder extends Lambda implements Function0 {
         long currentTimeMillis = System.currentTimeMillis();
 
         ImageStore imageStore = renderer.imageStore;
-        // With no image store the URI is null. String.valueOf then yields "null", decodeFile
+        // With no image store the file is null. String.valueOf then yields "null", decodeFile
         // returns null, and no palette is used.
-        Uri iconUri = imageStore != null ? imageStore.getUri(nativeMediatedAsset.getIcon() != null ? nativeMediatedAsset.getIcon() : "") : null;
-        Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(iconUri));
+        File iconFile = imageStore != null ? imageStore.resolvePath(nativeMediatedAsset.getIcon() != null ? nativeMediatedAsset.getIcon() : "") : null;
+        Bitmap iconBitmap = BitmapFactory.decodeFile(String.valueOf(iconFile));
         AdPalette adPalette = iconBitmap != null ? ClassNames.extractPalette(iconBitmap) : null;
         LayoutInflater inflater = LayoutInflater.from(gGAdView.getContext());
         Context context = renderer.context;
@@ -346,7 +346,7 @@ public final class NativeAdBinder extends Lambda implements Function0 {
 
         // Without an image store the layout's default icon is left unchanged.
         if (imageStore != null) {
-            String iconPath = imageStore.getUri(nativeMediatedAsset.getIcon() != null ? nativeMediatedAsset.getIcon() : "").toString();
+            String iconPath = imageStore.resolvePath(nativeMediatedAsset.getIcon() != null ? nativeMediatedAsset.getIcon() : "").toString();
             Intrinsics.checkNotNullExpressionValue(iconPath, "");
 
             Bitmap icon = BitmapFactory.decodeFile(iconPath);
