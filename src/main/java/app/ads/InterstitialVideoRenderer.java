@@ -173,7 +173,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         View headlineView = this.activity.findViewById(R.id.unifiedHeadline);
         Intrinsics.checkNotNullExpressionValue(headlineView, "");
         TextView headline = (TextView) headlineView;
-        String title = new NativeMediatedAsset().getTitle();
+        String title = ((NativeMediatedAsset) this.callbacks.asset).getTitle();
         if (title != null) {
             headline.setText(title);
         }
@@ -191,7 +191,7 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
         View descriptionView = this.activity.findViewById(R.id.unifiedDescription);
         Intrinsics.checkNotNullExpressionValue(descriptionView, "");
         TextView description = (TextView) descriptionView;
-        description.setText(new NativeMediatedAsset().getDescription());
+        description.setText(((NativeMediatedAsset) this.callbacks.asset).getDescription());
         GreedyGameAds descriptionCore = GreedyGameAds.Companion.getINSTANCE$com_alvarel_sdkone_core();
         if (descriptionCore != null) {
             Typeface fontType = descriptionCore.getAdComponent().typeface;
@@ -211,14 +211,14 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
             }
         }
 
-        actionView.setText(new NativeMediatedAsset().getCallToAction());
+        actionView.setText(((NativeMediatedAsset) this.callbacks.asset).getCallToAction());
         actionView.setOnClickListener(new RendererClickListener(this, 1));
         ImageView imageView = this.activity.findViewById(R.id.unifiedIcon);
         // Without assetCache, the whole icon step is skipped and the layout's image stays.
         ImageStore cache = this.assetCache;
         if (cache != null) {
             Intrinsics.checkNotNullExpressionValue(imageView, "");
-            String iconKey = new NativeMediatedAsset().getIcon();
+            String iconKey = ((NativeMediatedAsset) this.callbacks.asset).getIcon();
             String imgPath = cache.resolvePath(iconKey != null ? iconKey : "").toString();
             Intrinsics.checkNotNullExpressionValue(imgPath, "");
             Bitmap iconBitmap = BitmapFactory.decodeFile(imgPath);
@@ -227,8 +227,8 @@ public final class InterstitialVideoRenderer extends AbstractAdWindow {
             if (iconBitmap == null) {
                 Activity ctx = this.activity;
                 String label = "";
-                String text = new NativeMediatedAsset().getCallToAction();
-                if (text != null || (text = new NativeMediatedAsset().getTitle()) != null) {
+                String text = ((NativeMediatedAsset) this.callbacks.asset).getCallToAction();
+                if (text != null || (text = ((NativeMediatedAsset) this.callbacks.asset).getTitle()) != null) {
                     label = text;
                 }
                 iconBitmap = PlaceholderImages.createPlaceholder(ctx, label);
