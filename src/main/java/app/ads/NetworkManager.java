@@ -102,7 +102,7 @@ public final class NetworkManager implements NetworkApi {
                 Intrinsics.checkNotNullExpressionValue(body, "");
                 String bodyText = new String(body, Charsets.UTF_8);
                 // Double quotes are escaped, so a body {"a":1} is logged as {\"a\":1}.
-                String escapedBody = new Regex("\"").replace(bodyText, "\\\"");
+                String escapedBody = new Regex("\"").replace(bodyText, "\\\\\"");
                 curlBuilder.append("\"");
                 curlBuilder.append(escapedBody);
                 curlBuilder.append("\"");
