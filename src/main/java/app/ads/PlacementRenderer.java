@@ -32,10 +32,10 @@ public final class PlacementRenderer extends uiicontrol.UiiController {
         Unit unit = null;
         switch (mode) {
             case 0:
-                // With no callbacks the screen closes here, and again below because unit stays
-                // null.
+                // With no callbacks the screen closes here, once.
                 if (this.callbacks == null) {
                     ((BaseActivity) activityHost).closeScreen();
+                    break;
                 }
                 AdCallbacks adCallbacks = this.callbacks;
                 if (adCallbacks != null) {
