@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class AdStrategy {
     @SerializedName("has_splash_priority")
-    private final boolean hasSplashAdPriority = true;
+    private boolean hasSplashAdPriority = true;
 
     @SerializedName("splash_ad_retry_count")
-    private final int splashAdRetryCount = 2;
+    private int splashAdRetryCount = 2;
 
     @SerializedName("home_ad_retry_count")
-    private final int homeAdRetryCount = 3;
+    private int homeAdRetryCount = 3;
 
     public final boolean getHasSplashAdPriority() {
         return this.hasSplashAdPriority;
