@@ -149,8 +149,8 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
         }
         if (adType == FullScreenAdType.HomeFullScreenAd && typeToShow == FullScreenAdType.SplashFullScreenAd) {
             d_2.F(this.appContext, "Home screen ad overridden by splash ad");
+            AppHolder.getInstance().getAnalytics().logEvent("splash ad override home ad");
         }
-        AppHolder.getInstance().getAnalytics().logEvent("splash ad override home ad");
         InterstitialAd fullScreenAd = this.loadedAds.get(typeToShow);
         // Removed before showing, so each loaded ad is shown at most once. A finishing or
         // destroyed activity means the ad is dropped unseen.
@@ -165,7 +165,7 @@ public final class FullScreenAdManager2 implements FullScreenAdManager {
 
     @Override
     public boolean isLoading(FullScreenAdType adType) {
-        return this.loadedAds.containsKey(adType);
+        return this.loadingAds.containsKey(adType);
     }
 
     public static void scheduleRetry(FullScreenAdManager2 manager, FullScreenAdType adType) {
