@@ -166,8 +166,8 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
         }
         if (adType == FullScreenAdType.HomeFullScreenAd && typeToShow == FullScreenAdType.SplashFullScreenAd) {
             d_2.F(this.appContext, "Home screen ad overridden by splash ad");
+            AppHolder.getInstance().getAnalytics().logEvent("splash ad override home ad");
         }
-        AppHolder.getInstance().getAnalytics().logEvent("splash ad override home ad");
         InterstitialAd fullScreenAd = this.loadedAds.get(typeToShow);
         // Removed before showing, so an ad is used once. If the activity is finishing or
         // destroyed, the ad is discarded unseen.
@@ -182,7 +182,7 @@ public final class FullScreenAdManagerV2 implements FullScreenAdManager {
 
     @Override
     public boolean isLoading(FullScreenAdType adType) {
-        return this.loadedAds.containsKey(adType);
+        return this.loadingAds.containsKey(adType);
     }
 
     public static void scheduleRetry(FullScreenAdManagerV2 manager, FullScreenAdType adType) {
