@@ -72,6 +72,7 @@ public final class UtsobItemBinding {
         this.btnShare = btnShare;
         this.devider = devider;
         this.ivCalendar = ivCalendar;
+        this.ivTime = ivTime;
         this.llDetailsContainer = llDetailsContainer;
         this.llTimeRangeContainer = llTimeRangeContainer;
         this.rlTitleContainer = rlTitleContainer;
