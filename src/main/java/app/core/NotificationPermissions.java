@@ -8,7 +8,7 @@ public final class NotificationPermissions {
 
 
     /**
-     * Below API 23 this always counts as granted. Otherwise only a granted POST_NOTIFICATIONS
+     * Below API 33 this always counts as granted. Otherwise only a granted POST_NOTIFICATIONS
      * permission counts.
      */
     public static boolean hasNotificationPermission(Context context) {
@@ -16,7 +16,7 @@ public final class NotificationPermissions {
 
         boolean result = false;
         try {
-            if (Build.VERSION.SDK_INT < 23 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 result = true;
             }
         } catch (Exception e) {
