@@ -69,7 +69,7 @@ public final class AppModule {
 
     /** Rejects a placement with no name, reporting the parameter's name. */
     public static void checkPlacement(int placement, String name) {
-        if (placement != 0 && placement != 7) {
+        if (placement != 0 && placement != 1 && placement != 7) {
             throw new IllegalArgumentException("Unknown " + name + ": " + placement);
         }
     }
