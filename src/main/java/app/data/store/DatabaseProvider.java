@@ -15,7 +15,7 @@ import app.data.query.d_2;
 public final class DatabaseProvider implements d_2 {
     private final f_2 _application;
     private final Object lock;
-    private OsDatabase osDatabase;
+    private volatile OsDatabase osDatabase;
 
     public DatabaseProvider(f_2 _application) {
         Intrinsics.checkNotNullParameter(_application, "_application");
