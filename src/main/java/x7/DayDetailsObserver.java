@@ -187,16 +187,15 @@ public final class DayDetailsObserver extends DefaultObserver {
                     rangeItem.setStartTime(rangeEntity.getStartTime());
                     rangeItem.setEndTime(rangeEntity.getEndTime());
                     rangeItem.setName(rangeEntity.getName());
-                    // Only an end flagged by d_2.u gets a fixed label, only a flagged start gets
-                    // another, and both flagged get the first label at both ends. If neither is
-                    // flagged, the raw times stay.
+                    // A start flagged by d_2.u reads sunrise and a flagged end the next sunrise,
+                    // also when both are flagged. If neither is flagged, the raw times stay.
                     if (d_2.u(rangeEntity.getStartTime()) && !d_2.u(rangeEntity.getEndTime())) {
                         rangeItem.startTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
                     } else if (!d_2.u(rangeEntity.getStartTime()) && d_2.u(rangeEntity.getEndTime())) {
                         rangeItem.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
                     } else if (d_2.u(rangeEntity.getStartTime()) && d_2.u(rangeEntity.getEndTime())) {
                         rangeItem.startTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
-                        rangeItem.endTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+                        rangeItem.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
                     }
 
                     rangeList.add(rangeItem);

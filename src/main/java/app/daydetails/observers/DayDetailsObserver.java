@@ -570,7 +570,7 @@ public final class DayDetailsObserver extends DefaultObserver {
             item.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
           } else if (d_2.u(entity3.getStartTime()) && d_2.u(entity3.getEndTime())) {
             item.startTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
-            item.endTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+            item.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
           }
           arrayList.add(item);
         }
