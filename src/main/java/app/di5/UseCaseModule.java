@@ -49,6 +49,7 @@ import com.drarobex.domain.usecases.GetLorsanixUseCase;
 import com.drarobex.domain.usecases.GetUtsobUseCase;
 import com.drarobex.domain.usecases.UpdateViewCountUseCase;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
@@ -59,6 +60,7 @@ import dagger.Provides;
  * rather than static, so the component holds one instance of this module and calls every method on
  * it.
  */
+@Module
 public final class UseCaseModule {
 
     /**
