@@ -531,7 +531,7 @@ public final class DelegateAdapter implements Provider, g_2, FactoryPools.Factor
 
                 ScrimInsetsFrameLayout view = (ScrimInsetsFrameLayout) target;
                 WeakHashMap viewMap = (WeakHashMap) LibraryFields.getStatic(ViewCompat.class, "sViewPropertyAnimatorMap");
-                ViewCompat.requestApplyInsets(view);
+                ViewCompat.postInvalidateOnAnimation(view);
                 return insets.consumeSystemWindowInsets();
             }
         }
