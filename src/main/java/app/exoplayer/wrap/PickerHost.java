@@ -85,7 +85,8 @@ public final class PickerHost extends PickerDialog {
         titleTextColor = Color.BLACK;
         pressedTextColor = 0xFF0288CE;
         Calendar now = Calendar.getInstance();
-        hour = DateHelper.padTwoDigits(now.get(Calendar.HOUR_OF_DAY));
+        int nowHour = now.get(timeMode == 4 ? Calendar.HOUR : Calendar.HOUR_OF_DAY);
+        hour = DateHelper.padTwoDigits(timeMode == 4 && nowHour == 0 ? 12 : nowHour);
         minute = DateHelper.padTwoDigits(now.get(Calendar.MINUTE));
         rootLayout = new FrameLayout(activity);
         dialog = new Dialog(activity);
