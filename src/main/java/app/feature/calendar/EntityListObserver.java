@@ -112,8 +112,10 @@ public final class EntityListObserver extends DefaultObserver {
             ((CommonListActivity) subViewContract).hideProgress();
         }
         SubViewContract subViewContract2 = this.presenter.view;
-        // Duration 1 is Toast.LENGTH_LONG. Without a view, the context passed is null.
-        Toast.makeText(subViewContract2 != null ? ((CommonListActivity) subViewContract2).getApplicationContext() : null, "Data Load Failed " + th.getLocalizedMessage(), 1).show();
+        // Duration 1 is Toast.LENGTH_LONG. Without a view, no toast is shown.
+        if (subViewContract2 != null) {
+            Toast.makeText(((CommonListActivity) subViewContract2).getApplicationContext(), "Data Load Failed " + th.getLocalizedMessage(), 1).show();
+        }
     }
 
     @Override

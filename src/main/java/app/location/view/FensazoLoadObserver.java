@@ -222,8 +222,10 @@ public final class FensazoLoadObserver extends DefaultObserver {
             case 2: {
                 // Only the day step reports failure to the user. The chain then goes on without
                 // the today, header, footer and loading widgets.
-                Toast.makeText(viewModel.view != null ? ((HomeActivity) viewModel.view).getApplicationContext() : null, "Data Load Failed " + exception.getLocalizedMessage(), Toast.LENGTH_LONG)
-                        .show();
+                if (viewModel.view != null) {
+                    Toast.makeText(((HomeActivity) viewModel.view).getApplicationContext(), "Data Load Failed " + exception.getLocalizedMessage(), Toast.LENGTH_LONG)
+                            .show();
+                }
 
                 String date = AppPrefs.lastValue;
                 GetSingleCelebrityUseCase celebrityUseCase = viewModel.celebrityUseCase;
