@@ -290,7 +290,7 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                     } else {
                         tvTimeRange.setPaintFlags(tvTimeRange.getPaintFlags() & (-17));
                     }
-                    TextView tvTimeRange2 = (TextView) solnobexBinding.tvTimeRange;
+                    TextView tvTimeRange2 = (TextView) solnobexBinding.tvFastingEnd;
                     if (before2) {
                         tvTimeRange2.setPaintFlags(tvTimeRange2.getPaintFlags() | 16);
                     } else {
