@@ -145,7 +145,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                         item.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
                     } else if (d_2.u(range.getStartTime()) && d_2.u(range.getEndTime())) {
                         item.startTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
-                        item.endTime = "\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
+                        item.endTime = "\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df";
                     }
                     list.add(item);
                 }
@@ -526,7 +526,7 @@ public final class FensazoLoadObserver extends DefaultObserver {
                         && !nowParts.get(0).equals("0") && (Integer.parseInt(nowParts.get(0))
                         > Integer.parseInt(sunriseParts.get(0)) || Integer.parseInt(nowParts.get(0))
                         == Integer.parseInt(sunriseParts.get(0))
-                        && Integer.parseInt(nowParts.get(1)) >= Integer.parseInt(sunriseParts.get(1))
+                        && Integer.parseInt(nowParts.get(1)) > Integer.parseInt(sunriseParts.get(1))
                         || Integer.parseInt(nowParts.get(0)) == Integer.parseInt(sunriseParts.get(0))
                         && Integer.parseInt(nowParts.get(1)) == Integer.parseInt(sunriseParts.get(1))
                         && Integer.parseInt(nowParts.get(2)) >= Integer.parseInt(sunriseParts.get(2))))) {
