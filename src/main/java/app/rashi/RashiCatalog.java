@@ -51,7 +51,7 @@ public final class RashiCatalog implements ThemeReader {
         // Only this range crosses the year end: the end month, 1, is smaller than the start month,
         // 12. A date check must handle this wrap.
         rashiDateRanges.put("মকর রাশি", new RashiNirnoyRange(12, 22, 1, 20));
-        rashiDateRanges.put("কুম্ভ রাশি", new RashiNirnoyRange(1, 22, 2, 18));
+        rashiDateRanges.put("কুম্ভ রাশি", new RashiNirnoyRange(1, 21, 2, 18));
         rashiDateRanges.put("মীন রাশি", new RashiNirnoyRange(2, 19, 3, 20));
     }
 }
