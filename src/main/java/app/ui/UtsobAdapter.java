@@ -81,12 +81,15 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                 ((TextView) binding.tvDetails).setText(details);
             }
             ((View) binding.btnShare).setOnClickListener(new ShareClickListener(utsobItem, holder, dayKind));
-            // Strike-through is changed only for entries with a non-empty actualDate. before() is
+            // Entries with an empty actualDate are never struck. before() is
             // strict, so an event whose parsed date equals the current one is not struck.
+            boolean isPast = false;
             if (actualDate.length() > 0) {
                 Date date = d_2.J(AppPrefs.lastValue);
                 Date eventDate = d_2.J(actualDate);
-                boolean isPast = eventDate.before(date);
+                isPast = eventDate.before(date);
+            }
+            {
                 TextView strikeThrough = (TextView) binding.tvTitle;
                 Intrinsics.checkNotNullExpressionValue(strikeThrough, "binding.tvTitle");
                 if (isPast) {
