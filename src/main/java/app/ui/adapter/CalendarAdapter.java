@@ -83,8 +83,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             DateViewHolder dateViewHolder = (DateViewHolder) viewHolder;
             int index = position - 7;
             ArrayList datesList = this.dates;
-            // Only cells of unselected dates are filled in. A selected date skips all content
-            // binding and only gets its dividers set below.
+            // Only cells of unselected dates are filled in. A selected date is a filler cell: it
+            // is emptied, so a recycled holder drops the date it last showed.
             if (!((Datum) datesList.get(index)).selected) {
                 Object item = this.dates.get(position - 7);
                 Intrinsics.checkNotNullExpressionValue(item, "monthlyDates.get(position - 7)");
@@ -134,11 +134,25 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                         pujaImage.setVisibility(View.VISIBLE);
                         indiaBanglaDate.setVisibility(View.INVISIBLE);
                     } else {
+                        pujaImage.setVisibility(View.GONE);
                         indiaBanglaDate.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    pujaImage.setVisibility(View.GONE);
+                    dateViewHolder.binding.note.setVisibility(View.GONE);
+                    indiaBanglaDate.setVisibility(View.VISIBLE);
                 }
                 // Each bind attaches a new listener that carries this cell's position.
                 root.setOnClickListener(new DayClickListener(position, 2));
+            } else {
+                ItemDateBinding fillerBinding = dateViewHolder.binding;
+                fillerBinding.dayNumber.setText("");
+                fillerBinding.banglaDate.setText("");
+                fillerBinding.indiaBanglaDate.setText("");
+                fillerBinding.background.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
+                fillerBinding.pujaImage.setVisibility(View.GONE);
+                fillerBinding.note.setVisibility(View.GONE);
+                fillerBinding.root.setOnClickListener(null);
             }
 
             // The last row (42–48) shows both top and bottom dividers; every other day cell shows
