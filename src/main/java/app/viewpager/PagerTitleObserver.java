@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
  */
 public final class PagerTitleObserver extends DataSetObserver implements PageChangeListener, AdapterChangeListener {
     public final PagerTitleStrip titleStrip;
-    public int position;
+    public int scrollState;
 
     public PagerTitleObserver(PagerTitleStrip strip) {
         titleStrip = strip;
@@ -27,13 +27,7 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
 
     @Override
     public final void onPageSelected(int position) {
-        // Read back in onPageScrollStateChanged.
-        this.position = position;
-    }
-
-    @Override
-    public final void onPageScrollStateChanged(int state) {
-        if (this.position == 0) {
+        if (this.scrollState == ViewPager.SCROLL_STATE_IDLE) {
             PagerTitleStrip strip = this.titleStrip;
             strip.b(strip.a.getCurrentItem(), strip.a.getAdapter());
             float abs = strip.k;
@@ -46,6 +40,12 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
     }
 
     @Override
+    public final void onPageScrollStateChanged(int state) {
+        // Read back in onPageSelected.
+        this.scrollState = state;
+    }
+
+    @Override
     public final void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter) {
         this.titleStrip.a(oldAdapter, newAdapter);
     }
@@ -55,7 +55,7 @@ public final class PagerTitleObserver extends DataSetObserver implements PageCha
         PagerTitleStrip strip = this.titleStrip;
         strip.b(strip.a.getCurrentItem(), strip.a.getAdapter());
         float abs = strip.k;
-        // Same NaN and negative guard as in onPageScrollStateChanged.
+        // Same NaN and negative guard as in onPageSelected.
         if (!(abs >= 0.0f)) {
             abs = 0.0f;
         }
