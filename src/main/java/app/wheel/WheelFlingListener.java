@@ -4,10 +4,13 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class WheelFlingListener extends GestureDetector.SimpleOnGestureListener {
     public final WheelView wheelView;
+
+    private static final ScheduledExecutorService FLING_EXECUTOR = Executors.newSingleThreadScheduledExecutor();
 
     public WheelFlingListener(WheelView v) {
         wheelView = v;
@@ -17,9 +20,9 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
         wheelView.a();
         WheelFlingTask task = new WheelFlingTask(wheelView, velocityY);
-        // Starts at once and repeats with a 5 ms gap after each run; every fling creates a new
+        // Starts at once and repeats with a 5 ms gap after each run; all flings share one
         // executor thread.
-        wheelView.f = Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay(task, 0L, 5L, TimeUnit.MILLISECONDS);
+        wheelView.f = FLING_EXECUTOR.scheduleWithFixedDelay(task, 0L, 5L, TimeUnit.MILLISECONDS);
         return true;
     }
 }
