@@ -16,6 +16,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -55,6 +56,9 @@ public class WheelView extends View {
     public int F;
     /** Selected index. */
     public int G;
+
+    /** Runs the snap tasks of all wheels on one shared thread. */
+    private static final ScheduledExecutorService SCROLL_EXECUTOR = Executors.newSingleThreadScheduledExecutor();
 
     private final List<String> items = new ArrayList<>();
     private final Paint paintNormal = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -152,7 +156,7 @@ public class WheelView extends View {
         a();
         float offset = ((E % u) + u) % u;
         int distance = (int) (offset > u / 2 ? u - offset : -offset);
-        f = Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay(
+        f = SCROLL_EXECUTOR.scheduleWithFixedDelay(
                 new WheelScrollTask(this, distance), 0L, 10L, TimeUnit.MILLISECONDS);
     }
 
