@@ -111,8 +111,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
         int index = position - 7;
         DayBinding dayBinding = dayViewHolder.binding;
-        // Entries flagged selected get no content binding here, so a recycled holder keeps what it
-        // last showed.
+        // Entries flagged selected are the month's filler cells: they have no date to bind, and
+        // are emptied below, so a recycled holder never keeps what it last showed.
         if (!this.dates.get(index).selected) {
             Datum datum = this.dates.get(index);
             Intrinsics.checkNotNullExpressionValue(datum, "monthlyDates.get(position - 7)");
@@ -153,8 +153,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     requestManager2.asDrawable().load(uri2).into((CircleImageView) dayBinding.pujaIcon2);
                 }
             }
-            // Lorsanix text and icons change only for labelled days. Unlabelled days keep whatever
-            // visibility the layout or a previous bind left.
+            // Lorsanix text and icons show only for labelled days. Unlabelled days hide them and
+            // show the date.
             if (!TextUtils.isEmpty(datum.label)) {
                 dayBinding.lorsanixText.setText(datum.lorsanix);
                 dayBinding.lorsanixText.setVisibility(0);
@@ -163,6 +163,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ((CircleImageView) dayBinding.pujaIcon1).setVisibility(0);
                     if (!TextUtils.isEmpty(datum.paksha)) {
                         ((CircleImageView) dayBinding.pujaIcon2).setVisibility(0);
+                    } else {
+                        ((CircleImageView) dayBinding.pujaIcon2).setVisibility(8);
                     }
                     // 4 is INVISIBLE, so the date keeps its space under the icons; 0 is VISIBLE
                     // and 8 is GONE.
@@ -170,10 +172,25 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     dayBinding.banglaDate.setVisibility(0);
                 }
+            } else {
+                dayBinding.lorsanixText.setText("");
+                dayBinding.lorsanixText.setVisibility(8);
+                ((CircleImageView) dayBinding.pujaIcon1).setVisibility(8);
+                ((CircleImageView) dayBinding.pujaIcon2).setVisibility(8);
+                dayBinding.banglaDate.setVisibility(0);
             }
             // Mode 0 with the adapter position makes the listener report position − 7, the index
             // into dates.
             dayBinding.root.setOnClickListener(new DayClickListener(position, 0));
+        } else {
+            dayBinding.dayNumber.setText("");
+            dayBinding.englishDate.setText("");
+            dayBinding.banglaDate.setText("");
+            ((RelativeLayout) dayBinding.selection).setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
+            dayBinding.lorsanixText.setVisibility(8);
+            ((CircleImageView) dayBinding.pujaIcon1).setVisibility(8);
+            ((CircleImageView) dayBinding.pujaIcon2).setVisibility(8);
+            dayBinding.root.setOnClickListener(null);
         }
         // Headers returned earlier, so this branch only sees positions 7–13. Every day cell shows
         // the spacer; only the last row, 42–48, shows the divider.
