@@ -111,11 +111,18 @@ public final class GreedyGameAdsInitializer implements androidx.startup.Initiali
                 try
                 {
                     XmlResourceParser xml = context.getAssets().openXmlResourceParser(custom);
-                    // Advances twice so the parser sits where parseAppConfig requires the
-                    // app-config start tag.
-                    xml.next();
-                    xml.next();
-                    build = parseAppConfig(appId, context, xml);
+                    try
+                    {
+                        // Advances twice so the parser sits where parseAppConfig requires the
+                        // app-config start tag.
+                        xml.next();
+                        xml.next();
+                        build = parseAppConfig(appId, context, xml);
+                    }
+                    finally
+                    {
+                        xml.close();
+                    }
                 }
                 catch (IOException e)
                 {
