@@ -169,6 +169,8 @@ class RecyclerViewAdAdapter private constructor(
             if (adapter == null) throw IllegalBuildingException("No adapter was provided for the adapter")
             // Zero is the unset default, and no valid layout resource has id 0.
             if (adLayoutId == 0) throw IllegalBuildingException("No ad layout id was provided")
+            // Zero is the unset default, and ad positions are computed by dividing by it.
+            if (repeatInterval == 0) throw IllegalBuildingException("No repeat interval was provided")
             return RecyclerViewAdAdapter(
                 adapter = adapter!!,
                 floatId = floatId,
