@@ -85,7 +85,7 @@ public final class FensazoApplication extends Application {
 
     public final AppDependencies getComponent() {
         if (component == null) {
-            return buildComponent();
+            component = buildComponent();
         }
         return component;
     }
@@ -230,14 +230,14 @@ public final class FensazoApplication extends Application {
         // the rest of startup aborts.
         instance = this;
         try {
-            h_2.f(this);
-            ((i_2) h_2.c().b(i_2.class)).a();
             PreferenceHolder holder = PreferenceHolder.INSTANCE;
             SharedPreferences sharedPreferences =
                     getSharedPreferences(PreferenceHolder.PREFERENCE_NAME_TIME_ME, Context.MODE_PRIVATE);
             PreferenceHolder.mPreferences = sharedPreferences;
             PreferenceHolder.mEditor = sharedPreferences.edit();
             AppPrefs.preferenceUtil = holder;
+            h_2.f(this);
+            ((i_2) h_2.c().b(i_2.class)).a();
             // Runs after the preference holder is wired, so nothing it triggers sees unset shared
             // preferences.
             initOneSignal();
