@@ -196,6 +196,9 @@ public final class DynamicItemWidget extends RelativeLayout {
         // button listener uses 0.
         if (Objects.equals(item.getActionType(), "both") || Objects.equals(item.getActionType(), "incard")) {
             ((ImageView) binding.k).setOnClickListener(new DynamicItemClickListener(dynamicWidget, item, 1));
+        } else {
+            ((ImageView) binding.k).setOnClickListener(null);
+            ((ImageView) binding.k).setClickable(false);
         }
 
         // This runs after the action-type block, so the label set there is always replaced: the
