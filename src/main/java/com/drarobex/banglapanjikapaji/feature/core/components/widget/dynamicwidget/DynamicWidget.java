@@ -56,6 +56,7 @@ public final class DynamicWidget extends RelativeLayout {
      */
     public int position;
     public boolean scrollForward = true;
+    private boolean autoScrollEnabled;
     public final DynamicItemAdapter adapter;
     public final DynamicWidgetRefreshTask scrollRunnable;
 
@@ -159,8 +160,18 @@ public final class DynamicWidget extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoScrollEnabled) {
+            handler.removeCallbacks(scrollRunnable);
+            handler.postDelayed(scrollRunnable, autoScrollDelaySeconds * 1000L);
+        }
+    }
+
+    @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeCallbacks(scrollRunnable);
     }
 
     public final void bind(final com.drarobex.domain.entities.dynamicwidget.DynamicWidget dynamicWidget) {
@@ -211,6 +222,8 @@ public final class DynamicWidget extends RelativeLayout {
                 items.add(item);
             }
         }
+        position = 0;
+        scrollForward = true;
 
         boolean isHorizontal = dynamicWidget.isHorizontal();
         int orientation = isHorizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL;
@@ -227,7 +240,8 @@ public final class DynamicWidget extends RelativeLayout {
         adapter.notifyDataSetChanged();
 
         // Comparing with Objects.equals treats a null flag as off.
-        if (Objects.equals(dynamicWidget.isAutoScrollEnable(), true)) {
+        autoScrollEnabled = Objects.equals(dynamicWidget.isAutoScrollEnable(), true);
+        if (autoScrollEnabled) {
             Integer delay = dynamicWidget.getAutoScrollDelayInSeconds();
             // A null delay keeps the current value, which is 2 seconds unless an earlier bind
             // changed it.
