@@ -62,6 +62,11 @@ public abstract class BaseAdView extends FrameLayout {
         addView(new android.view.View(getContext()), new LayoutParams(width, height));
     }
 
+    /** Releases the view: a load still pending reports to no one. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         boolean fills = StandInAds.takeNextLoadFills();
         StandInAds.post(() -> {

@@ -60,6 +60,9 @@ public final class BannerAdManagerImpl implements BannerAd, LifecycleEventObserv
         if (adView != null && adView.getParent() instanceof FrameLayout) {
             ((FrameLayout) adView.getParent()).removeView(adView);
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = null;
     }
 
