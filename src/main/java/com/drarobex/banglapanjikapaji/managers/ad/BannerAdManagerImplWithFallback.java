@@ -63,6 +63,7 @@ public final class BannerAdManagerImplWithFallback implements BannerAd, Lifecycl
             if (view.getParent() instanceof FrameLayout) {
                 ((FrameLayout) view.getParent()).removeView(view);
             }
+            view.destroy();
             view = next;
             adView = next;
         }
@@ -89,6 +90,9 @@ public final class BannerAdManagerImplWithFallback implements BannerAd, Lifecycl
         }
         if (adView != null && adView.getParent() instanceof FrameLayout) {
             ((FrameLayout) adView.getParent()).removeView(adView);
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         adView = null;
     }
