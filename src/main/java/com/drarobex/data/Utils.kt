@@ -177,8 +177,7 @@ fun splitTime(time: String): ArrayList<String> {
     while (stk.hasMoreTokens()) {
         timeSplit.add(stk.nextToken())
     }
-    if (timeSplit.contains("am")) timeSplit.remove("am")
-    if (timeSplit.contains("pm")) timeSplit.remove("pm")
+    timeSplit.removeAll { it.equals("am", ignoreCase = true) || it.equals("pm", ignoreCase = true) }
     return timeSplit
 }
 
