@@ -66,7 +66,7 @@ public class NumericGardanoEntityDao extends AbstractDao<NumericGardanoEntity, I
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, SQLite fails if the table is missing.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"rashifol_numeric\"";
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"gardano_numeric\"";
         db.execSQL(sql);
     }
 
