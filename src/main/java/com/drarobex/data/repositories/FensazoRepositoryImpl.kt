@@ -173,11 +173,12 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                 jsonObject.put("max", 100)
                 jsonObject.put("last_id", lastId)
                 jsonObject.put("is_fresh_data_required", true)
-                // Parsing here has no try. A missing posts array or required field throws out of
-                // the listener instead of reaching a, because the outer catch only covers building
-                // and queuing the request.
+                // Parsing here has its own try. A missing posts array or required field reaches a
+                // through the inner catch, because the outer catch only covers building and
+                // queuing the request.
                 val successListener = Response.Listener<JSONObject> { response ->
                     Log.i("API_RESPONSE", response.toString())
+                    try {
                     val posts = response.getJSONArray("posts")
                     if (posts.length() > 0) {
                         val postList = ArrayList<Post>()
@@ -198,6 +199,9 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                         emitter.onSuccess(postList)
                     } else {
                         emitter.onError(Exception("No Post Found"))
+                    }
+                    } catch (e: Exception) {
+                        emitter.onError(Exception())
                     }
                 }
                 val errorListener = Response.ErrorListener {
@@ -224,7 +228,8 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             val successListener = Response.Listener<JSONObject> { response ->
                 Log.i("API_RESPONSE", response.toString())
                 // All four flags are required. getBoolean throws on a missing or non-boolean key,
-                // and since this runs outside any try, that failure never reaches a.
+                // and the try below passes that failure to a.
+                try {
                 val sonEntity = SonEntity(
                     response.getBoolean("first"),
                     response.getBoolean("last"),
@@ -232,6 +237,9 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
                     response.getBoolean("term")
                 )
                 emitter.onSuccess(sonEntity)
+                } catch (e: Exception) {
+                    emitter.onError(Exception())
+                }
             }
             val errorListener = Response.ErrorListener {
                 try {
@@ -290,7 +298,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
 
     override fun getFeaturedDays() = Single.create<ArrayList<CommonEntity>> { emitter ->
         val featuredDays = ArrayList<CommonEntity>()
-        for (month in 0..11) {
+        for (month in 1..12) {
             val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
             val dates = ArrayList<String>()
             days.forEach {
@@ -395,7 +403,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
 
     override fun getDibosh() = Single.create<ArrayList<CommonEntity>> { emitter ->
         val diboshData = ArrayList<CommonEntity>()
-        for (month in 0..11) {
+        for (month in 1..12) {
             val dates = ArrayList<String>()
             val days = getDBHelper().getEnglishDatesOfBanglaMonth(month)
             days.forEach {
@@ -534,6 +542,7 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             emitter.onSuccess(data)
         } catch (e: Exception) {
             e.printStackTrace()
+            emitter.onError(Exception())
         }
     }
 
