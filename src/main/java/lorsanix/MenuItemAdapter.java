@@ -320,8 +320,8 @@ public final class MenuItemAdapter extends RecyclerView.Adapter {
                                 if (subItem.isCheckable()) {
                                     subItem.g(false);
                                 }
-                                if (item.isChecked()) {
-                                    setCheckedItem(item);
+                                if (subItem.isChecked()) {
+                                    setCheckedItem(subItem);
                                 }
                                 this.items.add(new lc.j_2(subItem));
                             }
