@@ -40,6 +40,11 @@ public final class SynchronizedObservable<T> extends ObservableValue<T> {
     }
 
     @Override
+    public final synchronized void deleteObservers() {
+        observers.clear();
+    }
+
+    @Override
     public final void notifyObservers() {
         setChanged();
         notifyObservers(value);
