@@ -13,6 +13,8 @@ import androidx.startup.InitializationProvider;
 import com.alvarel.sdkone.core.GreedyGameAds;
 import com.alvarel.sdkone.core.adview.general.GGAdview;
 import com.alvarel.sdkone.core.network.model.responses.AppAdConfig;
+import com.android.volley.Cache;
+import com.android.volley.toolbox.DiskBasedCache;
 import com.drarobex.banglapanjikapaji.feature.core.home.view.HomeActivity;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -145,6 +147,19 @@ public class AdSdkTest {
         startProviders();
         assertEquals(null, GreedyGameAds.INSTANCE.getConfig());
         assertTrue(GreedyGameAds.INSTANCE.state != 3);
+    }
+
+    @Test
+    public void cachedConfigThatDoesNotFitIsLeftOut() throws Exception {
+        AppAdConfigCacheManager cache = new AppAdConfigCacheManager(RuntimeEnvironment.getApplication());
+        Cache.Entry entry = new Cache.Entry();
+        entry.data = "{\"cache\":{\"hash\":\"h\",\"max_age\":600000}}".getBytes(StandardCharsets.UTF_8);
+        entry.softTtl = entry.ttl = System.currentTimeMillis() + 600000;
+        ((DiskBasedCache) cache.cache.getValue()).put("config", entry);
+        startProviders();
+        assertEquals(null, GreedyGameAds.INSTANCE.getConfig());
+        // The start goes on to ask the server, which isn't there, as with no cached config.
+        assertEquals(1, GreedyGameAds.INSTANCE.state);
     }
 
     @Test

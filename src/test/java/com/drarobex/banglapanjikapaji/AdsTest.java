@@ -36,13 +36,14 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 
+import app.ads2.FullScreenAdManagerV2;
 import app.core.AdFrequency;
 import app.prefs.AppPrefs;
 import events.ServiceClickEvent;
 
 /**
  * The app's AdMob ads on its screens, against the AdMob stand-in, with remote config
- * primary_ad_active on and primary_ad_interval 3.
+ * primary_ad_active on, primary_ad_interval 3 and one home retry in ad_strategy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -51,7 +52,8 @@ public class AdsTest {
     public static void remoteConfig() throws Exception {
         File file = File.createTempFile("ads", ".json");
         file.deleteOnExit();
-        Files.write(file.toPath(), "{\"primary_ad_active\": true, \"primary_ad_interval\": 3}".getBytes());
+        Files.write(file.toPath(), ("{\"primary_ad_active\": true, \"primary_ad_interval\": 3, "
+                + "\"ad_strategy\": \"{\\\"home_ad_retry_count\\\": 1}\"}").getBytes());
         System.setProperty("remote.config.file", file.getPath());
     }
 
@@ -94,6 +96,14 @@ public class AdsTest {
         FrameLayout slot = (FrameLayout) home().binding.adViewContainer;
         assertTrue(slot.getChildAt(0) instanceof AdView);
         assertEquals(0, slot.getHeight());
+    }
+
+    @Test
+    public void homeInterstitialRetriesAsOftenAsRemoteConfigSays() throws InterruptedException {
+        home();
+        JobThreads.run(150);
+        // A retry at counts 0 and 1, then no more.
+        assertEquals(2, ((FullScreenAdManagerV2) HomeActivity.fullScreenAdManager()).homeRetryCount);
     }
 
     @Test

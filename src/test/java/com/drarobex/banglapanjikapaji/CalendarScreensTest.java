@@ -49,9 +49,13 @@ import app.data.OthersFragment;
 import app.di.modules.DaggerCalendarComponent;
 import app.presenter.MonthDataObserver;
 import app.presenter.MonthPresenter;
+import app.ui.adapter.CalendarAdapter;
 import app.ui.location.YearSelectionDialog;
+import app.model.mritodosh.MritoDoshItem;
+import app.ui.items.ContentItem;
 import app.ui.items.DayItem;
 import app.ui.items.TitledIconItem;
+import bangla.galsatec.GalsaTec;
 import events.ServiceClickEvent;
 import postwidget.WidgetClickListener;
 import x7.DayDetailsPresenterImpl;
@@ -134,6 +138,7 @@ public class CalendarScreensTest {
 
     @Test
     public void dayDetailsShowsTheDayAndItsShraddho() throws InterruptedException {
+        seed("INSERT INTO galsa_tec VALUES (1, '15/04/2024', 'মৃতদোষ', '0/0/0/am', '0/0/0/am')");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayDetailsActivity.class).putExtra("data", "15/04/2024");
         DayDetailsActivity details = Robolectric.buildActivity(DayDetailsActivity.class, intent).setup().get();
         runJobs();
@@ -142,6 +147,10 @@ public class CalendarScreensTest {
         assertEquals("ভরণী", ((DayItem) items.get(0)).day.getNakhatra());
         assertTrue(items.stream().anyMatch(item -> item instanceof TitledIconItem
                 && ((TitledIconItem) item).title.startsWith("দ্বিতীয়ার শ্রাদ্ধ")));
+        // A dosh from sunrise with no end of its own lasts until the next sunrise.
+        GalsaTec dosh = ((ContentItem) items.stream().filter(item -> item instanceof ContentItem).findFirst().get()).contentData;
+        assertEquals("\u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df", ((MritoDoshItem) dosh.timeRange.get(0)).startTime);
+        assertEquals("\u09aa\u09b0\u09c7\u09b0 \u09b8\u09c2\u09b0\u09cd\u09af\u09cb\u09a6\u09df", ((MritoDoshItem) dosh.timeRange.get(0)).endTime);
         assertEquals(items.size(), details.homeListAdapter.getItemCount());
     }
 
@@ -150,7 +159,8 @@ public class CalendarScreensTest {
         // 14/04/2023, 1 Boishakh 1430, is a Friday: five blank cells come first.
         AppConfig.INSTANCE.setTargetBanglaYear(OLD_YEAR);
         seed("INSERT INTO day_mapper VALUES ('1', '14/04/2023', '1/1/1430', '1/1/1430', '5/31/0/am', '6/9/0/pm', 'রেবতী')",
-                "INSERT INTO day_mapper VALUES ('2', '15/04/2023', '2/1/1430', '2/1/1430', '5/30/0/am', '6/9/0/pm', 'অশ্বিনী')");
+                "INSERT INTO day_mapper VALUES ('2', '15/04/2023', '2/1/1430', '2/1/1430', '5/30/0/am', '6/9/0/pm', 'অশ্বিনী')",
+                "INSERT INTO puja VALUES (1, '14/04/2023', NULL, NULL, 'নববর্ষ', 'বিবরণ', NULL, NULL, NULL, 1, 'ic_puja')");
         AppConfig.INSTANCE.setTargetBanglaYear(YEAR);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         runJobs();
@@ -171,6 +181,20 @@ public class CalendarScreensTest {
         grid.layout(0, 0, 1080, 4000);
         assertEquals("14", cellText(grid, 12, R.id.dayNumber));
         assertEquals("15", cellText(grid, 13, R.id.dayNumber));
+        // Every three seconds the grid swaps its puja images for dates and rebinds: a cell keeps
+        // nothing of what it showed before, and a blank cell shows no date.
+        CalendarAdapter adapter = (CalendarAdapter) grid.getAdapter();
+        RecyclerView.ViewHolder pujaDay = grid.findViewHolderForAdapterPosition(12);
+        adapter.showImages = true;
+        adapter.onBindViewHolder(pujaDay, 12);
+        assertEquals(View.VISIBLE, pujaDay.itemView.findViewById(R.id.pujaImage).getVisibility());
+        adapter.showImages = false;
+        adapter.onBindViewHolder(pujaDay, 12);
+        assertEquals(View.GONE, pujaDay.itemView.findViewById(R.id.pujaImage).getVisibility());
+        assertEquals(View.VISIBLE, pujaDay.itemView.findViewById(R.id.indiaBanglaDate).getVisibility());
+        adapter.onBindViewHolder(pujaDay, 7);
+        assertEquals("", cellText(grid, 12, R.id.dayNumber));
+        adapter.onBindViewHolder(pujaDay, 12);
 
         grid.findViewHolderForAdapterPosition(13).itemView.performClick();
         Intent details = nextStarted(oldCalendar, OldDayDetailsActivity.class);

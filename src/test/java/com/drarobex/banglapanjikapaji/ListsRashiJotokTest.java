@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.AppHolder;
+import app.rashi.RashiCatalog;
 import app.rashi.RashiViewModel;
 import events.ServiceClickEvent;
 
@@ -264,6 +265,11 @@ public class ListsRashiJotokTest {
         submitLatestPicker();
         byDate.binding.calculateButton.performClick();
         assertEquals("তুলা রাশি", ((TextView) byDate.binding.rashiButton).getText().toString());
+        // 21 January, as the picker stores it: the day after Capricorn's last is Aquarius's first.
+        ((RashiCatalog) byDate.mPresenter).startIndex = 1;
+        ((RashiCatalog) byDate.mPresenter).endIndex = 21;
+        byDate.binding.calculateButton.performClick();
+        assertEquals("কুম্ভ রাশি", ((TextView) byDate.binding.rashiButton).getText().toString());
 
         type.findViewById(R.id.tvOptionThird).performClick();
         RashiNirnoyByNameActivity byName = open(RashiNirnoyByNameActivity.class, shadowOf(type).getNextStartedActivity());

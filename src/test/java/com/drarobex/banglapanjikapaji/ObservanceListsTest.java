@@ -212,6 +212,9 @@ public class ObservanceListsTest {
         String rows = list(screen);
         assertTrue(rows, rows.startsWith("সাবিত্রী ব্রত|১৪ মে, ২০২৫ / ৩১ বৈশাখ, ১৪৩২|"));
         assertTrue(rows, rows.contains("|বটগাছের পূজা|"));
+        // A past brata is struck through, its fasting's end too.
+        TextView fastingEnd = screen.recyclerView.getChildAt(0).findViewById(R.id.tvFastingEnd);
+        assertTrue((fastingEnd.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
     }
 
     @Test

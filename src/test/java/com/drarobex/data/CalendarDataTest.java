@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
 import com.drarobex.data.storage.DBHelper;
 import com.drarobex.domain.config.AppConfig;
+import com.drarobex.domain.entities.common.CommonEntity;
 import com.drarobex.domain.entities.DayEntity;
 import com.drarobex.domain.entities.dranerel.Post;
 import com.drarobex.domain.entities.veltatix.VeltatixEntity;
@@ -20,6 +21,7 @@ import com.drarobex.domain.usecases.AddDynamicUpdatesUseCase;
 import com.drarobex.domain.usecases.DefaultObserver;
 import com.drarobex.domain.usecases.GetBanglaMonthUseCase;
 import com.drarobex.domain.usecases.GetDayUseCase;
+import com.drarobex.domain.usecases.GetDiboshUseCase;
 import com.drarobex.domain.usecases.GetDraneRelUseCase;
 import com.drarobex.domain.usecases.GetSingleWelretoDateUseCase;
 import com.drarobex.domain.usecases.GetVeltatixUseCase;
@@ -128,6 +130,17 @@ public class CalendarDataTest {
         assertEquals(2, days.size());
         month.setParam(0);
         assertTrue(((ArrayList<?>) run(month)).isEmpty());
+    }
+
+    @Test
+    public void theYearsDayListReachesItsLastMonth() throws Exception {
+        db.addDynamicUpdates(new ArrayList<>(Arrays.asList(
+                "INSERT INTO day_mapper VALUES ('4', '13/04/2025', '30/12/1431', '30/12/1431', '5/41/0/am', '6/19/0/pm', 'রেবতী')",
+                "INSERT INTO dibosh VALUES (1, '13/04/2025', 'চৈত্র সংক্রান্তি', '')")));
+        GetDiboshUseCase dibosh = (GetDiboshUseCase) dayProvider(4);
+        ArrayList<CommonEntity> year = (ArrayList<CommonEntity>) run(dibosh);
+        assertEquals(1, year.size());
+        assertEquals("চৈত্র সংক্রান্তি", year.get(0).getName());
     }
 
     @Test
