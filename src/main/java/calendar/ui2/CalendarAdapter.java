@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,8 +24,6 @@ import com.drarobex.domain.entities.DayEntity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.play.core.appupdate.d_2;
-
-import de.hdodenhof.circleimageview.CircleImageView;
 
 import kotlin.Pair;
 
@@ -124,60 +123,53 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // recycled cells drop an old highlight.
             if (Intrinsics.areEqual(this.selectedDate.getFirst(), dayBinding.banglaDate.getText())) {
                 if (Intrinsics.areEqual(this.selectedDate.getSecond(), String.valueOf(this.currentMonth))) {
-                    RelativeLayout relativeLayout = (RelativeLayout) dayBinding.selection;
-                    Context context = this.context;
-                    relativeLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSpecial));
+                    dayBinding.selection.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorSpecial));
                 } else {
-                    RelativeLayout relativeLayout2 = (RelativeLayout) dayBinding.selection;
-                    Context context2 = this.context;
-                    relativeLayout2.setBackgroundColor(ContextCompat.getColor(context2, R.color.colorWhite));
+                    dayBinding.selection.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
                 }
             } else {
-                RelativeLayout relativeLayout3 = (RelativeLayout) dayBinding.selection;
-                Context context3 = this.context;
-                relativeLayout3.setBackgroundColor(ContextCompat.getColor(context3, R.color.colorWhite));
+                dayBinding.selection.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
             }
             // Only position 17 (dates index 10) is kept as todayView, whatever date it shows.
             if (position == 17) {
-                this.todayView = (RelativeLayout) dayBinding.todayLayout;
+                this.todayView = dayBinding.todayLayout;
             }
             if (!TextUtils.isEmpty(datum.label)) {
                 RequestManager requestManager = Glide.with(dayBinding.root.getContext());
                 // The icon comes from the app assets as puja/<label>.png. The second icon is only
                 // requested when a label is present too.
                 Uri uri = Uri.parse("file:///android_asset/puja/" + datum.label + ".png");
-                requestManager.asDrawable().load(uri).into((CircleImageView) dayBinding.pujaIcon1);
+                requestManager.asDrawable().load(uri).into(dayBinding.pujaIcon1);
                 if (!TextUtils.isEmpty(datum.paksha)) {
                     RequestManager requestManager2 = Glide.with(dayBinding.root.getContext());
                     Uri uri2 = Uri.parse("file:///android_asset/puja/" + datum.paksha + ".png");
-                    requestManager2.asDrawable().load(uri2).into((CircleImageView) dayBinding.pujaIcon2);
+                    requestManager2.asDrawable().load(uri2).into(dayBinding.pujaIcon2);
                 }
             }
             // Lorsanix text and icons show only for labelled days. Unlabelled days hide them and
             // show the date.
             if (!TextUtils.isEmpty(datum.label)) {
                 dayBinding.lorsanixText.setText(datum.lorsanix);
-                dayBinding.lorsanixText.setVisibility(0);
+                dayBinding.lorsanixText.setVisibility(View.VISIBLE);
                 dayBinding.lorsanixText.setSelected(true);
                 if (this.showImages) {
-                    ((CircleImageView) dayBinding.pujaIcon1).setVisibility(0);
+                    dayBinding.pujaIcon1.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(datum.paksha)) {
-                        ((CircleImageView) dayBinding.pujaIcon2).setVisibility(0);
+                        dayBinding.pujaIcon2.setVisibility(View.VISIBLE);
                     } else {
-                        ((CircleImageView) dayBinding.pujaIcon2).setVisibility(8);
+                        dayBinding.pujaIcon2.setVisibility(View.GONE);
                     }
-                    // 4 is INVISIBLE, so the date keeps its space under the icons; 0 is VISIBLE
-                    // and 8 is GONE.
-                    dayBinding.banglaDate.setVisibility(4);
+                    // INVISIBLE, so the date keeps its space under the icons.
+                    dayBinding.banglaDate.setVisibility(View.INVISIBLE);
                 } else {
-                    dayBinding.banglaDate.setVisibility(0);
+                    dayBinding.banglaDate.setVisibility(View.VISIBLE);
                 }
             } else {
                 dayBinding.lorsanixText.setText("");
-                dayBinding.lorsanixText.setVisibility(8);
-                ((CircleImageView) dayBinding.pujaIcon1).setVisibility(8);
-                ((CircleImageView) dayBinding.pujaIcon2).setVisibility(8);
-                dayBinding.banglaDate.setVisibility(0);
+                dayBinding.lorsanixText.setVisibility(View.GONE);
+                dayBinding.pujaIcon1.setVisibility(View.GONE);
+                dayBinding.pujaIcon2.setVisibility(View.GONE);
+                dayBinding.banglaDate.setVisibility(View.VISIBLE);
             }
             // Mode 0 with the adapter position makes the listener report position − 7, the index
             // into dates.
@@ -186,23 +178,23 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             dayBinding.dayNumber.setText("");
             dayBinding.englishDate.setText("");
             dayBinding.banglaDate.setText("");
-            ((RelativeLayout) dayBinding.selection).setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
-            dayBinding.lorsanixText.setVisibility(8);
-            ((CircleImageView) dayBinding.pujaIcon1).setVisibility(8);
-            ((CircleImageView) dayBinding.pujaIcon2).setVisibility(8);
+            dayBinding.selection.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorWhite));
+            dayBinding.lorsanixText.setVisibility(View.GONE);
+            dayBinding.pujaIcon1.setVisibility(View.GONE);
+            dayBinding.pujaIcon2.setVisibility(View.GONE);
             dayBinding.root.setOnClickListener(null);
         }
         // Headers returned earlier, so this branch only sees positions 7–13. Every day cell shows
         // the spacer; only the last row, 42–48, shows the divider.
         if (6 <= position && position < 14) {
-            dayBinding.rowSpacer.setVisibility(0);
-            dayBinding.rowDivider.setVisibility(8);
+            dayBinding.rowSpacer.setVisibility(View.VISIBLE);
+            dayBinding.rowDivider.setVisibility(View.GONE);
         } else if (!(42 <= position && position < 49)) {
-            dayBinding.rowDivider.setVisibility(8);
-            dayBinding.rowSpacer.setVisibility(0);
+            dayBinding.rowDivider.setVisibility(View.GONE);
+            dayBinding.rowSpacer.setVisibility(View.VISIBLE);
         } else {
-            dayBinding.rowDivider.setVisibility(0);
-            dayBinding.rowSpacer.setVisibility(0);
+            dayBinding.rowDivider.setVisibility(View.VISIBLE);
+            dayBinding.rowSpacer.setVisibility(View.VISIBLE);
         }
     }
 
