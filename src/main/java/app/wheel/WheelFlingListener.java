@@ -18,11 +18,11 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
-        wheelView.a();
+        wheelView.stopScroll();
         WheelFlingTask task = new WheelFlingTask(wheelView, velocityY);
         // Starts at once and repeats with a 5 ms gap after each run; all flings share one
         // executor thread.
-        wheelView.f = FLING_EXECUTOR.scheduleWithFixedDelay(task, 0L, 5L, TimeUnit.MILLISECONDS);
+        wheelView.scrollTask = FLING_EXECUTOR.scheduleWithFixedDelay(task, 0L, 5L, TimeUnit.MILLISECONDS);
         return true;
     }
 }

@@ -25,7 +25,7 @@ public final class WheelFlingTask extends TimerTask {
         }
         // Stops at 20 or below; each run also subtracts 20, so a capped 2000 lasts about 100 runs.
         if (Math.abs(velocity) >= 0F && Math.abs(velocity) <= 20F) {
-            wheelView.a();
+            wheelView.stopScroll();
             wheelView.a.sendEmptyMessage(2000);
             return;
         }
@@ -33,23 +33,23 @@ public final class WheelFlingTask extends TimerTask {
         // Per-run move is velocity/100, truncated toward zero, e.g. 2000 gives 20 and 150 gives 1.
         int y = (int) (velocity * 10F / 1000);
         WheelView v = wheelView;
-        v.E -= y;
-        if (!v.B) {
-            float itemHeight = v.u;
-            float top = -v.F * itemHeight;
-            float bottom = (v.getItemCount() - 1 - v.F) * itemHeight;
-            if (v.E - itemHeight * 0.25 < top) {
-                top = v.E + y;
-            } else if (v.E + itemHeight * 0.25 > bottom) {
-                bottom = v.E + y;
+        v.scrollOffset -= y;
+        if (!v.cyclic) {
+            float itemHeight = v.itemHeight;
+            float top = -v.initialIndex * itemHeight;
+            float bottom = (v.getItemCount() - 1 - v.initialIndex) * itemHeight;
+            if (v.scrollOffset - itemHeight * 0.25 < top) {
+                top = v.scrollOffset + y;
+            } else if (v.scrollOffset + itemHeight * 0.25 > bottom) {
+                bottom = v.scrollOffset + y;
             }
 
             // Reaching a limit clamps E to it and sets velocity to ±40.
-            if (v.E <= top) {
+            if (v.scrollOffset <= top) {
                 velocity = 40F;
-                v.E = (int) top;
-            } else if (v.E >= bottom) {
-                v.E = (int) bottom;
+                v.scrollOffset = (int) top;
+            } else if (v.scrollOffset >= bottom) {
+                v.scrollOffset = (int) bottom;
                 velocity = -40F;
             }
         }

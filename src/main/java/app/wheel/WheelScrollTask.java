@@ -37,20 +37,20 @@ public final class WheelScrollTask extends TimerTask {
         }
         // Ends once |velocity| is 1 or less; velocity shrinks by step each run, e.g. 25, 23, 21.
         if (Math.abs(velocity) <= 1) {
-            wheelView.a();
+            wheelView.stopScroll();
             wheelView.a.sendEmptyMessage(3000);
             return;
         }
-        wheelView.E += step;
-        if (!wheelView.B) {
-            float itemHeight = wheelView.u;
-            float top = -wheelView.F * itemHeight;
-            float bottom = (wheelView.getItemCount() - 1 - wheelView.F) * itemHeight;
+        wheelView.scrollOffset += step;
+        if (!wheelView.cyclic) {
+            float itemHeight = wheelView.itemHeight;
+            float top = -wheelView.initialIndex * itemHeight;
+            float bottom = (wheelView.getItemCount() - 1 - wheelView.initialIndex) * itemHeight;
 
             // Crossing a limit undoes this step and stops instead of clamping.
-            if (wheelView.E <= top || wheelView.E >= bottom) {
-                wheelView.E -= step;
-                wheelView.a();
+            if (wheelView.scrollOffset <= top || wheelView.scrollOffset >= bottom) {
+                wheelView.scrollOffset -= step;
+                wheelView.stopScroll();
                 wheelView.a.sendEmptyMessage(3000);
                 return;
             }

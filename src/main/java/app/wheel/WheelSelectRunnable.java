@@ -9,9 +9,9 @@ public final class WheelSelectRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Skips the call while wheelView.c is null.
-        if (wheelView.c != null) {
-            wheelView.c.a(wheelView.G);
+        // Skips the call while wheelView.onItemSelectListener is null.
+        if (wheelView.onItemSelectListener != null) {
+            wheelView.onItemSelectListener.a(wheelView.selectedIndex);
         }
     }
 }

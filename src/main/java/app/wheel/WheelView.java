@@ -44,18 +44,18 @@ public class WheelView extends View {
             }
         }
     };
-    public OnItemSelectListener c;
-    public ScheduledFuture<?> f;
+    public OnItemSelectListener onItemSelectListener;
+    public ScheduledFuture<?> scrollTask;
     /** Height of one item, in pixels. */
-    public float u;
+    public float itemHeight;
     /** True when the wheel wraps around at both ends. */
-    public boolean B;
+    public boolean cyclic;
     /** Distance scrolled from the initial item, in pixels. */
-    public int E;
-    /** Index shown at the center when E is 0. */
-    public int F;
+    public int scrollOffset;
+    /** Index shown at the center when scrollOffset is 0. */
+    public int initialIndex;
     /** Selected index. */
-    public int G;
+    public int selectedIndex;
 
     /** Runs the snap tasks of all wheels on one shared thread. */
     private static final ScheduledExecutorService SCROLL_EXECUTOR = Executors.newSingleThreadScheduledExecutor();
@@ -105,7 +105,7 @@ public class WheelView extends View {
     }
 
     public final void setCycleDisable(boolean disable) {
-        B = !disable;
+        cyclic = !disable;
     }
 
     public final void setTextPadding(int padding) {
@@ -119,19 +119,19 @@ public class WheelView extends View {
     }
 
     public final void setOnItemSelectListener(OnItemSelectListener listener) {
-        c = listener;
+        onItemSelectListener = listener;
     }
 
     /** Shows the items with the one at index selected. */
     public final void e(int index, List<?> list) {
-        a();
+        stopScroll();
         items.clear();
         for (Object item : list) {
             items.add(String.valueOf(item));
         }
-        F = index < 0 || index >= items.size() ? 0 : index;
-        G = F;
-        E = 0;
+        initialIndex = index < 0 || index >= items.size() ? 0 : index;
+        selectedIndex = initialIndex;
+        scrollOffset = 0;
         requestLayout();
         invalidate();
     }
@@ -141,22 +141,22 @@ public class WheelView extends View {
     }
 
     public final int getSelectedIndex() {
-        return G;
+        return selectedIndex;
     }
 
     /** Stops a running fling or snap. */
-    public final void a() {
-        if (f != null && !f.isCancelled()) {
-            f.cancel(true);
-            f = null;
+    public final void stopScroll() {
+        if (scrollTask != null && !scrollTask.isCancelled()) {
+            scrollTask.cancel(true);
+            scrollTask = null;
         }
     }
 
     private void snap() {
-        a();
-        float offset = ((E % u) + u) % u;
-        int distance = (int) (offset > u / 2 ? u - offset : -offset);
-        f = SCROLL_EXECUTOR.scheduleWithFixedDelay(
+        stopScroll();
+        float offset = ((scrollOffset % itemHeight) + itemHeight) % itemHeight;
+        int distance = (int) (offset > itemHeight / 2 ? itemHeight - offset : -offset);
+        scrollTask = SCROLL_EXECUTOR.scheduleWithFixedDelay(
                 new WheelScrollTask(this, distance), 0L, 10L, TimeUnit.MILLISECONDS);
     }
 
@@ -165,15 +165,15 @@ public class WheelView extends View {
         if (size == 0) {
             return;
         }
-        int index = F + Math.round(E / u);
-        if (B) {
+        int index = initialIndex + Math.round(scrollOffset / itemHeight);
+        if (cyclic) {
             index = ((index % size) + size) % size;
         } else {
             index = Math.max(0, Math.min(size - 1, index));
         }
-        G = index;
+        selectedIndex = index;
         invalidate();
-        if (c != null) {
+        if (onItemSelectListener != null) {
             postDelayed(new WheelSelectRunnable(this), 200L);
         }
     }
@@ -182,48 +182,48 @@ public class WheelView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Paint.FontMetrics metrics = paintFocus.getFontMetrics();
         float textHeight = metrics.descent - metrics.ascent;
-        u = textHeight * lineSpaceMultiplier;
+        itemHeight = textHeight * lineSpaceMultiplier;
         int maxWidth = 0;
         for (String item : items) {
             maxWidth = Math.max(maxWidth, (int) paintFocus.measureText(item));
         }
         int width = resolveSize(maxWidth + textPadding * 2 + getPaddingLeft() + getPaddingRight(), widthMeasureSpec);
-        int height = resolveSize((int) (u * visibleItemCount) + getPaddingTop() + getPaddingBottom(), heightMeasureSpec);
+        int height = resolveSize((int) (itemHeight * visibleItemCount) + getPaddingTop() + getPaddingBottom(), heightMeasureSpec);
         setMeasuredDimension(width, height);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         int size = items.size();
-        if (size == 0 || u <= 0) {
+        if (size == 0 || itemHeight <= 0) {
             return;
         }
         float centerY = getHeight() / 2f;
         float centerX = getWidth() / 2f;
-        int change = (int) Math.floor(E / u);
-        float offset = E - change * u;
+        int change = (int) Math.floor(scrollOffset / itemHeight);
+        float offset = scrollOffset - change * itemHeight;
         int half = visibleItemCount / 2 + 1;
         for (int i = -half; i <= half; i++) {
-            int index = F + change + i;
-            if (B) {
+            int index = initialIndex + change + i;
+            if (cyclic) {
                 index = ((index % size) + size) % size;
             } else if (index < 0 || index >= size) {
                 continue;
             }
             String text = items.get(index);
-            float itemCenter = centerY + i * u - offset;
-            boolean focused = Math.abs(itemCenter - centerY) < u / 2;
+            float itemCenter = centerY + i * itemHeight - offset;
+            boolean focused = Math.abs(itemCenter - centerY) < itemHeight / 2;
             Paint paint = focused ? paintFocus : paintNormal;
             paint.getTextBounds(text, 0, text.length(), textBounds);
-            float distance = Math.abs(itemCenter - centerY) / (u * half);
+            float distance = Math.abs(itemCenter - centerY) / (itemHeight * half);
             paint.setAlpha(focused ? 255 : (int) (255 * Math.max(style.fadeFactor, 1f - distance)));
             canvas.drawText(text, centerX - textBounds.exactCenterX(), itemCenter - textBounds.exactCenterY(), paint);
         }
         if (style.visible) {
             paintLine.setColor(style.color);
             paintLine.setAlpha(style.alpha);
-            canvas.drawLine(0, centerY - u / 2, getWidth(), centerY - u / 2, paintLine);
-            canvas.drawLine(0, centerY + u / 2, getWidth(), centerY + u / 2, paintLine);
+            canvas.drawLine(0, centerY - itemHeight / 2, getWidth(), centerY - itemHeight / 2, paintLine);
+            canvas.drawLine(0, centerY + itemHeight / 2, getWidth(), centerY + itemHeight / 2, paintLine);
         }
     }
 
@@ -235,18 +235,18 @@ public class WheelView extends View {
         boolean flung = gestureDetector.onTouchEvent(event);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                a();
+                stopScroll();
                 lastY = event.getRawY();
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = lastY - event.getRawY();
                 lastY = event.getRawY();
-                E += (int) dy;
-                if (!B) {
-                    float top = -F * u;
-                    float bottom = (getItemCount() - 1 - F) * u;
-                    E = (int) Math.max(top, Math.min(bottom, E));
+                scrollOffset += (int) dy;
+                if (!cyclic) {
+                    float top = -initialIndex * itemHeight;
+                    float bottom = (getItemCount() - 1 - initialIndex) * itemHeight;
+                    scrollOffset = (int) Math.max(top, Math.min(bottom, scrollOffset));
                 }
                 invalidate();
                 break;
