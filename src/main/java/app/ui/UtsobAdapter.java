@@ -89,40 +89,38 @@ public final class UtsobAdapter extends RecyclerView.Adapter {
                 Date eventDate = d_2.J(actualDate);
                 isPast = eventDate.before(date);
             }
-            {
-                TextView strikeThrough = (TextView) binding.tvTitle;
-                Intrinsics.checkNotNullExpressionValue(strikeThrough, "binding.tvTitle");
-                if (isPast) {
-                    // OR adds the strike bit and AND-NOT clears it, leaving every other paint flag
-                    // unchanged.
-                    strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                } else {
-                    strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+            TextView strikeThrough = (TextView) binding.tvTitle;
+            Intrinsics.checkNotNullExpressionValue(strikeThrough, "binding.tvTitle");
+            if (isPast) {
+                // OR adds the strike bit and AND-NOT clears it, leaving every other paint flag
+                // unchanged.
+                strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                strikeThrough.setPaintFlags(strikeThrough.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
 
-                TextView detailTextView = (TextView) binding.tvDetails;
-                Intrinsics.checkNotNullExpressionValue(detailTextView, "binding.tvDetails");
-                if (isPast) {
-                    detailTextView.setPaintFlags(detailTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                } else {
-                    detailTextView.setPaintFlags(detailTextView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+            TextView detailTextView = (TextView) binding.tvDetails;
+            Intrinsics.checkNotNullExpressionValue(detailTextView, "binding.tvDetails");
+            if (isPast) {
+                detailTextView.setPaintFlags(detailTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                detailTextView.setPaintFlags(detailTextView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
 
-                TextView perTime = (TextView) binding.tvDateEnglish;
-                Intrinsics.checkNotNullExpressionValue(perTime, "binding.tvDateEnglish");
-                if (isPast) {
-                    perTime.setPaintFlags(perTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                } else {
-                    perTime.setPaintFlags(perTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+            TextView perTime = (TextView) binding.tvDateEnglish;
+            Intrinsics.checkNotNullExpressionValue(perTime, "binding.tvDateEnglish");
+            if (isPast) {
+                perTime.setPaintFlags(perTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                perTime.setPaintFlags(perTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
 
-                TextView timeText = (TextView) binding.tvTimeRange;
-                Intrinsics.checkNotNullExpressionValue(timeText, "binding.tvTimeRange");
-                if (isPast) {
-                    timeText.setPaintFlags(timeText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                } else {
-                    timeText.setPaintFlags(timeText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+            TextView timeText = (TextView) binding.tvTimeRange;
+            Intrinsics.checkNotNullExpressionValue(timeText, "binding.tvTimeRange");
+            if (isPast) {
+                timeText.setPaintFlags(timeText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                timeText.setPaintFlags(timeText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
         } catch (Exception e) {
