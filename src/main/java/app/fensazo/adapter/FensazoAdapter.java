@@ -2,6 +2,7 @@ package app.fensazo.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -149,60 +150,59 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                     TextView tvVeltatixName = (TextView) itemVeltatixBinding.tvVeltatixName;
                     Intrinsics.checkNotNullExpressionValue(tvVeltatixName, "binding.tvVeltatixName");
                     if (before) {
-                        // 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing it in keeps the other paint
-                        // bits, e.g. flags 0x81 become 0x91.
-                        tvVeltatixName.setPaintFlags(tvVeltatixName.getPaintFlags() | 16);
+                        // OR-ing the flag in keeps the other paint bits, e.g. flags 0x81 become 0x91.
+                        tvVeltatixName.setPaintFlags(tvVeltatixName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        // -17 is ~16, so this clears only the strike bit (0x91 goes back to 0x81).
+                        // This clears only the strike bit (0x91 goes back to 0x81).
                         // Holders are recycled, so the bit must be cleared: otherwise a row struck
                         // for a past entry keeps the line when it is reused for a future one.
-                        tvVeltatixName.setPaintFlags(tvVeltatixName.getPaintFlags() & (-17));
+                        tvVeltatixName.setPaintFlags(tvVeltatixName.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvBanglaDate = (TextView) itemVeltatixBinding.tvBanglaDate;
                     Intrinsics.checkNotNullExpressionValue(tvBanglaDate, "binding.tvBanglaDate");
                     if (before) {
-                        tvBanglaDate.setPaintFlags(tvBanglaDate.getPaintFlags() | 16);
+                        tvBanglaDate.setPaintFlags(tvBanglaDate.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvBanglaDate.setPaintFlags(tvBanglaDate.getPaintFlags() & (-17));
+                        tvBanglaDate.setPaintFlags(tvBanglaDate.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvEnglishDate = (TextView) itemVeltatixBinding.tvEnglishDate;
                     Intrinsics.checkNotNullExpressionValue(tvEnglishDate, "binding.tvEnglishDate");
                     if (before) {
-                        tvEnglishDate.setPaintFlags(tvEnglishDate.getPaintFlags() | 16);
+                        tvEnglishDate.setPaintFlags(tvEnglishDate.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvEnglishDate.setPaintFlags(tvEnglishDate.getPaintFlags() & (-17));
+                        tvEnglishDate.setPaintFlags(tvEnglishDate.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvStartDate = (TextView) itemVeltatixBinding.tvStartDate;
                     Intrinsics.checkNotNullExpressionValue(tvStartDate, "binding.tvStartDate");
                     if (before) {
-                        tvStartDate.setPaintFlags(tvStartDate.getPaintFlags() | 16);
+                        tvStartDate.setPaintFlags(tvStartDate.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvStartDate.setPaintFlags(tvStartDate.getPaintFlags() & (-17));
+                        tvStartDate.setPaintFlags(tvStartDate.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvStartTime = (TextView) itemVeltatixBinding.tvStartTime;
                     Intrinsics.checkNotNullExpressionValue(tvStartTime, "binding.tvStartTime");
                     if (before) {
-                        tvStartTime.setPaintFlags(tvStartTime.getPaintFlags() | 16);
+                        tvStartTime.setPaintFlags(tvStartTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvStartTime.setPaintFlags(tvStartTime.getPaintFlags() & (-17));
+                        tvStartTime.setPaintFlags(tvStartTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvEndDate = (TextView) itemVeltatixBinding.tvEndDate;
                     Intrinsics.checkNotNullExpressionValue(tvEndDate, "binding.tvEndDate");
                     if (before) {
-                        tvEndDate.setPaintFlags(tvEndDate.getPaintFlags() | 16);
+                        tvEndDate.setPaintFlags(tvEndDate.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvEndDate.setPaintFlags(tvEndDate.getPaintFlags() & (-17));
+                        tvEndDate.setPaintFlags(tvEndDate.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvEndTime = (TextView) itemVeltatixBinding.tvEndTime;
                     Intrinsics.checkNotNullExpressionValue(tvEndTime, "binding.tvEndTime");
                     if (before) {
-                        tvEndTime.setPaintFlags(tvEndTime.getPaintFlags() | 16);
+                        tvEndTime.setPaintFlags(tvEndTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         // Every exit from this try ends in break. Without it, control falls into
                         // case 1, which casts the VeltatixViewHolder to WelretoItemHolder and
                         // throws ClassCastException.
                         break;
                     } else {
-                        tvEndTime.setPaintFlags(tvEndTime.getPaintFlags() & (-17));
+                        tvEndTime.setPaintFlags(tvEndTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                         break;
                     }
                 } catch (Exception e) {
@@ -266,45 +266,45 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                     TextView tvDetails = (TextView) solnobexBinding.tvDetails;
                     Intrinsics.checkNotNullExpressionValue(tvDetails, "binding.tvDetails");
                     if (before2) {
-                        tvDetails.setPaintFlags(tvDetails.getPaintFlags() | 16);
+                        tvDetails.setPaintFlags(tvDetails.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvDetails.setPaintFlags(tvDetails.getPaintFlags() & (-17));
+                        tvDetails.setPaintFlags(tvDetails.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvTitle = (TextView) solnobexBinding.tvTitle;
                     Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
                     if (before2) {
-                        tvTitle.setPaintFlags(tvTitle.getPaintFlags() | 16);
+                        tvTitle.setPaintFlags(tvTitle.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvTitle.setPaintFlags(tvTitle.getPaintFlags() & (-17));
+                        tvTitle.setPaintFlags(tvTitle.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvDateEnglish = (TextView) solnobexBinding.tvDateEnglish;
                     if (before2) {
-                        tvDateEnglish.setPaintFlags(tvDateEnglish.getPaintFlags() | 16);
+                        tvDateEnglish.setPaintFlags(tvDateEnglish.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvDateEnglish.setPaintFlags(tvDateEnglish.getPaintFlags() & (-17));
+                        tvDateEnglish.setPaintFlags(tvDateEnglish.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvTimeRange = (TextView) solnobexBinding.tvTimeRange;
                     Intrinsics.checkNotNullExpressionValue(tvTimeRange, "binding.tvTimeRange");
                     if (before2) {
-                        tvTimeRange.setPaintFlags(tvTimeRange.getPaintFlags() | 16);
+                        tvTimeRange.setPaintFlags(tvTimeRange.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvTimeRange.setPaintFlags(tvTimeRange.getPaintFlags() & (-17));
+                        tvTimeRange.setPaintFlags(tvTimeRange.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
-                    TextView tvTimeRange2 = (TextView) solnobexBinding.tvFastingEnd;
+                    TextView tvFastingEnd = (TextView) solnobexBinding.tvFastingEnd;
                     if (before2) {
-                        tvTimeRange2.setPaintFlags(tvTimeRange2.getPaintFlags() | 16);
+                        tvFastingEnd.setPaintFlags(tvFastingEnd.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else {
-                        tvTimeRange2.setPaintFlags(tvTimeRange2.getPaintFlags() & (-17));
+                        tvFastingEnd.setPaintFlags(tvFastingEnd.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     TextView tvFastingStart = (TextView) solnobexBinding.tvFastingStart;
                     Intrinsics.checkNotNullExpressionValue(tvFastingStart, "binding.tvFastingStart");
                     if (before2) {
-                        tvFastingStart.setPaintFlags(tvFastingStart.getPaintFlags() | 16);
+                        tvFastingStart.setPaintFlags(tvFastingStart.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         // As in the veltatix branch, these breaks stop fall-through into case 3,
                         // which would cast the holder to GenericViewHolder.
                         break;
                     } else {
-                        tvFastingStart.setPaintFlags(tvFastingStart.getPaintFlags() & (-17));
+                        tvFastingStart.setPaintFlags(tvFastingStart.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                         break;
                     }
                 } catch (Exception e2) {
