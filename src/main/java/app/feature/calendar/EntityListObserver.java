@@ -112,9 +112,9 @@ public final class EntityListObserver extends DefaultObserver {
             ((CommonListActivity) subViewContract).hideProgress();
         }
         SubViewContract subViewContract2 = this.presenter.view;
-        // Duration 1 is Toast.LENGTH_LONG. Without a view, no toast is shown.
+        // Without a view, no toast is shown.
         if (subViewContract2 != null) {
-            Toast.makeText(((CommonListActivity) subViewContract2).getApplicationContext(), "Data Load Failed " + th.getLocalizedMessage(), 1).show();
+            Toast.makeText(((CommonListActivity) subViewContract2).getApplicationContext(), "Data Load Failed " + th.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -236,27 +236,27 @@ public final class FensazoAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // (GONE) so it takes no space. Visibility is set in both directions because
                     // the container comes from a recycled view.
                     if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
-                        solnobexBinding.llTimeRangeContainer.setVisibility(0);
+                        solnobexBinding.llTimeRangeContainer.setVisibility(View.VISIBLE);
                         solnobexBinding.tvTimeRange.setText(startTime + " - " + endTime);
                     } else {
-                        solnobexBinding.llTimeRangeContainer.setVisibility(8);
+                        solnobexBinding.llTimeRangeContainer.setVisibility(View.GONE);
                     }
                     // Details are hidden when null or empty, and the text is only set when shown,
                     // so a hidden container may still hold an earlier item's text.
                     if (TextUtils.isEmpty(details)) {
-                        solnobexBinding.llDetailsContainer.setVisibility(8);
+                        solnobexBinding.llDetailsContainer.setVisibility(View.GONE);
                     } else {
-                        solnobexBinding.llDetailsContainer.setVisibility(0);
+                        solnobexBinding.llDetailsContainer.setVisibility(View.VISIBLE);
                         solnobexBinding.tvDetails.setText(details);
                     }
                     // The fasting range follows the same rule: if either end is missing, the whole
                     // row is hidden.
                     if (!TextUtils.isEmpty(fastingStart) && !TextUtils.isEmpty(fastingEnd)) {
-                        solnobexBinding.llFastingRangeContainer.setVisibility(0);
+                        solnobexBinding.llFastingRangeContainer.setVisibility(View.VISIBLE);
                         solnobexBinding.tvFastingStart.setText(fastingStart);
                         solnobexBinding.tvFastingEnd.setText(fastingEnd);
                     } else {
-                        solnobexBinding.llFastingRangeContainer.setVisibility(8);
+                        solnobexBinding.llFastingRangeContainer.setVisibility(View.GONE);
                     }
                     solnobexBinding.btnShare.setOnClickListener(new ShareClickListener(2, items2, holder3));
                     AppPrefs.instance.getClass();
