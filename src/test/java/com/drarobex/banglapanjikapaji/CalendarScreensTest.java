@@ -115,6 +115,8 @@ public class CalendarScreensTest {
 
     @Test
     public void homeCalendarServiceShowsTheMonthGridAndADayTapOpensItsDetails() throws InterruptedException {
+        seed("INSERT INTO ekadoshi VALUES ('a', '15/04/2024', 'কামদা', 'গোস্বামী', 1, '5/40/0/am', '6/20/0/pm', '15/04/2024', '5/40/0/am', '9/0/0/am', '')",
+                "INSERT INTO ekadoshi VALUES ('b', '15/04/2024', 'কামদা', 'স্মার্ত', 2, '5/40/0/am', '6/20/0/pm', '15/04/2024', '5/40/0/am', '9/0/0/am', '')");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         runJobs();
         EventBus.getDefault().post(new ServiceClickEvent(Services.CalendarService));
@@ -130,6 +132,8 @@ public class CalendarScreensTest {
         assertEquals("16", cellText(grid, 9, R.id.dayNumber));
         // A puja on a full-moon day: the puja's name with the full moon's after it.
         assertEquals("অন্নপূর্ণা পূজা, \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be", cellText(grid, 9, R.id.lorsanixText));
+        // An ekadashi of two rites on one date: both rites named once, before the name.
+        assertEquals("গোস্বামী ও স্মার্ত্ত মতে কামদা একাদশী", cellText(grid, 8, R.id.lorsanixText));
 
         grid.findViewHolderForAdapterPosition(8).itemView.performClick();
         Intent details = nextStarted(calendar, DayDetailsActivity.class);

@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.drarobex.data.mapper.DataMapperKt;
 import com.drarobex.data.repositories.FensazoRepositoryImpl;
 import com.drarobex.data.storage.DBHelper;
 import com.drarobex.domain.config.AppConfig;
 import com.drarobex.domain.entities.common.CommonEntity;
 import com.drarobex.domain.entities.DayEntity;
+import com.drarobex.domain.entities.bratabex.BratabexEntity;
+import com.drarobex.domain.entities.notification.Content;
+import com.drarobex.domain.entities.puja.PujaEntity;
+import com.drarobex.domain.entities.solnobex.SolnobexEntity;
 import com.drarobex.domain.entities.dranerel.Post;
 import com.drarobex.domain.entities.veltatix.VeltatixEntity;
 import com.drarobex.domain.entities.welreto.WelretoEntity;
@@ -24,6 +29,9 @@ import com.drarobex.domain.usecases.GetDayUseCase;
 import com.drarobex.domain.usecases.GetDiboshUseCase;
 import com.drarobex.domain.usecases.GetDraneRelUseCase;
 import com.drarobex.domain.usecases.GetSingleWelretoDateUseCase;
+import com.drarobex.domain.usecases.GetSingleBratabexUseCase;
+import com.drarobex.domain.usecases.GetSinglePujaUseCase;
+import com.drarobex.domain.usecases.GetSingleSolnobexUseCase;
 import com.drarobex.domain.usecases.GetVeltatixUseCase;
 import com.drarobex.domain.usecases.UseCase;
 
@@ -166,6 +174,43 @@ public class CalendarDataTest {
         ArrayList<VeltatixEntity> list = (ArrayList<VeltatixEntity>) run(veltatix);
         assertEquals(1, list.size());
         assertEquals("কামদা একাদশী", list.get(0).getName());
+    }
+
+    @Test
+    public void singleDayUseCasesReadOnlyTheirDate() throws Exception {
+        db.addDynamicUpdates(new ArrayList<>(Arrays.asList(
+                "INSERT INTO solnobex VALUES (1, '14/04/2024', 'নববর্ষ ব্রত', 'বিবরণ', '6/10/0/am', '7/20/0/pm', '5/10/0/am', '9/0/0/am')",
+                "INSERT INTO solnobex VALUES (2, '15/04/2024', 'সাবিত্রী ব্রত', 'বিবরণ', '6/10/0/am', '7/20/0/pm', '5/10/0/am', '9/0/0/am')",
+                "INSERT INTO bratabex VALUES (1, '14/04/2024', 'সূর্যগ্রহণ', 'দৃশ্য', 'নিয়ম', '6/10/0/am', '7/20/0/pm', 1)",
+                "INSERT INTO bratabex VALUES (2, '15/04/2024', 'চন্দ্রগ্রহণ', 'দৃশ্য', 'নিয়ম', '6/10/0/am', '7/20/0/pm', 1)",
+                "INSERT INTO puja VALUES (1, '15/04/2024', NULL, NULL, 'অন্নপূর্ণা পূজা', 'বিবরণ', NULL, NULL, NULL, 1, 'ic_puja')")));
+        GetSingleSolnobexUseCase solnobex = useCases.provideSingleSolnobexUseCase(deps.getThreadExecutor(), deps.getPostExecutionThread(), repository);
+        solnobex.setParam("15/04/2024");
+        ArrayList<SolnobexEntity> brata = (ArrayList<SolnobexEntity>) run(solnobex);
+        assertEquals(1, brata.size());
+        assertEquals("সাবিত্রী ব্রত", brata.get(0).getName());
+        GetSingleBratabexUseCase bratabex = useCases.provideSingleBratabexUseCase(deps.getThreadExecutor(), deps.getPostExecutionThread(), repository);
+        bratabex.setParam("15/04/2024");
+        assertEquals("চন্দ্রগ্রহণ", ((BratabexEntity) run(bratabex)).getName());
+
+        // A puja with no times keeps them empty and carries its day's India Bangla date.
+        GetSinglePujaUseCase puja = useCases.provideSinglePujaUseCase(deps.getThreadExecutor(), deps.getPostExecutionThread(), repository);
+        puja.setParam("15/04/2024");
+        PujaEntity annapurna = ((ArrayList<PujaEntity>) run(puja)).get(0);
+        assertEquals(DataMapperKt.getFormattedIndiaDate("2/1/1431"), annapurna.getBanglaDate());
+        assertEquals("", annapurna.getStarTime());
+    }
+
+    @Test
+    public void dailyNotificationNamesAnEkadashiOnlyOnItsFastingDay() {
+        FensazoRepositoryImpl impl = (FensazoRepositoryImpl) repository;
+        assertTrue(impl.getForceNotificationContent("15/04/2024").isEmpty());
+        db.addDynamicUpdates(new ArrayList<>(Arrays.asList(
+                "INSERT INTO ekadoshi VALUES ('c', '15/04/2024', 'কামদা', 'নিম্বার্ক', 3, "
+                        + "'5/40/0/am', '6/20/0/pm', '16/04/2024', '5/40/0/am', '9/0/0/am', '')")));
+        ArrayList<Content> contents = impl.getForceNotificationContent("15/04/2024");
+        assertEquals(1, contents.size());
+        assertEquals(DataMapperKt.getVeltatixNotificationText(3), contents.get(0).getTitle());
     }
 
     @Test

@@ -2103,19 +2103,25 @@ public final class DataMapperKt {
             Intrinsics.checkNotNullExpressionValue(date, "puja.date");
             mapped.setActualDate(date);
             mapped.setEnglishDate(getFormattedEnglishDate(mapped.getEnglishDate()));
-            mapped.setBanglaDate(getFormattedIndiaDate(mapped.getBanglaDate()));
+            String indiaDate = day.india_bangla;
+            Intrinsics.checkNotNullExpressionValue(indiaDate, "day.india_bangla");
+            mapped.setBanglaDate(getFormattedIndiaDate(indiaDate));
             String startTime = mapped.getStarTime();
             String sunrise = day.sunrise;
             Intrinsics.checkNotNullExpressionValue(sunrise, "day.sunrise");
             String sunset = day.sunset;
             Intrinsics.checkNotNullExpressionValue(sunset, "day.sunset");
-            mapped.setStarTime(getFormattedTimeWithAmPm(startTime, sunrise, sunset));
+            if (!TextUtils.isEmpty(puja.start)) {
+                mapped.setStarTime(getFormattedTimeWithAmPm(startTime, sunrise, sunset));
+            }
             String endTime = mapped.getEndTime();
             sunrise = day.sunrise;
             Intrinsics.checkNotNullExpressionValue(sunrise, "day.sunrise");
             sunset = day.sunset;
             Intrinsics.checkNotNullExpressionValue(sunset, "day.sunset");
-            mapped.setEndTime(getFormattedTimeWithAmPm(endTime, sunrise, sunset));
+            if (!TextUtils.isEmpty(puja.end)) {
+                mapped.setEndTime(getFormattedTimeWithAmPm(endTime, sunrise, sunset));
+            }
             pujas.add(mapped);
         }
 
@@ -2723,15 +2729,15 @@ public final class DataMapperKt {
                 } else if (existing.getType() == 1 && veltatix.getType() == 2
                         || existing.getType() == 2 && veltatix.getType() == 1) {
                     existing.setName("\u0997\u09cb\u09b8\u09cd\u09ac\u09be\u09ae\u09c0 \u0993 \u09b8\u09cd\u09ae\u09be\u09b0\u09cd\u09a4\u09cd\u09a4 \u09ae\u09a4\u09c7 "
-                            + existing.getName() + " \u098f\u0995\u09be\u09a6\u09b6\u09c0");
+                            + veltatix.getName() + " \u098f\u0995\u09be\u09a6\u09b6\u09c0");
                 } else if (existing.getType() == 1 && veltatix.getType() == 3
                         || existing.getType() == 3 && veltatix.getType() == 1) {
                     existing.setName("\u0997\u09cb\u09b8\u09cd\u09ac\u09be\u09ae\u09c0 \u0993 \u09a8\u09bf\u09ae\u09cd\u09ac\u09be\u09b0\u09cd\u0995 \u09b8\u09ae\u09cd\u09aa\u09cd\u09b0\u09a6\u09be\u09df \u09ae\u09a4\u09c7 "
-                            + existing.getName() + " \u098f\u0995\u09be\u09a6\u09b6\u09c0");
+                            + veltatix.getName() + " \u098f\u0995\u09be\u09a6\u09b6\u09c0");
                 } else if (existing.getType() == 2 && veltatix.getType() == 3
                         || existing.getType() == 3 && veltatix.getType() == 2) {
                     existing.setName("\u09b8\u09cd\u09ae\u09be\u09b0\u09cd\u09a4\u09cd\u09a4 \u0993 \u09a8\u09bf\u09ae\u09cd\u09ac\u09be\u09b0\u09cd\u0995 \u09b8\u09ae\u09cd\u09aa\u09cd\u09b0\u09a6\u09be\u09df \u09ae\u09a4\u09c7 "
-                            + existing.getName() + " \u098f\u0995\u09be\u09a6\u09b6\u09c0");
+                            + veltatix.getName() + " \u098f\u0995\u09be\u09a6\u09b6\u09c0");
                 }
                 existing.setType(4);
                 continue;

@@ -915,8 +915,8 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
     }
 
     /**
-     * This always adds exactly one Veltatix entry. It uses the text for 1 when the query with 1
-     * has rows, and the text for 2 otherwise.
+     * This adds at most one Veltatix entry: the text for the first of 1, 2 and 3 whose query has
+     * rows.
      */
     private fun getVeltatixContent(date: String, contents: ArrayList<Content>) {
         var veltatixEntity = getDBHelper().getVeltatixDates(1, date)
@@ -927,8 +927,10 @@ class FensazoRepositoryImpl(private val dbHelperResolver: DBHelperResolver, priv
             if (veltatixEntity != null && veltatixEntity.size > 0) {
                 contents.add(Content(DataMapperKt.getVeltatixNotificationText(2), Services.Veltatix))
             } else {
-                getDBHelper().getVeltatixDates(3, date)
-                contents.add(Content(DataMapperKt.getVeltatixNotificationText(2), Services.Veltatix))
+                veltatixEntity = getDBHelper().getVeltatixDates(3, date)
+                if (veltatixEntity != null && veltatixEntity.size > 0) {
+                    contents.add(Content(DataMapperKt.getVeltatixNotificationText(3), Services.Veltatix))
+                }
             }
         }
     }

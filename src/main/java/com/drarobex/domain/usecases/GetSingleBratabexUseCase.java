@@ -5,17 +5,14 @@ import com.drarobex.domain.executor.PostExecutionThread;
 import com.drarobex.domain.executor.ThreadExecutor;
 import com.drarobex.domain.repositories.FensazoRepository;
 
-import java.util.ArrayList;
-
 import javax.inject.Inject;
 
 import io.reactivex.Single;
 
 /**
- * Emits an ArrayList of BratabexEntity even though the name says Single. Subscribers should expect a
- * list that may hold several entries or none.
+ * Emits the first BratabexEntity of the date set with setParam, or an error when the date has none.
  */
-public class GetSingleBratabexUseCase extends UseCase<ArrayList<BratabexEntity>> {
+public class GetSingleBratabexUseCase extends UseCase<BratabexEntity> {
 
 	private FensazoRepository mRepository;
 	private String date;
@@ -31,7 +28,7 @@ public class GetSingleBratabexUseCase extends UseCase<ArrayList<BratabexEntity>>
 	@Override
 	public Single buildUseCaseObservable() {
 
-		return this.mRepository.getBratabexDates();
+		return this.mRepository.getBratabexDates( date );
 	}
 
 	public void setParam( String date ) {

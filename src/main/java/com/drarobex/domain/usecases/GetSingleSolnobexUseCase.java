@@ -17,8 +17,8 @@ import io.reactivex.Single;
 public class GetSingleSolnobexUseCase extends UseCase<ArrayList<SolnobexEntity>> {
 
 	/**
-	 * Although named Single, this use case emits an ArrayList of SolnobexEntity. Subscribers must
-	 * handle a list that can hold zero, one or many entries.
+	 * Although named Single, this use case emits an ArrayList of the date's SolnobexEntity rows.
+	 * Subscribers must handle a list that can hold zero, one or many entries.
 	 */
 	private FensazoRepository mRepository;
 	private String date;
@@ -34,7 +34,7 @@ public class GetSingleSolnobexUseCase extends UseCase<ArrayList<SolnobexEntity>>
 	@Override
 	public Single buildUseCaseObservable() {
 
-		return this.mRepository.getSolnobex();
+		return this.mRepository.getSingleSolnobex( date );
 	}
 
 	public void setParam( String date ) {
