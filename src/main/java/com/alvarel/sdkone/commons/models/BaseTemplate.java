@@ -11,6 +11,10 @@ public class BaseTemplate {
     @Json(name = "views")
     private Integer version;
 
+    public BaseTemplate(Integer version) {
+        this.version = version;
+    }
+
     public final Integer getVersion() {
         return this.version;
     }

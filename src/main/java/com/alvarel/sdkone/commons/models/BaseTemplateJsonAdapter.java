@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import app.core.hash.AppModule;
 
@@ -13,40 +14,47 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseTemplateJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
+    public final JsonAdapter nullableIntAdapter;
 
     public BaseTemplateJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        // No names are registered, so selectName always returns -1 and every field in the input is
-        // skipped.
-        JsonReader.Options readerOptions = JsonReader.Options.of();
-        Intrinsics.checkNotNullExpressionValue(readerOptions, "of()");
+        // selectName returns 0 for "views", which fills version; any other field is skipped.
+        JsonReader.Options readerOptions = JsonReader.Options.of("views");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"views\")");
         this.options = readerOptions;
+        this.nullableIntAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "version");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
+        Integer version = null;
         while (jsonReader.hasNext()) {
-            if (jsonReader.selectName(this.options) == -1) {
+            int selectName = jsonReader.selectName(this.options);
+            if (selectName == -1) {
                 jsonReader.skipName();
                 jsonReader.skipValue();
+            } else if (selectName == 0) {
+                version = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
             }
         }
         jsonReader.endObject();
-        // The result always has a null version, whatever the input held.
-        return new BaseTemplate();
+        // A missing or null "views" leaves version null.
+        return new BaseTemplate(version);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BaseTemplate baseTemplate = (BaseTemplate) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        // Null throws instead of writing JSON null; any non-null value is always written as an
-        // empty object.
+        // Null throws instead of writing JSON null; any non-null value is written with its
+        // version under "views".
         if (baseTemplate != null) {
             jsonWriter.beginObject();
+            jsonWriter.name("views");
+            this.nullableIntAdapter.toJson(jsonWriter, baseTemplate.getVersion());
             jsonWriter.endObject();
             return;
         }
