@@ -1,8 +1,11 @@
 package backport;
 
+import app.obtator.BackportCallback;
+
 /**
- * The service behind a BackportServiceBinder; handleRequest answers a caller's request.
+ * The service behind a BackportServiceBinder; handleRequest answers a caller's request through
+ * its callback.
  */
 public interface BackportService {
-    void handleRequest();
+    void handleRequest(BackportCallback callback);
 }

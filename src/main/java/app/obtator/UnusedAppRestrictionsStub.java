@@ -49,7 +49,7 @@ public abstract class UnusedAppRestrictionsStub extends Binder implements IInter
                 // throw ClassCastException here.
                 BackportServiceBinder stub = (BackportServiceBinder) this;
                 if (obj != null) {
-                    stub.service.handleRequest();
+                    stub.service.handleRequest(obj);
                 }
                 // Reports the call as handled even when no callback was supplied.
                 return true;
